@@ -1,0 +1,27 @@
+package app.compose;
+
+public final class ContentModifierNode extends ui.ModifierNode implements app.sheet.state.StateUpdater {
+
+    public ui.HorizontalAlignment wrappedState;
+
+    /**
+     * Reuses an incoming LayoutParentData or creates one, and always overwrites its cross-axis
+     * alignment.
+     */
+    @Override
+    public final Object updateState(Object obj) {
+        LayoutParentData styleState;
+        if (obj instanceof LayoutParentData) {
+            styleState = (LayoutParentData)(Object)obj;
+        } else {
+            styleState = null;
+        }
+        if (styleState == null) {
+            styleState = new LayoutParentData();
+        }
+        ui.HorizontalAlignment delegate = wrappedState;
+        styleState.crossAxisAlignment = new HorizontalCrossAlignment(delegate);
+        return styleState;
+    }
+
+}

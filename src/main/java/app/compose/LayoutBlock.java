@@ -1,0 +1,92 @@
+package app.compose;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+/**
+ * The behaviour depends on kind. 0 places payload at (sizeOrX, sizeOrY), 1 centers it in a box of
+ * that size, and any other value appends a text selection path to the payload path.
+ */
+public final class LayoutBlock extends lang.Lambda
+        implements functions.Function1 {
+    public final Object payload;
+    public final int sizeOrX;
+    public final int sizeOrY;
+    public final int kind;
+
+    public LayoutBlock(int sizeX, int sizeY, int kind, Object payload) {
+        super(1);
+        this.kind = kind;
+        this.payload = payload;
+        this.sizeOrX = sizeX;
+        this.sizeOrY = sizeY;
+    }
+
+    public LayoutBlock(int x, int y, layout.Placeable placeable) {
+        super(1);
+        this.kind = 1;
+        this.payload = placeable;
+        this.sizeOrX = x;
+        this.sizeOrY = y;
+    }
+
+    @Override
+    public final Object invoke(Object z) {
+        switch (this.kind) {
+            case 0: {
+                layout.PlacementScope.place((layout.PlacementScope) z, (layout.Placeable) this.payload, this.sizeOrX, this.sizeOrY);
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                // Centers the placeable inside the given size.
+                final layout.PlacementScope scope = (layout.PlacementScope) z;
+                layout.Placeable placeable = (layout.Placeable) this.payload;
+                int elementHorizontal = placeable.width;
+                // Half the leftover space. It is negative when the placeable is larger than the
+                // box; a box of 100 and width 40 gives 30.
+                int x3 = numeric.Rounding.roundToInt((this.sizeOrX - elementHorizontal) / 2.0F);
+                int y = placeable.height;
+                int y2 = numeric.Rounding.roundToInt((float)((this.sizeOrY - y) / 2f));
+                layout.PlacementScope.place(scope, placeable, x3, y2);
+                return core.Unit.INSTANCE;
+            }
+            default:
+                // Adds the selection path of the given range to the target path.
+                final paragraph.ParagraphInfo info = (paragraph.ParagraphInfo) z;
+                paragraph.AndroidParagraph paragraphInfo = info.paragraph;
+                // sizeOrX and sizeOrY are global text offsets converted to indices within this
+                // paragraph.
+                final int start = info.toLocalIndex(this.sizeOrX);
+                int end = info.toLocalIndex(this.sizeOrY);
+                CharSequence charSequence = (CharSequence)(Object) paragraphInfo.charSequence;
+                if (start < 0 || start > end || end > charSequence.length()) {
+                    throw new IllegalArgumentException(("start(" + start + ") or end(" + end + ") is out of range [0.." + charSequence.length() + "]," + " or start > end!").toString());
+                }
+                Path path = new Path();
+
+                textlayout.TextLayout textLayout = (textlayout.TextLayout) paragraphInfo.layout;
+                textLayout.layout.getSelectionPath(start, end, path);
+                int topPadding = textLayout.topPadding;
+                // The layout's top padding is applied so the path lines up with the drawn text; an
+                // empty path is left as is.
+                if (topPadding != 0 && !path.isEmpty()) {
+                    path.offset(0.0f, (float)topPadding);
+                }
+                // Shifts the path by the paragraph's top into the coordinates shared by all
+                // paragraphs.
+                long offset = offsets.OffsetPacking.pack(0.0f, (float)info.top);
+                Matrix matrix = new Matrix();
+                matrix.setTranslate(geometry.Offset.getX(offset), geometry.Offset.getY(offset));
+                path.transform(matrix);
+                long offset2 = geometry.Offset.ZERO;
+                final app.graphics.AndroidGraphicsPath target = (app.graphics.AndroidGraphicsPath)
+                        (app.graphics.GraphicsPath)this.payload;
+                target.getClass();
+                float x = geometry.Offset.getX(offset2);
+                float y = geometry.Offset.getY(offset2);
+                target.internalPath.addPath(path, x, y);
+                return core.Unit.INSTANCE;
+        }
+    }
+
+}

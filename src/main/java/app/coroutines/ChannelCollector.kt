@@ -1,0 +1,11 @@
+package app.coroutines
+
+import C.p_2
+
+import U.Q0_2
+import U.r_2
+
+suspend fun collectChannel(state: Q0_2<*>, channel: () -> Unit) {
+    // Same shape as collectSignals, but passes 9 and step index 1.
+    r_2.R(p_2(state, 9)).v(ChannelStep(channel, 1))
+}

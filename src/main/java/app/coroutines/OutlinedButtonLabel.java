@@ -1,0 +1,70 @@
+package app.coroutines;
+
+import core.UnitValue;
+
+import font.TextWeight;
+
+import functions.ThreeArgFunction;
+
+import graphics.ColorValues;
+
+import lambdas.Checks;
+import lambdas.LambdaBase;
+
+import layout.RowContentScope;
+
+import material.Texts;
+
+import runtime.MutableValue;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+/**
+ * Label content for an outlined button. It highlights the entry whose index equals the shared
+ * selectedIndex state.
+ */
+public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFunction {
+   public final MutableValue selectedIndex;
+   public final int index;
+   public final long selectedColor;
+   public final long unselectedColor;
+   public final String text;
+   public final long fontSize;
+   public final int changed;
+
+   public OutlinedButtonLabel(MutableValue selectedIndex, int index, long selectedColor, long unselectedColor, String text, long fontSize, int changed) {
+      super(3);
+      this.selectedIndex = selectedIndex;
+      this.index = index;
+      this.selectedColor = selectedColor;
+      this.unselectedColor = unselectedColor;
+      this.text = text;
+      this.fontSize = fontSize;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      RowContentScope scope = (RowContentScope) scopeArg;
+      UiComposer composer = (UiComposer) composerArg;
+      int changedFlags = ((Number) changedArg).intValue();
+      // The receiver scope must be non-null; null fails before anything is drawn.
+      Checks.checkParameterIsNotNull(scope, "$this$OutlinedButton");
+      UiComposerImpl skippingComposer;
+      // Mask 0x51 with expected value 16 means the scope is unchanged and the inputs are not
+      // dirty. Only then is rendering skipped, and only if the composer allows it.
+      if ((changedFlags & 0x51) == 16 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
+      } else {
+         TextWeight weight = TextWeight.EMPHASIS;
+         // Selected entry uses its own color, the others the dimmed unselected color.
+         long color = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? this.selectedColor : ColorValues.withAlpha(this.unselectedColor, 0.9F);
+         // Shifts the caller's flag bits for fontSize into the text parameter slot and adds
+         // 0x30000 for the constant weight. For example, caller bits 0x1c00 shifted left by 18
+         // would be masked back.
+         int textChanged = this.changed >> 18 & 0x1c00 | 0x30000;
+         Texts.text(this.text, null, color, this.fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131026);
+      }
+      return UnitValue.INSTANCE;
+   }
+}

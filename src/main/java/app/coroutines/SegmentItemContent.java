@@ -1,0 +1,125 @@
+package app.coroutines;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item body for one segment of a segmented row; each instance is bound to a single position in
+ * items and reads the shared selectedIndex state when invoked.
+ */
+public final class SegmentItemContent extends Lambda implements Function3 {
+    public final int index;
+    public final boolean compact;
+    public final float spacing;
+    public final MutableState selectedIndex;
+    public final int edgePadding;
+    public final List items;
+    public final long selectedColor;
+    public final Function1 onSelect;
+    public final String label;
+
+    public SegmentItemContent(int index, boolean compact, float spacing, MutableState selectedIndex, int edgePadding, List list, long selectedColor, int style, Function1 onSelect, String label) {
+        super(3);
+        this.index = index;
+        this.compact = compact;
+        this.spacing = spacing;
+        this.selectedIndex = selectedIndex;
+        this.edgePadding = edgePadding;
+        this.items = list;
+        this.selectedColor = selectedColor;
+        this.onSelect = onSelect;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Bits masked by 81 are the change flags Compose passes; a value of 16 means nothing
+        // relevant changed, so the whole group can be skipped while the composer is skipping.
+        if ((intValue & 81) == 16) {
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Every segment after the first is shifted left by its index so that neighbouring borders overlap.
+        Modifier modifierG = this.index == 0 ? this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), 0, 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), 0, 0) : this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), this.index * (-1), 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), this.index * (-1), 0);
+        int iIntValue = ((Number) this.selectedIndex.getValue()).intValue();
+        int i = this.index;
+        // The selected segment is drawn above its neighbours.
+        Modifier modifierZIndex = ZIndexModifierKt.zIndex(modifierG, iIntValue == i ? 1.0f : 0.0f);
+        // Only the outer corners of the first and the last segment are rounded.
+        RoundedCornerShape shape = i == 0 ? RoundedCornerShapeKt.RoundedCornerShape(this.edgePadding, 0, 0, this.edgePadding) : i == this.items.size() - 1 ? RoundedCornerShapeKt.RoundedCornerShape(0, this.edgePadding, this.edgePadding, 0) : RoundedCornerShapeKt.RoundedCornerShape(0, 0, 0, 0);
+        long selectedColor = this.selectedColor;
+        int iIntValue2 = ((Number) this.selectedIndex.getValue()).intValue();
+        int i2 = this.index;
+        // Unselected segments keep the same hue at 75% alpha, so borders stay visible but lighter
+        // than the selected one.
+        long selectedColor2 = iIntValue2 == i2 ? selectedColor : Color.copy(selectedColor, 0.75f);
+        BorderStroke borderStroke = new BorderStroke(1, new SolidColor(selectedColor2));
+        Modifier modifier = modifierZIndex;
+        ButtonColors colors;
+        // The two branches open groups with different keys so Compose can tell which colour set
+        // was composed; each group must be closed by the end call below before another group
+        // starts.
+        if (((Number) this.selectedIndex.getValue()).intValue() == i2) {
+            composerImpl.startReplaceableGroup(1941461952);
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            colors = ButtonDefaults.outlinedButtonColors(selectedColor, composerImpl);
+        } else {
+            composerImpl.startReplaceableGroup(1941462317);
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            colors = ButtonDefaults.outlinedButtonColors(Color.Transparent, composerImpl);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(1618982084);
+        // The click action is rebuilt only when the state object, the index or the callback
+        // changes; otherwise the remembered instance is reused across recompositions.
+        boolean zChanged = composerImpl.changed(this.selectedIndex) | composerImpl.changed(Integer.valueOf(this.index)) | composerImpl.changed(this.onSelect);
+        MutableState selectedIndex = this.selectedIndex;
+        int i3 = this.index;
+        Object objRememberedValue = composerImpl.rememberedValue();
+        // Empty marks a first composition with no stored slot, so a new action must be created
+        // even when nothing reports a change.
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            objRememberedValue = new TabSelectAction(selectedIndex, i3, this.onSelect, 0);
+            composerImpl.updateRememberedValue(objRememberedValue);
+        }
+        composerImpl.end(false);
+        // The label lambda reads the same selectedIndex and colour, so text styling follows the
+        // selection without rebuilding this item.
+        ButtonKt.OutlinedButton((Function0) objRememberedValue, modifier, false, shape, colors, null, borderStroke, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1636209155, new OutlinedButtonLambda(this.selectedIndex, this.index, selectedColor, this.label)), composerImpl, 805306368, 420);
+        return Unit.INSTANCE;
+    }
+}

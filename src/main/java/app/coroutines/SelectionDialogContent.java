@@ -1,0 +1,519 @@
+package app.coroutines;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import animation.GroupHelpers;
+
+import composelambda.ComposableContent;
+import composelambda.ComposableLambdas;
+
+import core.UnitValue;
+
+import corners.RoundedCorners;
+
+import dev.ralretec.id.extensions.ColorExtensionKt;
+import dev.ralretec.id.extensions.FontExtensionKt;
+import dev.ralretec.id.views.components.ComposableSingletons$QualitySelectionDialogKt;
+import dev.ralretec.id.views.components.ComposableSingletons$RadioSelectionDialogKt;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import geometry.ShapeSpec;
+
+import graphics.ColorValues;
+import graphics.Shapes;
+
+import java.util.List;
+
+import lambdas.Checks;
+import lambdas.LambdaBase;
+
+import app.compose.Arrangements;
+import layout.CallbackLambda;
+import app.compose.ColumnLayout;
+import layout.HorizontalArrangement;
+import layout.PaddingSpec;
+import app.compose.RowLayout;
+
+import m3.GroupEnds;
+
+import material.ButtonColorSet;
+import material.ButtonDefaultValues;
+import material.Buttons;
+import material.RadioButtons;
+import material.Texts;
+import material.TypographyLocal;
+import material.TypographySet;
+
+import measure.LayoutMaterializer;
+import measure.MeasurePolicySpec;
+
+import ranges.Ranges;
+
+import runtime.ComposeRuntime;
+import runtime.ComposerConstants;
+import runtime.LocalValueMap;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.SharedObject;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import selection.SelectableModifiers;
+
+import strings.StringConcat;
+
+import text.TextStyleSpec;
+
+import textstyle.TextAlignment;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import uinode.NodeCompanionHolder;
+import uinode.NodeConstructor;
+import uinode.NodeProperties;
+import app.sheet.state.NodeSetter;
+
+import v4.Spacers;
+
+// Content of the quality (variant 0) and radio (other variants) selection dialogs.
+public final class SelectionDialogContent extends LambdaBase implements TwoArgFunction {
+   /**
+    * Selects the layout: 0 builds the quality dialog body, any other value builds the radio dialog
+    * body. The two branches differ only in group keys, row padding, lambda tags and the dismiss
+    * label.
+    */
+   public final int variant;
+   public final String initialSelection;
+   public final String title;
+   /**
+    * Changed-flag bits from the caller. Only the low three bits (mask 0xe) are forwarded, to the
+    * title text and to the confirm label.
+    */
+   public final int changed;
+   public final List options;
+   public final NoArgFunction onDismiss;
+   public final OneArgFunction onConfirm;
+   public final String confirmText;
+
+   /**
+    * The caller supplies every value. The constructor only stores them, and the body reads them on
+    * each recomposition.
+    */
+   public SelectionDialogContent(String initialSelection, String title, int changed, List options, NoArgFunction onDismiss, OneArgFunction onConfirm, String confirmText, int variant) {
+      super(2);
+      this.variant = variant;
+      this.initialSelection = initialSelection;
+      this.title = title;
+      this.changed = changed;
+      this.options = options;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+      this.confirmText = confirmText;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      List options = this.options;
+      int changed = this.changed;
+      ShapeSpec rectangleShape = Shapes.RECTANGLE;
+      String initialSelection = this.initialSelection;
+      SharedObject emptyMarker = ComposerConstants.EMPTY;
+      switch (this.variant) {
+         case 0: {
+            UiComposer composer = (UiComposer) composerArg;
+            UiComposerImpl skippingComposer;
+            // Bits 0x1 and 0x8 of the changed value must be clear and bit 0x2 set, which means no
+            // input is known to differ. Only then, and only while the composer allows skipping, is
+            // the whole body skipped.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+               skippingComposer.skipToGroupEnd();
+            } else {
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               // The selection is remembered once per dialog instance. Later changes to
+               // initialSelection do not reset it, because the state is only created while the
+               // slot still holds the empty marker.
+               impl.startReplaceableGroup(-492369756);
+               Object remembered = impl.rememberedValue();
+               if (remembered == emptyMarker) {
+                  // Structural equality means that assigning an equal string does not trigger
+                  // recomposition.
+                  remembered = ComposeRuntime.mutableStateOf(initialSelection, SharedObject.STRUCTURAL_EQUALITY);
+                  impl.updateRememberedValue(remembered);
+               }
+               impl.endGroup(false);
+               MutableValue selected = (MutableValue) remembered;
+               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               // The column fills the width, is clipped to 15dp rounded corners, is painted with a
+               // dark background and gets 16dp inner padding. Clipping comes before the
+               // background, so the corners of the background are rounded too.
+               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               impl.startReplaceableGroup(-483455358);
+               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               impl.startReplaceableGroup(-1323940314);
+               int columnKeyHash = impl.compoundKeyHash;
+               LocalValueMap columnLocals = impl.currentLocalMap();
+               NodeCompanionHolder.COMPANION.getClass();
+               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
+               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               // Node creation needs a NodeApplier. Any other applier ends composition through
+               // invalidApplier, and the following throw null is never reached.
+               boolean validApplier = impl.applier instanceof NodeApplier;
+               if (!validApplier) {
+                  ComposeRuntime.invalidApplier();
+                  throw null;
+               }
+               impl.startReusableNode();
+               // On first insertion a new layout node is created; on recomposition the existing
+               // node is reused.
+               if (impl.inserting) {
+                  impl.createNode(columnConstructor);
+               } else {
+                  impl.useNode();
+               }
+               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
+               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
+               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               // The composite key hash is written only when the node is new or the stored hash
+               // differs, which avoids redundant node updates.
+               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                  GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
+               }
+               // Runs the modifier materializer for the column. The group it opens is closed by
+               // one of the endNodeGroups calls at the end of this branch.
+               GroupHelpers.invokeContent(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
+               impl.startReplaceableGroup(47815500);
+               String title = this.title;
+               // An empty title emits no text and no bottom padding, so the options start at the
+               // top of the column.
+               if (title.length() > 0) {
+                  TextStyleSpec titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
+                  // The title fills the width with 16dp bottom padding. Text alignment 3 is passed
+                  // as is.
+                  Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
+               }
+               impl.endGroup(false);
+               impl.startReplaceableGroup(47815966);
+               // The list is cast unchecked to strings. A non-String element fails with
+               // ClassCastException here, and duplicates render as separate rows that select
+               // together.
+               for (String option : (List<String>) options) {
+                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  // Several rows can show as selected only when options repeat a value, because
+                  // equality is by string value.
+                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  impl.startReplaceableGroup(511388516);
+                  // Non-short-circuit OR, so both changed() calls always run. Each call records
+                  // its slot, and the slot sequence must stay stable across recompositions.
+                  boolean rowChanged = impl.changed(selected) | impl.changed(option);
+                  Object onRowClick = impl.rememberedValue();
+                  if (rowChanged || onRowClick == emptyMarker) {
+                     // The click handler is rebuilt only when the state object or the option
+                     // changes. Otherwise the remembered instance is reused, which keeps the
+                     // modifier stable.
+                     onRowClick = new OptionClickLambda(option, selected, 0);
+                     impl.updateRememberedValue(onRowClick);
+                  }
+                  impl.endGroup(false);
+                  // Each row is selectable as a whole and has 5dp vertical padding. The radio
+                  // variant uses 0dp instead.
+                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
+                  impl.startReplaceableGroup(693286680);
+                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  impl.startReplaceableGroup(-1323940314);
+                  int rowKeyHash = impl.compoundKeyHash;
+                  LocalValueMap rowLocals = impl.currentLocalMap();
+                  NodeCompanionHolder.COMPANION.getClass();
+                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
+                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  if (!validApplier) {
+                     ComposeRuntime.invalidApplier();
+                     throw null;
+                  }
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(rowConstructor);
+                  } else {
+                     impl.useNode();
+                  }
+                  ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
+                  ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
+                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                     GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
+                  }
+                  GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
+                  // The radio button gets its own selection check and its own remembered handler,
+                  // so tapping the button and tapping the row both select the option.
+                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  impl.startReplaceableGroup(511388516);
+                  boolean radioChanged = impl.changed(selected) | impl.changed(option);
+                  Object onRadioClick = impl.rememberedValue();
+                  if (radioChanged || onRadioClick == emptyMarker) {
+                     onRadioClick = new OptionClickLambda(option, selected, 1);
+                     impl.updateRememberedValue(onRadioClick);
+                  }
+                  impl.endGroup(false);
+                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
+                  Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
+                  // Closes the row node and its groups, which were opened by startReusableNode and
+                  // invokeContent for this row.
+                  GroupEnds.endNodeGroups(impl, false, true, false, false);
+               }
+               // Closes the group that wraps the whole option loop.
+               impl.endGroup(false);
+               HorizontalArrangement buttonArrangement = Arrangements.START;
+               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               impl.startReplaceableGroup(693286680);
+               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               impl.startReplaceableGroup(-1323940314);
+               int buttonRowKeyHash = impl.compoundKeyHash;
+               LocalValueMap buttonRowLocals = impl.currentLocalMap();
+               NodeCompanionHolder.COMPANION.getClass();
+               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
+               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               if (!validApplier) {
+                  ComposeRuntime.invalidApplier();
+                  throw null;
+               }
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(buttonRowConstructor);
+               } else {
+                  impl.useNode();
+               }
+               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
+               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
+               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+                  GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
+               }
+               GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
+               PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
+               // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
+               // comes from a shared composable singleton.
+               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               impl.startReplaceableGroup(1157296644);
+               NoArgFunction onDismiss = this.onDismiss;
+               boolean dismissChanged = impl.changed(onDismiss);
+               Object onDismissClick = impl.rememberedValue();
+               if (dismissChanged || onDismissClick == emptyMarker) {
+                  onDismissClick = new CallbackLambda(onDismiss, 15);
+                  impl.updateRememberedValue(onDismissClick);
+               }
+               impl.endGroup(false);
+               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
+               // Confirm stays disabled while the selection is empty, for example when
+               // initialSelection is "" and the user has not picked an option.
+               boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
+               // The weight check is constant here, because 1.0 is always greater than zero, so
+               // this throw can never be reached.
+               if (!(1.0F > 0.0)) {
+                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  throw new IllegalArgumentException(message.toString());
+               }
+               // Weight 1 with fill lets the confirm button take all the row width left after the
+               // 120dp dismiss button and the 10dp spacer.
+               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               impl.startReplaceableGroup(1618982084);
+               boolean selectionChanged = impl.changed(selected);
+               OneArgFunction onConfirm = this.onConfirm;
+               // The confirm handler captures the selection state, onConfirm and onDismiss, so it
+               // is rebuilt when any of them changes.
+               boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
+               Object onConfirmClick = impl.rememberedValue();
+               if (confirmChanged || onConfirmClick == emptyMarker) {
+                  onConfirmClick = new ConfirmClickLambda(onConfirm, onDismiss, selected, 0);
+                  impl.updateRememberedValue(onConfirmClick);
+               }
+               impl.endGroup(false);
+               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
+               // The first call closes the button row node and the second closes the outer column
+               // node. Both must match the earlier starts exactly.
+               GroupEnds.endNodeGroups(impl, false, true, false, false);
+               GroupEnds.endNodeGroups(impl, false, true, false, false);
+            }
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            UiComposer composer = (UiComposer) composerArg;
+            UiComposerImpl skippingComposer;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+               skippingComposer.skipToGroupEnd();
+            } else {
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               impl.startReplaceableGroup(-492369756);
+               Object remembered = impl.rememberedValue();
+               if (remembered == emptyMarker) {
+                  remembered = ComposeRuntime.mutableStateOf(initialSelection, SharedObject.STRUCTURAL_EQUALITY);
+                  impl.updateRememberedValue(remembered);
+               }
+               impl.endGroup(false);
+               MutableValue selected = (MutableValue) remembered;
+               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               impl.startReplaceableGroup(-483455358);
+               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               impl.startReplaceableGroup(-1323940314);
+               int columnKeyHash = impl.compoundKeyHash;
+               LocalValueMap columnLocals = impl.currentLocalMap();
+               NodeCompanionHolder.COMPANION.getClass();
+               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
+               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               boolean validApplier = impl.applier instanceof NodeApplier;
+               if (!validApplier) {
+                  ComposeRuntime.invalidApplier();
+                  throw null;
+               }
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(columnConstructor);
+               } else {
+                  impl.useNode();
+               }
+               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
+               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
+               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                  GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
+               }
+               GroupHelpers.invokeContent(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
+               impl.startReplaceableGroup(-844611805);
+               String title = this.title;
+               if (title.length() > 0) {
+                  TextStyleSpec titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
+                  Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
+               }
+               impl.endGroup(false);
+               impl.startReplaceableGroup(-844611348);
+               for (String option : (List<String>) options) {
+                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  impl.startReplaceableGroup(511388516);
+                  boolean rowChanged = impl.changed(selected) | impl.changed(option);
+                  Object onRowClick = impl.rememberedValue();
+                  if (rowChanged || onRowClick == emptyMarker) {
+                     // Tags 2 and 3 pick the radio-dialog handlers. Tags 0 and 1 in the branch
+                     // above pick the quality-dialog handlers.
+                     onRowClick = new OptionClickLambda(option, selected, 2);
+                     impl.updateRememberedValue(onRowClick);
+                  }
+                  impl.endGroup(false);
+                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
+                  impl.startReplaceableGroup(693286680);
+                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  impl.startReplaceableGroup(-1323940314);
+                  int rowKeyHash = impl.compoundKeyHash;
+                  LocalValueMap rowLocals = impl.currentLocalMap();
+                  NodeCompanionHolder.COMPANION.getClass();
+                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
+                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  if (!validApplier) {
+                     ComposeRuntime.invalidApplier();
+                     throw null;
+                  }
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(rowConstructor);
+                  } else {
+                     impl.useNode();
+                  }
+                  ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
+                  ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
+                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                     GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
+                  }
+                  GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
+                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  impl.startReplaceableGroup(511388516);
+                  boolean radioChanged = impl.changed(selected) | impl.changed(option);
+                  Object onRadioClick = impl.rememberedValue();
+                  if (radioChanged || onRadioClick == emptyMarker) {
+                     onRadioClick = new OptionClickLambda(option, selected, 3);
+                     impl.updateRememberedValue(onRadioClick);
+                  }
+                  impl.endGroup(false);
+                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
+                  Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
+                  GroupEnds.endNodeGroups(impl, false, true, false, false);
+               }
+               impl.endGroup(false);
+               HorizontalArrangement buttonArrangement = Arrangements.START;
+               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               impl.startReplaceableGroup(693286680);
+               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               impl.startReplaceableGroup(-1323940314);
+               int buttonRowKeyHash = impl.compoundKeyHash;
+               LocalValueMap buttonRowLocals = impl.currentLocalMap();
+               NodeCompanionHolder.COMPANION.getClass();
+               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
+               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               if (!validApplier) {
+                  ComposeRuntime.invalidApplier();
+                  throw null;
+               }
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(buttonRowConstructor);
+               } else {
+                  impl.useNode();
+               }
+               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
+               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
+               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+                  GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
+               }
+               GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
+               PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
+               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               impl.startReplaceableGroup(1157296644);
+               NoArgFunction onDismiss = this.onDismiss;
+               boolean dismissChanged = impl.changed(onDismiss);
+               Object onDismissClick = impl.rememberedValue();
+               if (dismissChanged || onDismissClick == emptyMarker) {
+                  onDismissClick = new CallbackLambda(onDismiss, 17);
+                  impl.updateRememberedValue(onDismissClick);
+               }
+               impl.endGroup(false);
+               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
+               boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
+               if (!(1.0F > 0.0)) {
+                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  throw new IllegalArgumentException(message.toString());
+               }
+               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               impl.startReplaceableGroup(1618982084);
+               boolean selectionChanged = impl.changed(selected);
+               OneArgFunction onConfirm = this.onConfirm;
+               boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
+               Object onConfirmClick = impl.rememberedValue();
+               if (confirmChanged || onConfirmClick == emptyMarker) {
+                  onConfirmClick = new ConfirmClickLambda(onConfirm, onDismiss, selected, 1);
+                  impl.updateRememberedValue(onConfirmClick);
+               }
+               impl.endGroup(false);
+               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
+               GroupEnds.endNodeGroups(impl, false, true, false, false);
+               GroupEnds.endNodeGroups(impl, false, true, false, false);
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

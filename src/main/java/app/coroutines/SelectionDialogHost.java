@@ -1,0 +1,117 @@
+package app.coroutines;
+
+import animation.EnterTransitionSpec;
+import animation.ExitTransitionSpec;
+
+import core.FunctionMarker;
+import core.UnitValue;
+
+import dev.ralretec.id.views.components.QualitySelectionDialogKt;
+import dev.ralretec.id.views.components.RadioSelectionDialogKt;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import layout.ColumnContentScope;
+
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+import ui.UiModifier;
+
+// Restarts the selection dialogs (variants 0 and 1) and an animated visibility block (variant 2).
+public final class SelectionDialogHost extends LambdaBase implements TwoArgFunction {
+   public final int variant;
+   /**
+    * Shared fields hold the values of different types: dialog arguments for variants 0 and 1, and
+    * animated-visibility arguments for variant 2.
+    */
+   public final String titleOrLabel;
+   public final Object messageOrScope;
+   public final Object optionsOrEnter;
+   public final Object selectionOrModifier;
+   public final boolean flag;
+   public final Object onDismissOrExit;
+   public final FunctionMarker onConfirmOrContent;
+   public final int changed;
+   public final int defaults;
+
+   /**
+    * Always creates variant 2. The fields are filled from the scope, the transitions, the label
+    * and the content.
+    */
+   public SelectionDialogHost(ColumnContentScope scope, boolean visible, UiModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, ThreeArgFunction content, int changed, int defaults) {
+      super(2);
+      this.variant = 2;
+      this.messageOrScope = scope;
+      this.flag = visible;
+      this.selectionOrModifier = modifier;
+      this.optionsOrEnter = enter;
+      this.onDismissOrExit = exit;
+      this.titleOrLabel = label;
+      this.onConfirmOrContent = content;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   /**
+    * Used for the dialog variants. Variant must be 0 (quality) or 1 (radio); any other value falls
+    * through to the variant 2 branch and fails on the casts.
+    */
+   public SelectionDialogHost(String title, String message, List options, String selection, boolean flag, NoArgFunction onDismiss, OneArgFunction onConfirm, int changed, int defaults, int variant) {
+      super(2);
+      this.variant = variant;
+      this.titleOrLabel = title;
+      this.messageOrScope = message;
+      this.optionsOrEnter = options;
+      this.selectionOrModifier = selection;
+      this.flag = flag;
+      this.onDismissOrExit = onDismiss;
+      this.onConfirmOrContent = onConfirm;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            UiComposer composer = (UiComposer) composerArg;
+            ((Number) changedArg).intValue();
+            // Bit 1 is forced on before the flags are converted for the restart call, so the
+            // restarted composable treats the call as a forced update.
+            int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+            NoArgFunction onDismiss = (NoArgFunction) this.onDismissOrExit;
+            OneArgFunction onConfirm = (OneArgFunction) this.onConfirmOrContent;
+            QualitySelectionDialogKt.QualitySelectionDialog(this.titleOrLabel, (String) this.messageOrScope, (List) this.optionsOrEnter, (String) this.selectionOrModifier, this.flag, onDismiss, onConfirm, composer, updatedChanged, this.defaults);
+            return UnitValue.INSTANCE;
+         }
+         case 1: {
+            UiComposer composer = (UiComposer) composerArg;
+            ((Number) changedArg).intValue();
+            int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+            NoArgFunction onDismiss = (NoArgFunction) this.onDismissOrExit;
+            OneArgFunction onConfirm = (OneArgFunction) this.onConfirmOrContent;
+            RadioSelectionDialogKt.RadioSelectionDialog(this.titleOrLabel, (String) this.messageOrScope, (List) this.optionsOrEnter, (String) this.selectionOrModifier, this.flag, onDismiss, onConfirm, composer, updatedChanged, this.defaults);
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            UiComposer composer = (UiComposer) composerArg;
+            ((Number) changedArg).intValue();
+            int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+            String label = this.titleOrLabel;
+            ThreeArgFunction content = (ThreeArgFunction) this.onConfirmOrContent;
+            // The variant 2 fields hold values of other types, so each one is cast back to its
+            // animated-visibility parameter type.
+            androidx.compose.animation.a_2.b((ColumnContentScope) this.messageOrScope, this.flag, (UiModifier) this.selectionOrModifier, (EnterTransitionSpec) this.optionsOrEnter, (ExitTransitionSpec) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

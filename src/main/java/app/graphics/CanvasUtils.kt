@@ -1,0 +1,17 @@
+package app.graphics
+
+import android.graphics.Canvas
+
+import app.graphics.AndroidCanvas
+import app.graphics.o_2
+
+object CanvasUtils {
+    /**
+     * One Canvas instance shared by every user of this object.
+     */
+    val sharedCanvas = Canvas()
+    fun unwrapCanvas(canvas: o_2): Canvas {
+        // Throws ClassCastException if the canvas is not an AndroidCanvas.
+        return (canvas as AndroidCanvas).a
+    }
+}

@@ -1,0 +1,16 @@
+package app.timer
+
+import U.Q0_2
+import U.X_2
+
+import d9.A_2
+
+suspend fun toggleDelayed(override: Boolean, output: X_2<Boolean>, source: Q0_2<DelayTiming>) {
+    // Override sets true at once with no wait. Otherwise, baseDelay 300 plus extraDelay 200 waits
+    // 500, then sets false.
+    output.value = if (override) true else {
+        // Wait for the combined delay, then switch off
+        A_2.f(source.value.baseDelay.toLong() + source.value.extraDelay)
+        false
+    }
+}

@@ -1,0 +1,23 @@
+package dev.ralretec.id.activities
+
+import dev.ralretec.id.ActivityBase
+import dev.ralretec.id.Analytics
+import dev.ralretec.id.networking.RetrofitHelper
+import dev.ralretec.id.viewmodels.anime.AnimeBrowserViewModel
+
+object AnimeBrowserLoader {
+    suspend operator fun invoke(
+        activity: ActivityBase,
+        viewModel: AnimeBrowserViewModel,
+    ) {
+        // Falls back to "AnimePlay" when no title extra is passed.
+        val title = activity.intent.getStringExtra("title") ?: "AnimePlay"
+        // A missing "filter" extra is logged as an empty map, matching the empty filter set below.
+        Analytics.logEvent("anime_browser_view", activity.intent.getSerializedExtra<Map<String, Any>>("filter") ?: emptyMap())
+        viewModel.title.value = title
+        viewModel.setCustomFilter(activity.intent.getSerializedExtra<Map<String, Any>>("filter") ?: emptyMap())
+        viewModel.setUrl(activity.intent.getStringExtra("url"))
+        // Load runs last, after title, filter and URL are set.
+        viewModel.load()
+    }
+}

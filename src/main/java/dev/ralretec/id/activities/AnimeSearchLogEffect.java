@@ -1,0 +1,49 @@
+package dev.ralretec.id.activities;
+
+import dev.ralretec.id.Analytics;
+
+import G8.Unit;
+import K8.Continuation;
+import M8.SuspendLambda;
+import S8.Function2;
+import d9.CoroutineScope;
+import k0.FocusRequester;
+import z9.ResultKt;
+
+/**
+ * Suspend effect for the search screen. It logs the view and then asks for keyboard focus.
+ */
+public final class AnimeSearchLogEffect extends SuspendLambda implements Function2 {
+    public final FocusRequester $handle;
+
+    public AnimeSearchLogEffect(FocusRequester focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.$handle = focusRequester;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new AnimeSearchLogEffect(this.$handle, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the coroutine scope and the second is the continuation; a new
+        // instance is created for each run.
+        return ((AnimeSearchLogEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Analytics.INSTANCE.logEvent("anime_search_view");
+        // requestFocus throws if the requester is not yet attached to a focusable node. The error
+        // is printed so the effect still completes.
+        try {
+            this.$handle.requestFocus();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package dev.ralretec.id.activities;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the caller's key function applied to that item; an index outside the list
+ * throws.
+ */
+public final class IndexedKeyLambda extends T8.Lambda implements S8.Function1 {
+    final S8.Function1 key;
+    final List items;
+
+    public IndexedKeyLambda(S8.Function1 key, List list) {
+        super(1);
+        this.key = key;
+        items = list;
+    }
+
+    public final Object invoke(int i) {
+        return key.invoke(items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

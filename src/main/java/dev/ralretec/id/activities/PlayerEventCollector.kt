@@ -1,0 +1,14 @@
+package dev.ralretec.id.activities
+
+import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel
+import y.i1_2
+
+object PlayerEventCollector {
+    suspend operator fun invoke(
+        data: w0.F_2,
+        viewModel: AnimePlayerViewModel,
+    ) {
+        // Mode 6 selects the event handling for the view model.
+        i1_2.d(data, J_2(viewModel, 6))
+    }
+}

@@ -1,0 +1,154 @@
+package dev.ralretec.id.activities;
+
+import S.ScaffoldKt;
+
+import U.Composer;
+import U.ComposerCompanion;
+import U.ComposerImpl;
+import U.EffectsKt;
+import U.RecomposeScopeImpl;
+import U.State;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import B.ComposeContentLambda;
+import C0.AndroidCompositionLocals_androidKt;
+import E.AnimeComposeLambda;
+import G8.Unit;
+import T8.Intrinsics;
+import c0.ComposableLambdaKt;
+import g0.ModifierCompanion;
+import g4.Composition;
+import k4.AnimationSpec;
+import k4.AnimationState;
+import k4.CompositionResult;
+import k4.CompositionState;
+import k4.ProgressState;
+import u0.AnimationRunner;
+import v4.CompositionLoader;
+import y4.TimeAgoMessages;
+
+import dev.ralretec.id.PreviewContent;
+import dev.ralretec.id.ui.theme.ThemeKt;
+import dev.ralretec.id.viewmodels.PremiumViewModel;
+import dev.ralretec.id.views.components.FancyDialogKt;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+/**
+ * Compose entry points for the premium screen and its preview.
+ */
+public final class PremiumActivityKt {
+    /**
+     * With changed == 0 and a skipping composer there is nothing new to draw, so the whole group
+     * is skipped.
+     */
+    public static final void PremiumPreview(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1624785656);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ThemeKt.AnimePlayTheme(false, false,
+                    ComposableSingletons$PremiumActivityKt.INSTANCE.getLambda_6$app_release(), composerImpl, 384, 3);
+        }
+        // endRestartGroup returns null when nothing read during this pass can trigger
+        // recomposition, so no restart block is needed.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PreviewContent(changed, 8);
+        }
+    }
+
+    /**
+     * Bit 0 of defaults means the caller left premiumViewModel at its default; a fresh model is
+     * then created and remembered below.
+     */
+    public static final void PremiumView(PremiumViewModel premiumViewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1659307818);
+        int modelDefault = defaults & 1;
+        PremiumViewModel currentViewModel;
+        // Skipping is allowed only when the model was defaulted and no parameter bits mark a
+        // change. Any other path recomposes fully.
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            currentViewModel = premiumViewModel;
+        } else {
+            if (modelDefault != 0) {
+                // A defaulted model is null here and is replaced by the remembered instance, so a
+                // null argument never reaches the rest of the body.
+                currentViewModel = null;
+            } else {
+                currentViewModel = premiumViewModel;
+            }
+            composerImpl.startReplaceableGroup(-492369756);
+            // The model is remembered once per composition slot. Later recompositions reuse it
+            // even if a different instance is passed in.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
+                if (currentViewModel == null) {
+                    remembered = new PremiumViewModel();
+                } else {
+                    remembered = currentViewModel;
+                }
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.end(false);
+            PremiumViewModel viewModel = (PremiumViewModel) remembered;
+            // Wrapping the lifecycle owner in updated state keeps the DisposableEffect key stable
+            // while still exposing the current owner.
+            State lifecycleOwner = EffectsKt.rememberUpdatedState(
+                    composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner), composerImpl);
+            Unit unit = Unit.INSTANCE;
+            // Keyed on Unit, so this effect runs once when the view enters composition, not on
+            // every recomposition.
+            EffectsKt.LaunchedEffect(new PremiumLaunchEffect(viewModel, null), composerImpl, unit);
+            // The disposal side of this effect closes the billing connection when the view leaves
+            // composition.
+            EffectsKt.DisposableEffect(lifecycleOwner, new PremiumLifecycleEffect(viewModel, 0), composerImpl);
+            CompositionResult compositionResult = CompositionLoader.rememberComposition(new AnimationSpec(), composerImpl);
+            AnimationState animationState = AnimationRunner.animateComposition(PremiumView$lambda$1(compositionResult), composerImpl);
+            // Relative times use Indonesian wording. A missing bundle for this name makes
+            // getBundle throw, which would abort composition.
+            Locale locale = Locale.forLanguageTag("id");
+            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(\"id\")");
+            ResourceBundle bundle = ResourceBundle.getBundle("com.github.marlonlom.utilities.timeago.messages", locale);
+            TimeAgoMessages timeAgoMessages = new TimeAgoMessages();
+            timeAgoMessages.bundle = bundle;
+            // The dialog sits in its own replaceable group, so showing or hiding it does not shift
+            // the slots of the Scaffold that follows.
+            composerImpl.startReplaceableGroup(-1487857059);
+            if ((Boolean) viewModel.getShowAlertDialog().getValue()) {
+                FancyDialogKt.FancyDialog(false, (String) viewModel.getAlertDialogTitle().getValue(), false,
+                        (String) viewModel.getAlertDialogMessage().getValue(), new PremiumDialogAction(viewModel, 0),
+                        new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
+            }
+            composerImpl.end(false);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null,
+                    ComposableLambdaKt.composableLambda(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
+                    null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, 1550289831,
+                            new AnimeComposeLambda(animationState, viewModel, compositionResult, timeAgoMessages, 4)),
+                    composerImpl, 805306758, 506);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures currentViewModel, which is null when defaulted, so a
+            // restart remembers rather than recreates the model.
+            scope.block = new RestartGroupLambda(changed, defaults, 0, currentViewModel);
+        }
+    }
+
+    /**
+     * Reads the loaded composition from its state; the result may be null until loading finishes.
+     */
+    public static final Composition PremiumView$lambda$1(CompositionState compositionState) {
+        return (Composition) compositionState.getValue();
+    }
+
+    static final float PremiumView$lambda$2(ProgressState progressState) {
+        return ((Number) progressState.getValue()).floatValue();
+    }
+}

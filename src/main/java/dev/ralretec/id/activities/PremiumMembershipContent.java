@@ -1,0 +1,132 @@
+package dev.ralretec.id.activities;
+
+import B.Arrangement;
+import B.ColumnScope;
+import B0.ComposeUiNode;
+import G8.Unit;
+import S.CardColors;
+import S.G0_2;
+import S.N3_2;
+import T8.Intrinsics;
+import U.Applier;
+import U.Composer;
+import U.ComposerImpl;
+import U.CompositionLocalMap;
+import U.SkippableUpdater;
+import g0.Modifier;
+import app.graphics.Color;
+import v.AnimatedVisibilityScope;
+import z0.MeasurePolicy;
+
+import dev.ralretec.id.extensions.ColorExtensionKt;
+import dev.ralretec.id.extensions.DateExtensionKt;
+import dev.ralretec.id.extensions.FontExtensionKt;
+import dev.ralretec.id.models.User;
+import dev.ralretec.id.models.UserSetting;
+import dev.ralretec.id.viewmodels.PremiumViewModel;
+
+import java.util.Date;
+
+/**
+ * Premium membership card: variant 0 is the card body, and any other value wraps it in a padded
+ * card with the dark background.
+ */
+public final class PremiumMembershipContent extends T8.Lambda implements S8.Function3 {
+    public final int variant;
+    public final y4.e_2 expiryHandler;
+    public final PremiumViewModel viewModel;
+
+    public PremiumMembershipContent(PremiumViewModel premiumViewModel, y4.e_2 handler, int i) {
+        super(3);
+        this.variant = i;
+        this.viewModel = premiumViewModel;
+        this.expiryHandler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.f((ColumnScope) obj, "$this$Card");
+                    ComposerImpl composerImpl;
+                    if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                        composerImpl.P();
+                    } else {
+                        g0.i_2 modifierCompanion = g0.i_2.c;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20);
+                        ComposerImpl currentComposer = (ComposerImpl) composer;
+                        // Opens a column with 20 padding. Its groups and node must be closed by
+                        // the m3.a_2.o call at the end of this branch.
+                        currentComposer.U(-483455358);
+                        MeasurePolicy measurePolicy = B.z_2.a(Arrangement.c, g0.a_2.n, currentComposer);
+                        currentComposer.U(-1323940314);
+                        int compositeKeyHash = currentComposer.P;
+                        CompositionLocalMap localMap = currentComposer.p();
+                        ComposeUiNode.a0.getClass();
+                        B0.n_2 nodeConstructor = B0.i_2.b;
+                        c0.a_2 materializer = z0.U_2.i(padded);
+                        // The column node needs an Applier-backed composer. Otherwise it fails
+                        // before emitting.
+                        if (!(currentComposer.a instanceof Applier)) {
+                            U.r_2.E();
+                            throw null;
+                        }
+                        currentComposer.X();
+                        // A new node is inserted only during initial composition. On recomposition
+                        // the existing node is reused.
+                        if (currentComposer.O) {
+                            currentComposer.o(nodeConstructor);
+                        } else {
+                            currentComposer.j0();
+                        }
+                        U.r_2.Q(B0.i_2.e, currentComposer, measurePolicy);
+                        U.r_2.Q(B0.i_2.d, currentComposer, localMap);
+                        B0.h_2 setCompositeKeyHash = B0.i_2.f;
+                        if (currentComposer.O || !Intrinsics.a(currentComposer.K(), Integer.valueOf(compositeKeyHash))) {
+                            v.d_2.e(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        v.d_2.f(0, materializer, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+                        m0.r_2 colorCompanion = Color.b;
+                        N3_2.b("Kamu adalah anggota premium!", null, ColorExtensionKt.getAccent(colorCompanion), FontExtensionKt.getNonScaledSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 390, 0, 131058);
+                        v4.a_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 5));
+                        // The expiry date is read only when the user, the setting and the date are
+                        // all present, and it is converted to local time. Its millisecond value is
+                        // passed with expiryHandler. Any null in the chain skips that call.
+                        User currentUser = (User) this.viewModel.getCurrentUser().getValue();
+                        if (currentUser != null) {
+                            UserSetting userSetting = currentUser.getUserSetting();
+                            if (userSetting != null) {
+                                Date expiryDate = userSetting.getExpiryDate();
+                                if (expiryDate != null) {
+                                    Date date = DateExtensionKt.toLocal(expiryDate);
+                                    if (date != null) {
+                                        M3.f_2.M(date.getTime(), this.expiryHandler);
+                                    }
+                                }
+                            }
+                        }
+                        // The shown remaining time is the fixed text "10 tahun" and does not
+                        // depend on the expiry date read above.
+                        N3_2.b(Q1.S_2.h("Keanggotaan premium akan berakhir dalam ", "10 tahun", "."), null, ColorExtensionKt.getTertiaryLabel(colorCompanion), FontExtensionKt.getNonScaledSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 384, 0, 131058);
+                        m3.a_2.o(currentComposer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    CardColors cardColors = G0_2.o(ColorExtensionKt.getDark2(Color.b), 0L, composer, 6, 14);
+                    // The body reuses this class with variant 0, passing along the same view model
+                    // and handler.
+                    G0_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(g0.i_2.c, 20), 1.0f), null, cardColors, null, null, c0.f_2.b(composer, 295422311, new PremiumMembershipContent(this.viewModel, this.expiryHandler, 0)), composer, 196614, 26);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

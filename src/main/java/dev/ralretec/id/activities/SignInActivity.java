@@ -1,0 +1,71 @@
+package dev.ralretec.id.activities;
+
+import android.os.Bundle;
+import android.support.v4.media.session.AppUpdateManagerFactory;
+
+import com.google.android.gms.tasks.Task;
+
+import dev.ralretec.id.ActivityBase;
+import dev.ralretec.id.TaskSuccessListener;
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt;
+
+import B.UpdateCheckLambda;
+import S8.Function1;
+import T8.Intrinsics;
+import f.ComponentActivityKt;
+import l6.AppUpdateManager;
+import app.graphics.Color;
+import app.graphics.ColorKt;
+import v6.RemoteConfigProvider;
+
+/**
+ * Sign-in screen host. It may start an in-app update check when remote config enables it.
+ */
+public final class SignInActivity extends ActivityBase {
+    public static final int $stable = 0;
+
+    /**
+     * Asynchronous: the update lambda runs only if fetching the update info succeeds. A failure is
+     * left unhandled.
+     */
+    private final void checkForUpdates() {
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(this)");
+        Task task = appUpdateManager.getAppUpdateInfo();
+        Intrinsics.checkNotNullExpressionValue(task, "appUpdateManager.appUpdateInfo");
+        UpdateCheckLambda updateCheckLambda = new UpdateCheckLambda(appUpdateManager, 27, this);
+        task.addOnSuccessListener(new TaskSuccessListener(1, updateCheckLambda));
+    }
+
+    private static final void checkForUpdates$lambda$0(Function1 $tmp0, Object p0) {
+        $tmp0.invoke(p0);
+    }
+
+    /**
+     * Bridge that lets the listener wrapper invoke the update lambda with the update info result.
+     */
+    public static void dispatchUpdateInfo(UpdateCheckLambda updateCheckLambda, Object p0) {
+        checkForUpdates$lambda$0(updateCheckLambda, p0);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Exit when the native check fails
+        if (!np._u30e._̍(this)) {
+            System.exit(0);
+            finish();
+            return;
+        }
+        super.onCreate(bundle);
+        ComponentActivityKt.setContent(this, ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_3$app_release());
+        getWindow().setNavigationBarColor(ColorKt.toArgb(Color.Default));
+        // The window flag is applied after setContent and the navigation bar color, and it affects
+        // only this activity's window.
+        getWindow().addFlags(67108864);
+        // The remote config value is read as it is now. If a fetch has not finished, the update
+        // check follows whatever value is active.
+        if (RemoteConfigExtensionKt.getAutoUpdate(RemoteConfigProvider.getRemoteConfig())) {
+            checkForUpdates();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package dev.ralretec.id.activities;
+
+import base.Unit;
+import composition.ComposableLambdaFactory;
+import dev.ralretec.id.extensions.ColorExtensionKt;
+import functions.Function2;
+import app.graphics.AppColors;
+import app.graphics.AppColorsHolder;
+import jvm.Lambda;
+import material.AppBars;
+import material.TextKt;
+import material.TopBarColorDefaults;
+import material.TopBarColors;
+import runtime.Composer;
+import runtime.Composer2;
+
+/**
+ * A single class with two behaviours chosen by the constructor's variant: 0 draws the title text,
+ * and any other value draws a top app bar that wraps a variant-0 instance.
+ */
+public final class TitledTextLambda extends Lambda implements Function2 {
+    public final int totalOccurrencesWasIgnored;
+    public final String text;
+    public final int flags;
+
+    /**
+     * The variant selects the branch in invoke, and flags carries the caller's change bits that
+     * are forwarded into the Text call.
+     */
+    public TitledTextLambda(String str, int flags, int variant) {
+        super(2);
+        this.totalOccurrencesWasIgnored = variant;
+        this.text = str;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // variant 0 draws the title text, any other variant the top bar holding it
+        switch (this.totalOccurrencesWasIgnored) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Masking with 11 keeps bits 0, 1 and 3; a result of exactly 2 means nothing
+                // changed, so when the composer is skipping the group is skipped without
+                // redrawing.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Shifting flags right by 3 and masking with 14 moves the caller's bits for text
+                // into the first parameter slot, for example flags 112 gives (112>>3)&14 = 14.
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 3) & 14, 0, 131070);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    Composer2 composer3 = (Composer2) composer2;
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // The bar colours are read from the shared AppColors: dark1 for the container and
+                // label for the content.
+                AppColors colors = AppColorsHolder.colors;
+                TopBarColors barColors = TopBarColorDefaults.topBarColors(ColorExtensionKt.getDark1(colors), ColorExtensionKt.getLabel(colors), composer2);
+                // The nested title is built with variant 0 so it draws only the text; passing any
+                // other variant here would nest a second top bar inside this one.
+                AppBars.topAppBar(ComposableLambdaFactory.create(composer2, 203525717, new TitledTextLambda(this.text, this.flags, 0)), null,
+                        ComposableSingletons$WebBrowserActivityKt.INSTANCE.getLambda_2$app_release(), null, null, barColors, composer2, 390, 90);
+                return Unit.INSTANCE;
+        }
+    }
+}

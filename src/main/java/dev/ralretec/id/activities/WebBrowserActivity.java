@@ -1,0 +1,29 @@
+package dev.ralretec.id.activities;
+
+import android.os.Bundle;
+
+import c0.ComposableLambdaImpl;
+import f.ComponentActivityKt;
+
+import dev.ralretec.id.ActivityBase;
+
+/**
+ * Hosts the in-app web browser content.
+ */
+public final class WebBrowserActivity extends ActivityBase {
+    public static final int $stable = 0;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Exit when the native check fails
+        if (!np._u30e._̍(this)) {
+            System.exit(0);
+            finish();
+            return;
+        }
+        super.onCreate(bundle);
+        // The argument 2 selects which content variant WebBrowserContent renders.
+        WebBrowserContent webBrowserContent = new WebBrowserContent(this, 2);
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(2065077449, webBrowserContent, true));
+    }
+}

@@ -1,0 +1,29 @@
+package dev.ralretec.id.managers;
+
+import D7.a_2;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import w7.l_2;
+
+public abstract class ListConverters<T> {
+    public static final int $stable = 0;
+
+    public final String mapListToString(List<? extends T> list) {
+        l_2 gson = new l_2();
+        // Type arguments are erased, so elements are written by their runtime class.
+        Type type = new a_2<List<? extends T>>(){}.getType();
+        String json = gson.g((Object) list, type);
+        return json;
+    }
+
+
+    public final List<T> mapStringToList(String str) {
+            Type type = new a_2<List<T>>() {
+            }.getType();
+            // Unlike the other converters, a parse failure here is thrown to the caller.
+            Object fromJson = new l_2().c(str, a_2.get(type));
+            return (List) fromJson;
+    }
+}

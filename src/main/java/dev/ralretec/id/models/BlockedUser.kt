@@ -1,0 +1,14 @@
+package dev.ralretec.id.models
+
+import java.util.UUID
+
+/**
+ * All three fields are required and non-null.
+ */
+data class BlockedUser(
+    var id: UUID,
+
+    var name: String,
+
+    var avatar: String
+)

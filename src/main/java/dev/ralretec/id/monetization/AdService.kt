@@ -1,0 +1,84 @@
+package dev.ralretec.id.monetization
+
+import dev.ralretec.id.extensions.getAdsProvider
+import dev.ralretec.id.extensions.getApplovinAdType
+import dev.ralretec.id.utils.AppLovinKit
+import dev.ralretec.id.utils.Preferences
+import java.util.Date
+
+class AdService {
+    companion object {
+        // @formatter:off
+        private var instance: AdService? = null
+        fun getInstance(): AdService = if (instance != null) instance!! else AdService().apply { instance = this }
+        // @formatter:on
+    }
+
+    fun cancelAd() {
+        // Both the provider and AppLovin ad type come from this object's settings.
+        val context = v6.b_2.x()
+        if (context.getAdsProvider() == "admob") {
+            // Cancels only the instance the current provider setting points to; with "switch" it
+            // falls to the AppLovin branch.
+            AdMobRewardedAd.getInstance().cancelAd()
+        }
+        else {
+            if (context.getApplovinAdType() == "rewarded") {
+                AppLovinRewardedAd.getInstance().cancelAd()
+            }
+            else {
+                AppLovinKit.getInstance().cancelAds()
+            }
+        }
+    }
+
+    fun loadAd() {
+        val preference = Preferences
+        val context = v6.b_2.x()
+
+        var adsProvider = context.getAdsProvider()
+        // "switch" alternates providers: admob last time means applovin now, anything else
+        // (including unset) means admob.
+        if (adsProvider == "switch")
+            adsProvider = if (preference.lastAdsProvider == "admob") "applovin" else "admob"
+
+        if (adsProvider == "admob") {
+            AdMobRewardedAd.getInstance().loadAd()
+        } else {
+            if (context.getApplovinAdType() == "rewarded") {
+                AppLovinRewardedAd.getInstance().loadAd()
+            } else {
+                AppLovinKit.getInstance().loadInterstitial()
+            }
+        }
+    }
+
+    /**
+     * Same rule as the ad classes: no or expired expiry date, and the skip window has ended.
+     */
+    fun shouldShowAds(): Boolean {
+        val expiryDate = Preferences.currentUser?.userSetting?.expiryDate
+        return (expiryDate == null || expiryDate < Date()) && Preferences.nextShowAds < System.currentTimeMillis()
+    }
+
+    fun showAd(callback: (Boolean) -> Unit) {
+        val preference = Preferences
+        val context = v6.b_2.x()
+
+        var adsProvider = context.getAdsProvider()
+        if (adsProvider == "switch")
+            adsProvider = if (preference.lastAdsProvider == "admob") "applovin" else "admob"
+
+        if (adsProvider == "admob") {
+            AdMobRewardedAd.getInstance().showAd(callback)
+        } else {
+            // Any non-admob provider that is not applovin with type "rewarded" ends up on the
+            // interstitial.
+            if (adsProvider == "applovin" && context.getApplovinAdType() == "rewarded") {
+                AppLovinRewardedAd.getInstance().showAd(callback)
+            } else {
+                AppLovinKit.getInstance().showInterstitial(callback)
+            }
+        }
+    }
+}

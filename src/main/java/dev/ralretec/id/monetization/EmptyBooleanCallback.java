@@ -1,0 +1,29 @@
+package dev.ralretec.id.monetization;
+
+import G8.Unit;
+
+import T8.Lambda;
+
+import S8.Function1;
+
+/**
+ * Shared no-op callback; unboxing still throws on a null or non-Boolean argument.
+ */
+public final class EmptyBooleanCallback extends Lambda implements Function1 {
+
+    public static final EmptyBooleanCallback INSTANCE;
+
+    static {
+        INSTANCE = new EmptyBooleanCallback(1);
+    }
+
+    public EmptyBooleanCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean)value).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

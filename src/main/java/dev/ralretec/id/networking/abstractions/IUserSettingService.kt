@@ -1,0 +1,26 @@
+package dev.ralretec.id.networking.abstractions
+
+import T9.O
+
+import V9.a_2
+import V9.n_2
+import V9.s_2
+import V9.u_2
+
+import dev.ralretec.id.models.UserSetting
+import dev.ralretec.id.networking.types.ApiResult
+
+import java.util.UUID
+
+interface IUserSettingService {
+    /**
+     * Updates the settings record keyed by the user's UUID; fields form the request body and query
+     * adds optional URL parameters.
+     */
+    @n_2("items/user_settings/{id}")
+    suspend fun update(
+        @s_2("id") userId: UUID,
+        @a_2 fields: MutableMap<String, String> = mutableMapOf(),
+        @u_2 query: Map<String, String> = emptyMap(),
+    ): O<ApiResult<UserSetting>>
+}

@@ -1,0 +1,69 @@
+package dev.ralretec.id.viewmodels;
+
+import U.X_2;
+
+import dev.ralretec.id.models.Episode;
+import dev.ralretec.id.networking.RetrofitHelper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Coroutine body that parses a JSON episode array, trims it to the first 15 and publishes it to
+ * the per-type cache and the visible list.
+ */
+public final class FetchLatestEpisodes extends M8.i_2 implements S8.e_2 {
+    public final HomeViewModel this$0;
+    public final String $result;
+
+    public FetchLatestEpisodes(final HomeViewModel $receiver, final String $result, K8.d_2 $completion) {
+        this.this$0 = $receiver;
+        this.$result = $result;
+        super(2, $completion);
+    }
+
+    @Override
+    public final K8.d_2 h(K8.d_2 $completion, Object value) {
+        return new FetchLatestEpisodes(this.this$0, this.$result, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object continuation) {
+        return ((FetchLatestEpisodes) h((K8.d_2) continuation, p1)).j(G8.l_2.a);
+    }
+
+    @Override
+    public final Object j(Object $result) {
+        z9.l_2.z($result);
+        // The visible list is cleared before parsing, so a parse failure leaves it empty rather
+        // than stale.
+        this.this$0.getLatestEpisodes().clear();
+        Object[] episodes = (Object[]) RetrofitHelper.INSTANCE.getGson().b(Episode[].class, this.$result);
+        List latestEpisodes;
+        // Keep at most the first 15 episodes.
+        if (15 < episodes.length) {
+            ArrayList firstEpisodes = new ArrayList<>(15);
+            int count = 0;
+            for (Object episode : episodes) {
+                firstEpisodes.add(episode);
+                if (++count == 15) {
+                    break;
+                }
+            }
+            latestEpisodes = firstEpisodes;
+        } else {
+            latestEpisodes = H8.l_2.A0(episodes);
+        }
+        X_2 allEpisode = this.this$0.allEpisode;
+        // The cache map is edited in place and then set again so the state holder sees a new
+        // assignment for the selected type.
+        Map episodesByType = (Map) this.this$0.allEpisode.getValue();
+        episodesByType.put(this.this$0.getSelectedAnimeType().getValue(), latestEpisodes);
+        allEpisode.setValue(episodesByType);
+        // The visible list gets the same trimmed list that was stored in the cache.
+        this.this$0.getLatestEpisodes().addAll((Collection) latestEpisodes);
+        return G8.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package dev.ralretec.id.views;
+
+import dev.ralretec.id.viewmodels.DownloadViewModel;
+
+import G8.Unit;
+import K8.Continuation;
+import M8.SuspendLambda;
+import S8.Function2;
+import z9.ResultKt;
+
+/**
+ * Suspending block that runs the download view model's init once when it is launched.
+ */
+public final class DownloadInitCoroutine extends SuspendLambda implements Function2 {
+    public final DownloadViewModel viewModel;
+
+    public DownloadInitCoroutine(DownloadViewModel downloadViewModel,
+                                 Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = downloadViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each launch gets a fresh instance bound to the new continuation but the same view model.
+        return new DownloadInitCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((DownloadInitCoroutine) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed resume result before any work, so onInit never runs after a failure.
+        ResultKt.throwOnFailure(result);
+        this.viewModel.onInit();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package dev.ralretec.id.views;
+
+import T8.Lambda;
+
+import S8.Function1;
+
+/**
+ * Key function that returns null for every item, leaving the list to key items by their position.
+ */
+public final class HomeViewKt$HomeView$2$1$4$invoke$$inlined$items$default$1 extends Lambda implements Function1 {
+    public static final HomeViewKt$HomeView$2$1$4$invoke$$inlined$items$default$1 INSTANCE = new HomeViewKt$HomeView$2$1$4$invoke$$inlined$items$default$1();
+
+    public HomeViewKt$HomeView$2$1$4$invoke$$inlined$items$default$1() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

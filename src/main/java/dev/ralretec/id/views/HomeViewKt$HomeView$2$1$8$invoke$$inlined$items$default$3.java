@@ -1,0 +1,30 @@
+package dev.ralretec.id.views;
+
+import T8.Lambda;
+
+import S8.Function1;
+
+import java.util.List;
+
+/**
+ * Returns the content type of the series at the given index in the captured list.
+ */
+public final class HomeViewKt$HomeView$2$1$8$invoke$$inlined$items$default$3 extends Lambda implements Function1 {
+    final List $items;
+    final Function1 $contentType;
+
+    public HomeViewKt$HomeView$2$1$8$invoke$$inlined$items$default$3(Function1 function1, List list) {
+        super(1);
+        this.$contentType = function1;
+        this.$items = list;
+    }
+
+    public final Object invoke(int i) {
+        return this.$contentType.invoke(this.$items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

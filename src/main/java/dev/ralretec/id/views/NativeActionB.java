@@ -1,0 +1,27 @@
+package dev.ralretec.id.views;
+
+import S8.Function0;
+import T8.Lambda;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Runs a native b() with no arguments; the shared instance is the only one this class creates
+ * itself.
+ */
+public final class NativeActionB extends Lambda implements Function0 {
+    public static final NativeActionB instance;
+
+    static {
+        // The stub call is made first in the static block, before the shared instance exists.
+        EntryPoint.stub(22);
+        instance = new NativeActionB(0);
+    }
+
+    @Override
+    public final native Object b();
+
+    public NativeActionB(int i) {
+        super(i);
+    }
+}

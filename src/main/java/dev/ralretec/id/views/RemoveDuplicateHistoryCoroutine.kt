@@ -1,0 +1,25 @@
+package dev.ralretec.id.views
+
+import F7.a_2
+import dev.ralretec.id.managers.DatabaseManager
+import dev.ralretec.id.models.WatchHistory
+import dev.ralretec.id.networking.Services
+import dev.ralretec.id.viewmodels.HistoryViewModel
+
+suspend fun removeDuplicateHistoryCoroutine(historyModel: HistoryViewModel, history: WatchHistory) {
+    // Matches entries from the same series and date group, including the given entry itself; null
+    // series ids match each other.
+    for (watchHistory in historyModel.historyList.filter {
+        it.episode?.seri?.id == history.episode?.seri?.id
+                && it.dateGroup == history.dateGroup
+    }) {
+        try {
+            Services.histories.delete(watchHistory.id)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        DatabaseManager.getInstance().watchHistory().delete(watchHistory)
+    }
+    // Throws if no history is selected.
+    a_2.a(302, historyModel.selectedHistory.value!!)
+}

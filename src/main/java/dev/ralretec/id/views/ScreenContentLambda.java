@@ -1,0 +1,693 @@
+package dev.ralretec.id.views;
+
+import G8.Unit;
+
+import S.ButtonColors;
+import S.IconKt;
+import S.MainScaffoldContent;
+import S.ScaffoldKt;
+import S.TextKt;
+import S.SurfaceKt;
+
+import T8.Lambda;
+
+import S8.Function2;
+
+import U.Composer;
+import U.Composer2;
+import U.PathBuilder;
+
+import O0.FontWeightHolder;
+import J0.AnnotatedStringBuilder;
+import J0.SpanStyle;
+import g0.ModifierCompanion;
+import g0.Modifier;
+import app.graphics.AppColors;
+import app.graphics.AppColorsHolder;
+import app.graphics.SolidColor;
+import q0.ImageVector;
+import q0.ImageVectorBuilder;
+import q0.RelativeVerticalTo;
+import q0.VerticalTo;
+import u5.VectorResources;
+import z9.ResultKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import dev.ralretec.id.R;
+import dev.ralretec.id.extensions.ColorExtensionKt;
+import dev.ralretec.id.ui.theme.TypeKt;
+import dev.ralretec.id.views.components.AnimePlayTopBarKt;
+
+import java.util.ArrayList;
+
+/**
+ * One Function2 class serves many composable slots; each static instance picks its body by index,
+ * so an index must match its case below and adding a slot means a new index and a new case.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    /**
+     * The first constructor argument is the arity passed to Lambda; every instance here takes two
+     * arguments, the composer and the changed flags.
+     */
+    public static final ScreenContentLambda disclaimerTitle = new ScreenContentLambda(2, 0);
+    public static final ScreenContentLambda disclaimerTopBar = new ScreenContentLambda(2, 1);
+    public static final ScreenContentLambda downloadTitle = new ScreenContentLambda(2, 2);
+    public static final ScreenContentLambda downloadTopBar = new ScreenContentLambda(2, 3);
+    public static final ScreenContentLambda downloadIcon = new ScreenContentLambda(2, 4);
+    public static final ScreenContentLambda exploreTitle = new ScreenContentLambda(2, 5);
+    public static final ScreenContentLambda exploreTopBar = new ScreenContentLambda(2, 6);
+    public static final ScreenContentLambda exploreEmptyContent = new ScreenContentLambda(2, 7);
+    public static final ScreenContentLambda favoriteTitle = new ScreenContentLambda(2, 8);
+    public static final ScreenContentLambda favoriteTopBar = new ScreenContentLambda(2, 9);
+    public static final ScreenContentLambda favoriteEmptyContent = new ScreenContentLambda(2, 10);
+    public static final ScreenContentLambda historyTitle = new ScreenContentLambda(2, 11);
+    public static final ScreenContentLambda historyTopBar = new ScreenContentLambda(2, 12);
+    public static final ScreenContentLambda homeTitle = new ScreenContentLambda(2, 13);
+    public static final ScreenContentLambda homeTopBar = new ScreenContentLambda(2, 14);
+    public static final ScreenContentLambda updateButton = new ScreenContentLambda(2, 15);
+    public static final ScreenContentLambda updateDialogTitle = new ScreenContentLambda(2, 16);
+    public static final ScreenContentLambda updateDialogText = new ScreenContentLambda(2, 17);
+    public static final ScreenContentLambda settingTitle = new ScreenContentLambda(2, 18);
+    public static final ScreenContentLambda settingTopBar = new ScreenContentLambda(2, 19);
+    public static final ScreenContentLambda deleteIcon = new ScreenContentLambda(2, 20);
+    /**
+     * Selects the switch branch in invoke; values past 19 all fall to the default branch, which
+     * draws the delete icon.
+     */
+    public final int index;
+
+    public ScreenContentLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch reads obj as the composer and obj2 as an Integer of change flags, and
+        // returns Unit so the caller sees a completed composable call.
+        switch (this.index) {
+            case 0:
+                Composer $this$Text = (Composer) obj;
+                // Masking with 11 keeps the change bits; a result of 2 means no input changed, so
+                // when the composer is also skipping the group is skipped and the previous output
+                // kept.
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text).getSkipping()) {
+                    ((Composer2) $this$Text).skipToGroupEnd();
+                } else {
+                    // The trailing three ints are packed flag and default masks for Text and must
+                    // agree with which arguments are given; changing an argument means changing
+                    // them too.
+                    TextKt.Text(
+                            "Disclaimer",
+                            null,
+                            ColorExtensionKt.getLabel(AppColorsHolder.colors),
+                            0L,
+                            null,
+                            FontWeightHolder.titleWeight,
+                            TypeKt.getFontFamily(),
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            $this$Text,
+                            1769862,
+                            0,
+                            130970);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer $this$Card = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Card).getSkipping()) {
+                    ((Composer2) $this$Card).skipToGroupEnd();
+                } else {
+                    // The bar's title comes from the disclaimer view's singleton lambda, not from
+                    // disclaimerTitle here.
+                    Function2 function2 =
+                            ComposableSingletons$DisclaimerViewKt.INSTANCE.getLambda_1$app_release();
+                    AppColors appColors = AppColorsHolder.colors;
+                    SurfaceKt.TopAppBar(
+                            function2,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ScaffoldKt.topAppBarColors(
+                                    ColorExtensionKt.getDark1(appColors),
+                                    ColorExtensionKt.getLabel(appColors),
+                                    $this$Card),
+                            $this$Card,
+                            6,
+                            94);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer $this$Text2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text2).getSkipping()) {
+                    ((Composer2) $this$Text2).skipToGroupEnd();
+                } else {
+                    // Built as an annotated string although it has no styled span, so it goes
+                    // through the Text overload taking an AnnotatedString, with its own mask
+                    // values.
+                    AnnotatedStringBuilder annotatedStringBuilder =
+                            new AnnotatedStringBuilder();
+                    annotatedStringBuilder.append("Download");
+                    TextKt.Text(
+                            annotatedStringBuilder.toAnnotatedString(),
+                            null,
+                            ColorExtensionKt.getLabel(
+                                    AppColorsHolder.colors),
+                            0L,
+                            null,
+                            FontWeightHolder.titleWeight,
+                            TypeKt.getFontFamily(),
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            null,
+                            $this$Text2,
+                            1769856,
+                            0,
+                            262042);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer $this$AnimePlayTopBar = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar).getSkipping()) {
+                    ((Composer2) $this$AnimePlayTopBar).skipToGroupEnd();
+                } else {
+                    // The 6 flags the first argument as stable so the top bar may skip
+                    // recomposition when it is unchanged.
+                    AnimePlayTopBarKt.AnimePlayTopBar(
+                            ComposableSingletons$DownloadViewKt.INSTANCE.getLambda_1$app_release(),
+                            $this$AnimePlayTopBar,
+                            6);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer $this$Icon = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Icon).getSkipping()) {
+                    ((Composer2) $this$Icon).skipToGroupEnd();
+                } else {
+                    ImageVector imageVectorC =
+                            VectorResources.vectorResource($this$Icon, R.drawable.download);
+                    // The size is 20 dp, matching the delete icon in the default branch so both
+                    // row icons line up.
+                    Modifier modifierM = SizeKt.size(ModifierCompanion.INSTANCE, 20);
+                    // Icon tint is the base tint at 80 percent alpha; the same value is used for
+                    // the delete icon.
+                    long jB = AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f);
+                    IconKt.Icon(
+                            imageVectorC, (String) null, modifierM, jB, $this$Icon, 3504, 0);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer $this$Text3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text3).getSkipping()) {
+                    ((Composer2) $this$Text3).skipToGroupEnd();
+                } else {
+                    TextKt.Text(
+                            "Explore",
+                            null,
+                            ColorExtensionKt.getLabel(AppColorsHolder.colors),
+                            0L,
+                            null,
+                            FontWeightHolder.titleWeight,
+                            TypeKt.getFontFamily(),
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            $this$Text3,
+                            1769862,
+                            0,
+                            130970);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer $this$AnimePlayTopBar2 = (Composer) obj;
+                // Returns early instead of using else; the effect is the same as the other
+                // branches.
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar2).getSkipping()) {
+                    ((Composer2) $this$AnimePlayTopBar2).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                AnimePlayTopBarKt.AnimePlayTopBar(
+                        ComposableSingletons$ExploreViewKt.INSTANCE.getLambda_1$app_release(),
+                        $this$AnimePlayTopBar2,
+                        6);
+                return Unit.INSTANCE;
+            case 7:
+                // Empty-content slot: it only honours the skip request and draws nothing.
+                Composer emptyComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) emptyComposer).getSkipping()) {
+                    ((Composer2) emptyComposer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer $this$Text5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text5).getSkipping()) {
+                    ((Composer2) $this$Text5).skipToGroupEnd();
+                } else {
+                    AnnotatedStringBuilder annotatedStringBuilder2 =
+                            new AnnotatedStringBuilder();
+                    annotatedStringBuilder2.append("My ");
+                    AppColors appColors2 = AppColorsHolder.colors;
+                    // pushStyle returns an index that must be handed to pop, so only the text
+                    // appended in between gets the accent colour.
+                    int styleIndex = annotatedStringBuilder2.pushStyle(
+                            new SpanStyle(
+                                    ColorExtensionKt.getAccent(appColors2),
+                                    0L,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    null,
+                                    65534));
+                    // The pop sits in finally so the style stack is balanced even if append
+                    // throws, leaving later text unstyled.
+                    try {
+                        annotatedStringBuilder2.append("List");
+                    } finally {
+                        annotatedStringBuilder2.pop(styleIndex);
+                    }
+                    // The accent span overrides the label colour given here only for its own
+                    // range; "My " stays in the label colour.
+                    TextKt.Text(
+                            annotatedStringBuilder2.toAnnotatedString(),
+                            null,
+                            ColorExtensionKt.getLabel(appColors2),
+                            0L,
+                            null,
+                            FontWeightHolder.titleWeight,
+                            TypeKt.getFontFamily(),
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            null,
+                            $this$Text5,
+                            1769856,
+                            0,
+                            262042);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Composer $this$AnimePlayTopBar3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar3).getSkipping()) {
+                    ((Composer2) $this$AnimePlayTopBar3).skipToGroupEnd();
+                } else {
+                    AnimePlayTopBarKt.AnimePlayTopBar(
+                            ComposableSingletons$FavoriteViewKt.INSTANCE.getLambda_1$app_release(),
+                            $this$AnimePlayTopBar3,
+                            6);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                // Same empty slot as index 7, kept separate for the favourite screen.
+                Composer emptyComposer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) emptyComposer2).getSkipping()) {
+                    ((Composer2) emptyComposer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer $this$Text7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text7).getSkipping()) {
+                    ((Composer2) $this$Text7).skipToGroupEnd();
+                } else {
+                    AnnotatedStringBuilder annotatedStringBuilder3 =
+                            new AnnotatedStringBuilder();
+                    annotatedStringBuilder3.append("Riwayat ");
+                    AppColors appColors3 = AppColorsHolder.colors;
+                    int styleIndex2 = annotatedStringBuilder3.pushStyle(
+                            new SpanStyle(
+                                    ColorExtensionKt.getAccent(appColors3),
+                                    0L,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    null,
+                                    65534));
+                    try {
+                        annotatedStringBuilder3.append("Saya");
+                    } finally {
+                        annotatedStringBuilder3.pop(styleIndex2);
+                    }
+                    TextKt.Text(
+                            annotatedStringBuilder3.toAnnotatedString(),
+                            null,
+                            ColorExtensionKt.getLabel(appColors3),
+                            0L,
+                            null,
+                            FontWeightHolder.titleWeight,
+                            TypeKt.getFontFamily(),
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            null,
+                            $this$Text7,
+                            1769856,
+                            0,
+                            262042);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer $this$AnimePlayTopBar4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar4).getSkipping()) {
+                    ((Composer2) $this$AnimePlayTopBar4).skipToGroupEnd();
+                } else {
+                    AnimePlayTopBarKt.AnimePlayTopBar(
+                            ComposableSingletons$HistoryViewKt.INSTANCE.getLambda_1$app_release(),
+                            $this$AnimePlayTopBar4,
+                            6);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer $this$Text8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text8).getSkipping()) {
+                    ((Composer2) $this$Text8).skipToGroupEnd();
+                } else {
+                    AnnotatedStringBuilder annotatedStringBuilder4 =
+                            new AnnotatedStringBuilder();
+                    annotatedStringBuilder4.append("Anime");
+                    AppColors appColors4 = AppColorsHolder.colors;
+                    int styleIndex3 = annotatedStringBuilder4.pushStyle(
+                            new SpanStyle(
+                                    ColorExtensionKt.getAccent(appColors4),
+                                    0L,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    null,
+                                    65534));
+                    try {
+                        annotatedStringBuilder4.append("Play");
+                    } finally {
+                        annotatedStringBuilder4.pop(styleIndex3);
+                    }
+                    TextKt.Text(
+                            annotatedStringBuilder4.toAnnotatedString(),
+                            null,
+                            ColorExtensionKt.getLabel(appColors4),
+                            0L,
+                            null,
+                            FontWeightHolder.titleWeight,
+                            TypeKt.getFontFamily(),
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            null,
+                            $this$Text8,
+                            1769856,
+                            0,
+                            262042);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                Composer $this$AnimePlayTopBar5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar5).getSkipping()) {
+                    ((Composer2) $this$AnimePlayTopBar5).skipToGroupEnd();
+                } else {
+                    AnimePlayTopBarKt.AnimePlayTopBar(
+                            ComposableSingletons$HomeViewKt.INSTANCE.getLambda_1$app_release(),
+                            $this$AnimePlayTopBar5,
+                            6);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer $this$Scaffold = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Scaffold).getSkipping()) {
+                    ((Composer2) $this$Scaffold).skipToGroupEnd();
+                } else {
+                    AppColors appColors5 = AppColorsHolder.colors;
+                    // Container colour then content colour; the trailing 12 is the flag mask for
+                    // this call.
+                    ButtonColors buttonColors = MainScaffoldContent.buttonColors(
+                            ColorExtensionKt.getDark5(appColors5),
+                            ColorExtensionKt.getLabel(appColors5),
+                            $this$Scaffold,
+                            12);
+                    // Full width first, then 8 dp padding inside that width on every side.
+                    Modifier modifierI = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8);
+                    // Clicking runs the shared store-opening action; the button label comes from
+                    // the main view's singleton lambda.
+                    ScaffoldKt.Button(
+                            OpenStoreActionLambda.openStoreInstance,
+                            modifierI,
+                            false,
+                            null,
+                            buttonColors,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ComposableSingletons$MainViewKt.INSTANCE.getLambda_1$app_release(),
+                            $this$Scaffold,
+                            805306422,
+                            492);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) composer3).getSkipping()) {
+                    ((Composer2) composer3).skipToGroupEnd();
+                } else {
+                    // These dialog texts pass no colour, weight or font, so they take the
+                    // surrounding defaults, unlike the screen titles above.
+                    TextKt.Text(
+                            "Diperlukan Pembaruan",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer3,
+                            6,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            case 17:
+                Composer $this$Text9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text9).getSkipping()) {
+                    ((Composer2) $this$Text9).skipToGroupEnd();
+                } else {
+                    TextKt.Text(
+                            "Harap perbarui ke versi terbaru untuk terus menggunakan aplikasi AnimePlay.",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            $this$Text9,
+                            6,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Composer $this$Text10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text10).getSkipping()) {
+                    ((Composer2) $this$Text10).skipToGroupEnd();
+                } else {
+                    TextKt.Text(
+                            "Pengaturan",
+                            null,
+                            ColorExtensionKt.getLabel(
+                                    AppColorsHolder.colors),
+                            0L,
+                            null,
+                            FontWeightHolder.titleWeight,
+                            TypeKt.getFontFamily(),
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            $this$Text10,
+                            1769862,
+                            0,
+                            130970);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                Composer $this$AnimePlayTopBar6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar6).getSkipping()) {
+                    ((Composer2) $this$AnimePlayTopBar6).skipToGroupEnd();
+                } else {
+                    AnimePlayTopBarKt.AnimePlayTopBar(
+                            ComposableSingletons$SettingViewKt.INSTANCE.getLambda_1$app_release(),
+                            $this$AnimePlayTopBar6,
+                            6);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Default branch also serves any index beyond 20, not only deleteIcon.
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) composer4).getSkipping()) {
+                    ((Composer2) composer4).skipToGroupEnd();
+                } else {
+                    // The icon is built once and cached for later compositions
+                    ImageVector image = ResultKt.cachedDeleteIcon;
+                    // The vector is built only on the first call while the cache is null; later
+                    // calls reuse the same ImageVector instance.
+                    if (image == null) {
+                        // A 24 by 24 viewport on a 24 by 24 dp size, so path coordinates map one
+                        // to one to dp before the Icon resizes it to 20.
+                        ImageVectorBuilder imageVectorBuilder =
+                                new ImageVectorBuilder(
+                                        "Filled.Delete",
+                                        24.0f,
+                                        24.0f,
+                                        24.0f,
+                                        24.0f,
+                                        0L,
+                                        0,
+                                        false,
+                                        96);
+                        SolidColor fill = new SolidColor(
+                                AppColorsHolder.pathFill);
+                        // The first path is the can body: from (6,19) a rounded bottom corner to
+                        // (8,21), across 8 to (16,21), up the right side to y 7, back to x 6 and
+                        // down 12 to y 19.
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(6.0f, 19.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        ArrayList nodes =
+                                pathBuilder.nodes;
+                        // Vertical moves are added straight to the node list, since the builder
+                        // here is used only for the other commands; the list order is the drawing
+                        // order.
+                        nodes.add(
+                                new VerticalTo(7.0f));
+                        pathBuilder.horizontalLineTo(6.0f);
+                        nodes.add(
+                                new RelativeVerticalTo(12.0f));
+                        pathBuilder.close();
+                        // The second path is the lid: from (19,4) left 3.5, a 1 by 1 step up for
+                        // the handle, 5 across, down again, to x 5, then a 2 high bar back to
+                        // (19,4).
+                        pathBuilder.moveTo(19.0f, 4.0f);
+                        pathBuilder.horizontalLineToRelative(-3.5f);
+                        pathBuilder.lineToRelative(-1.0f, -1.0f);
+                        pathBuilder.horizontalLineToRelative(-5.0f);
+                        pathBuilder.lineToRelative(-1.0f, 1.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        nodes.add(
+                                new RelativeVerticalTo(2.0f));
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        nodes.add(
+                                new VerticalTo(4.0f));
+                        pathBuilder.close();
+                        // Both subpaths share one fill and one node list, so they are added as a
+                        // single path.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
+                        image = imageVectorBuilder.build();
+                        ResultKt.cachedDeleteIcon = image;
+                    }
+                    IconKt.Icon(
+                            image,
+                            null,
+                            SizeKt.size(ModifierCompanion.INSTANCE, 20),
+                            AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f),
+                            composer4,
+                            3504,
+                            0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package dev.ralretec.id.views;
+
+import kotlininternal.Lambda;
+import kotlinfunctions.Function1;
+
+/**
+ * The key function for blocked-user items; it always returns null for every item.
+ */
+public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$1 extends Lambda implements Function1 {
+    public static final SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$1 INSTANCE = new SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$1();
+
+    public SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$1() {
+        super(1);
+    }
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

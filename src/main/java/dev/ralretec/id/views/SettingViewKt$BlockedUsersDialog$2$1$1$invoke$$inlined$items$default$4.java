@@ -1,0 +1,193 @@
+package dev.ralretec.id.views;
+
+import app.compose.Arrangements;
+import app.compose.ColumnLayout;
+import app.compose.RowLayout;
+
+import app.sheet.state.ComposeNodeFns;
+import app.sheet.state.NodeFactory;
+import app.sheet.state.NodeSetter;
+import app.sheet.state.SheetStateLambda;
+
+import lazylayout.LazyItemScope;
+
+import composelambdas.MaterializedContent;
+
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlign;
+
+import kotlincore.Unit;
+
+import shapes.RoundShapes;
+
+import groups.AppLovinLogger;
+
+import material.MaterialComponentsKt;
+import material.TextComponentsKt;
+
+import kotlinfunctions.Function4;
+
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
+
+import runtime.ComposeNodeMarker;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposeUtils;
+import runtime.ComposerUpdate;
+import runtime.CompositionLocalMap;
+
+import nodeupdate.LayoutNodeHelper;
+
+import helpers.UuidConverter;
+
+import measure.ComposeLayout;
+import measure.MeasurePolicy;
+
+import dev.ralretec.id.extensions.FontExtensionKt;
+import dev.ralretec.id.models.BlockedUser;
+import dev.ralretec.id.viewmodels.SettingsViewModel;
+import dev.ralretec.id.views.components.LazyImageKt;
+
+import java.util.List;
+
+/**
+ * Composes one blocked-user row: an avatar, the name in a column, and an action button wired to
+ * the view model.
+ */
+public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$4 extends Lambda implements Function4 {
+    final /* synthetic */ SettingsViewModel $viewModel$inlined;
+    final /* synthetic */ List $items;
+
+    public SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$4(List list, SettingsViewModel settingsViewModel) {
+        super(4);
+        this.$items = list;
+        this.$viewModel$inlined = settingsViewModel;
+    }
+
+    @Override // kotlinfunctions.Function4
+    public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        int dirty;
+        // The scope slot is compared only when the caller has not already reported its state,
+        // using bits 0xe.
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (((Composer2) composer).changed(lazyItemScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0x2db masks both argument slots; 146 means neither changed, so the row is skipped only
+        // if the composer also permits it.
+        if ((((changed & 0x70) == 0 ? dirty | (((Composer2) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+            Composer2 skippingComposer = (Composer2) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
+                return;
+            }
+        }
+        // The index comes from the lazy list and is expected to be within this list's range.
+        BlockedUser blockedUser = (BlockedUser) this.$items.get(index);
+        VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), BlockedUserStyles.background),
+                0.0F, (float) 7.5, 1);
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        NodeFactory nodeFactory = ComposeNodeFns.constructor;
+        MaterializedContent rowContent = ComposeLayout.materializerOf(rowModifier);
+        // layout nodes can only be emitted into a compatible applier
+        boolean validApplier = composerImpl.applier instanceof ComposeNodeMarker;
+        if (!validApplier) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // While inserting, a new layout node is created; otherwise the existing node at this
+        // position is reused.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+        ComposeUtils.setNodeProperty(setMeasurePolicy, composerImpl, rowPolicy);
+        NodeSetter setLocals = ComposeNodeFns.setCompositionLocalMap;
+        ComposeUtils.setNodeProperty(setLocals, composerImpl, rowLocals);
+        NodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+        // The key hash is written only on insert or when it differs from the stored value, which
+        // avoids redundant node updates.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            LayoutNodeHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        LayoutNodeHelper.materialize(0, rowContent, new ComposerUpdate(composerImpl), composerImpl, 2058660585);
+        // The avatar is 35 square, clipped to a circle, and starts 20 in from the leading edge.
+        LazyImageKt.LazyImage(blockedUser.getAvatar(),
+                android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.m(
+                        androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14), 35),
+                        RoundShapes.circle),
+                composerImpl, 0, 0);
+        float smallGap = 5;
+        UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallGap));
+        // The name column takes 78% of the row width, which leaves room for the spacers and the
+        // button.
+        Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.78F);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        MaterializedContent columnContent = ComposeLayout.materializerOf(columnModifier);
+        // This reuses the applier check from the row, because both nodes go into the same applier.
+        if (!validApplier) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUtils.setNodeProperty(setMeasurePolicy, composerImpl, columnPolicy);
+        ComposeUtils.setNodeProperty(setLocals, composerImpl, columnLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            LayoutNodeHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        LayoutNodeHelper.materialize(0, columnContent, new ComposerUpdate(composerImpl), composerImpl, 2058660585);
+        String name = blockedUser.getName();
+        long fontSize = FontExtensionKt.getNonScaledSp(15);
+        long lineHeight = FontExtensionKt.getNonScaledSp(18);
+        float largeGap = 10;
+        // The name is limited to 2 lines and uses non-scaled sp, so system font scaling does not
+        // change its size.
+        TextComponentsKt.text(name, androidx.compose.foundation.layout.a_2.m(modifierCompanion, largeGap, 0.0F, 0.0F, smallGap, 6),
+                0L, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composerImpl,
+                48, 3120, 119796);
+        // closes the column's groups and node
+        AppLovinLogger.endGroups(composerImpl, false, true, false, false);
+        UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
+        // The button passes this row's BlockedUser to the view model, so each click acts on its
+        // own user.
+        MaterialComponentsKt.button(new SheetStateLambda(this.$viewModel$inlined, 29, blockedUser), modifierCompanion, false, null, null,
+                ComposableSingletons$SettingViewKt.INSTANCE.getLambda_9$app_release(), composerImpl, 196656, 28);
+        UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
+        // closes the row's groups and node
+        composerImpl.end(false);
+        // end(true) closes the reusable node; the end(false) calls on either side close the groups
+        // opened around the row.
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+    }
+}

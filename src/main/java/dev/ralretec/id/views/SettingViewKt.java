@@ -1,0 +1,213 @@
+package dev.ralretec.id.views;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import composeui.CompositionLocals;
+
+import lazylayout.SettingViewBlock;
+
+import app.screens.ScreenContentLambda;
+
+import material.CardColorSet;
+import material.MaterialComponentsKt;
+import material.ScreenScaffoldKt;
+import material.SheetVisibilityState;
+import material.ThemeShapesKt;
+
+import runtime.ComposeEmpty;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.CoroutineScopeHolder;
+import runtime.RestartScope;
+
+import app.graphics.AppColors;
+import app.graphics.AppColorsHolder;
+import app.graphics.ThumbShape;
+
+import node.SheetContentLambda;
+
+import composelambdas.ComposableLambdaFactory;
+
+import coroutineimpl.TaskScopeImpl;
+import coroutinetasks.TaskScope;
+
+import dev.ralretec.id.activities.ScreenContent;
+import dev.ralretec.id.extensions.ColorExtensionKt;
+import dev.ralretec.id.viewmodels.SettingsViewModel;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import kotlincore.Unit;
+
+import premiumview.PremiumViewState;
+
+import premium.PremiumActionHandler;
+import premium.PremiumActions;
+import premium.PremiumState;
+import premium.PremiumStore;
+import premium.PremiumStoreFactory;
+
+import premiumhandler.PremiumHandlerKt;
+
+import helpers.UuidConverter;
+
+import input.PointerInputKt;
+
+public final class SettingViewKt {
+    /**
+     * Shows the blocked-users list in a bottom sheet that spans the full width and height, with
+     * the Dark2 background and Label content colors.
+     */
+    public static final void BlockedUsersDialog(SettingsViewModel viewModel, Composer composer, int changed) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(-427236392);
+        SheetVisibilityState sheetState = MaterialComponentsKt.rememberSheetState(composerImpl);
+        // The coroutine scope is remembered once per composition, so sheet actions run in a scope
+        // that outlives recompositions.
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        // EMPTY marks a slot that has never been written, so the scope is created only on first
+        // composition.
+        if (remembered == ComposeEmpty.EMPTY) {
+            TaskScope createdScope = ComposeUtils.createCoroutineScope(composerImpl);
+            CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
+            composerImpl.updateRememberedValue(holder);
+            remembered = holder;
+        }
+        composerImpl.end(false);
+        TaskScopeImpl coroutineScope = ((CoroutineScopeHolder) remembered).coroutineScope;
+        composerImpl.end(false);
+        AppColors appColors = AppColorsHolder.Companion;
+        long dark2 = ColorExtensionKt.getDark2(appColors);
+        long label = ColorExtensionKt.getLabel(appColors);
+        Modifier sheetModifier = androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
+        MaterialComponentsKt.bottomSheet(new SheetContentLambda((TaskScope) coroutineScope, sheetState, viewModel, 8),
+                sheetModifier, sheetState, 0.0F, null, dark2, label, 0.0F, 0L, null, null, null,
+                ComposableLambdaFactory.composableLambda(composerImpl, 1036088757,
+                        new SettingsContentLambda(viewModel, 1)),
+                composerImpl, 1769520, 384);
+        // A null restart scope means nothing read here can invalidate it, so no restart block is
+        // needed.
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ViewModelRestartLambda(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * Bit 1 of defaults means the modifier was omitted and bit 2 means the view model was omitted;
+     * omitted values are filled in below.
+     */
+    public static final void SettingView(Modifier modifier, SettingsViewModel settingsViewModel, Composer composer, int changed, int defaults) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(441963478);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is treated as static, which sets bits 0b110 in its slot of the
+            // change mask.
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            // 4 marks the modifier as changed and 2 as unchanged, so later checks can skip when
+            // both slots report unchanged.
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        int modelDefault = defaults & 2;
+        SettingsViewModel actualModel;
+        // Skipping is allowed only when the view model is defaulted, the masked dirty bits equal
+        // 18 (both slots unchanged) and the composer permits skipping.
+        if (modelDefault == 2 && ((modelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            actualModel = settingsViewModel;
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = ModifierCompanion.INSTANCE;
+            }
+            if (modelDefault != 0) {
+                actualModel = null;
+            } else {
+                actualModel = settingsViewModel;
+            }
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            // The view model is remembered, so a null argument creates one SettingsViewModel per
+            // composition, not one per recomposition.
+            if (remembered == ComposeEmpty.EMPTY) {
+                if (actualModel == null) {
+                    remembered = new SettingsViewModel();
+                } else {
+                    remembered = actualModel;
+                }
+                composerImpl.updateRememberedValue(remembered);
+            }
+            composerImpl.end(false);
+            SettingsViewModel viewModel = (SettingsViewModel) remembered;
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(CompositionLocals.lifecycleOwner)).getLifecycle();
+            // The effect is keyed on the lifecycle, so it restarts whenever the lifecycle owner
+            // changes.
+            ComposeUtils.launchedEffect(new SettingsEffectLambda(viewModel, null), composerImpl, lifecycle);
+            composerImpl.startReplaceableGroup(1427027837);
+            // The dialog is composed only while the flag is true; the replaceable group keeps slot
+            // positions stable when it toggles.
+            if ((Boolean) viewModel.getShowBlockedUserDialog().getValue()) {
+                BlockedUsersDialog(viewModel, composerImpl, 8);
+            }
+            composerImpl.end(false);
+            ScreenScaffoldKt.scaffold(null, ComposableSingletons$SettingViewKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0, 0L,
+                    0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 1155242789,
+                            new ScreenContentLambda(actualModifier, 11, viewModel)),
+                    composerImpl, 805306416, 509);
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block records the original changed and defaults values, so a restart
+            // resolves defaults the same way this call did.
+            restartScope.updateBlock = new SettingViewBlock(actualModifier, actualModel, changed, defaults, 14);
+        }
+    }
+
+    public static final void UserCard(SettingsViewModel settingsViewModel, Composer composer, int changed) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(-2006142751);
+        PremiumStore premiumStore = UuidConverter.rememberStore(new PremiumStoreFactory(), composerImpl);
+        // The handler is built from the store's current PremiumViewState and is remembered across
+        // recompositions.
+        PremiumActionHandler actionHandler = PremiumHandlerKt.rememberHandler(UserCard$lambda$1(premiumStore), composerImpl);
+        ThumbShape mediumShape = ThemeShapesKt.mediumShape(composerImpl);
+        AppColors appColors = AppColorsHolder.Companion;
+        CardColorSet cardColors = MaterialComponentsKt.cardColors(ColorExtensionKt.getDark2(appColors),
+                ColorExtensionKt.getLabel(appColors), composerImpl, 54, 12);
+        // The card fills the full width; the pointer input is keyed on Unit, so its handler is
+        // installed once and not restarted by recomposition.
+        MaterialComponentsKt.card(PointerInputKt.pointerInput(
+                        androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), Unit.INSTANCE,
+                        new AlertDialogCoroutine(2, null)),
+                mediumShape, cardColors, null, null,
+                ComposableLambdaFactory.composableLambda(composerImpl, -1975975469,
+                        new ScreenContent(settingsViewModel, actionHandler, premiumStore, 6)),
+                composerImpl, 196608, 24);
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ViewModelRestartLambda(settingsViewModel, changed, 1);
+        }
+    }
+
+    public static final PremiumViewState UserCard$lambda$1(PremiumState state) {
+        return (PremiumViewState) state.getValue();
+    }
+
+    public static final float UserCard$lambda$2(PremiumActions actions) {
+        return ((Number) actions.getValue()).floatValue();
+    }
+}

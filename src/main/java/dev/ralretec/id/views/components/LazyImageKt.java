@@ -1,0 +1,203 @@
+package dev.ralretec.id.views.components;
+
+import A8.ImageLoaderBuilder;
+
+import B.BoxLayout;
+import B.ClickAction;
+
+import B0.ComposeNodeFns;
+import B0.NodeFactory;
+import B0.NodeSetter;
+
+import C.LazyImageUpdate;
+
+import C0.AndroidLocals;
+import C0.LoadStateChange;
+
+import Q3.ImageLoader;
+import Q3.ImageLoaders;
+
+import R3.ImagePainter;
+import R3.ImagePainterDefaults;
+import R3.ImageRequestParams;
+import R3.LocalImageLoader;
+import R3.ModelEqualityDelegate;
+import R3.StateTransform;
+
+import S8.Function1;
+
+import T8.Intrinsics;
+
+import U.ComposeEmpty;
+import U.ComposeNodeMarker;
+import U.ComposeUtils;
+import U.Composer;
+import U.ComposerImpl;
+import U.ComposerUpdate;
+import U.CompositionContext;
+import U.CompositionLocal;
+import U.CompositionLocalMap;
+import U.EmptyMarker;
+import U.RecomposeScope;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.c_2;
+
+import b4.ImageRequest;
+import b4.ImageRequestBuilder;
+
+import c0.ComposableLambda;
+
+import d8.LoadingEffect;
+
+import e4.CrossfadeTransition;
+
+import g0.Alignment;
+import g0.AlignmentDefaults;
+import g0.Modifier;
+import g0.ModifierCompanion;
+
+import app.graphics.Colors;
+import app.graphics.ShapeDefaults;
+
+import m3.ComposerGroups;
+
+import v.LayoutNodeHelper;
+
+import v4.ModifierEffects;
+
+import z0.ComposeLayout;
+import z0.ContentScale;
+import z0.ContentScales;
+import z0.MeasurePolicy;
+
+import z9.LoadingEffects;
+
+public final class LazyImageKt {
+    /**
+     * Shows a light-gray placeholder box until the image loads, then crossfades the loaded image
+     * over it with crop scaling. A modifier flagged as default (bit 2) falls back to
+     * ModifierCompanion.Default.
+     */
+    public static final void LazyImage(Object data, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        Alignment center = AlignmentDefaults.Center;
+        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        composer$Impl.startRestartGroup(-451058595);
+        Modifier modifier2 = (defaultFlags & 2) != 0 ? ModifierCompanion.Default : modifier;
+        LoadingEffect loadingEffect = LoadingEffects.rememberLoadingEffect(composer$Impl);
+        composer$Impl.startReplaceGroup(733328855);
+        MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TopStart, false, composer$Impl);
+        composer$Impl.startReplaceGroup(-1323940314);
+        int keyHash = composer$Impl.compositeKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composer$Impl.currentCompositionLocalMap();
+        NodeFactory Constructor = ComposeNodeFns.Constructor;
+        ComposableLambda measureModifier = ComposeLayout.measureModifier(modifier2);
+        // A layout node can only be emitted into a compatible applier. Any other applier fails
+        // here before a node is started.
+        if (!(composer$Impl.applier instanceof ComposeNodeMarker)) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composer$Impl.startNode();
+        // On first composition the node is created, and on later passes the existing node is
+        // reused. The setters below run in both cases.
+        if (composer$Impl.inserting) {
+            composer$Impl.createNode(Constructor);
+        } else {
+            composer$Impl.useNode();
+        }
+        ComposeUtils.updateNode(ComposeNodeFns.SetMeasurePolicy, composer$Impl, boxMeasurePolicy);
+        ComposeUtils.updateNode(ComposeNodeFns.SetDensity, composer$Impl, currentCompositionLocalMap);
+        NodeSetter setCompositeKeyHash = ComposeNodeFns.SetVersion;
+        // The key hash is pushed to the node only when inserting or when it differs from the
+        // remembered one. This avoids redundant updates.
+        if (composer$Impl.inserting || !Intrinsics.areEqual(composer$Impl.rememberedValue(), Integer.valueOf(keyHash))) {
+            LayoutNodeHelper.reconcile(keyHash, composer$Impl, keyHash, setCompositeKeyHash);
+        }
+        LayoutNodeHelper.invokeMaterializer(0, measureModifier, new ComposerUpdate(composer$Impl), composer$Impl, 2058660585);
+        composer$Impl.startReplaceGroup(-492369756);
+        Object rememberedValue = composer$Impl.rememberedValue();
+        EmptyMarker empty = ComposeEmpty.Empty;
+        // The loading flag starts at true and is remembered once. The placeholder therefore shows
+        // on first composition, and the flag survives recomposition.
+        if (rememberedValue == empty) {
+            rememberedValue = ComposeUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.NeverEqual);
+            composer$Impl.updateRememberedValue(rememberedValue);
+        }
+        composer$Impl.endReplaceGroup(false);
+        CompositionContext compositionContext = (CompositionContext) rememberedValue;
+        composer$Impl.startReplaceGroup(-486100248);
+        // Placeholder box shown until the image has loaded
+        if (isImageLoaded(compositionContext)) {
+            Modifier placeholderModifier = c_2.c(c_2.e(ModifierCompanion.Default, 1.0f), 1.0f);
+            Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
+            BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
+        }
+        composer$Impl.endReplaceGroup(false);
+        CompositionLocal localContext = AndroidLocals.Context;
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer$Impl.consume(localContext));
+        imageRequestBuilder.data = data;
+        // The crossfade takes 100 in the units CrossfadeTransition uses.
+        imageRequestBuilder.transition = new CrossfadeTransition(100);
+        ImageRequest build = imageRequestBuilder.build();
+        ContentScale contentScale = ContentScales.Crop;
+        Modifier fillMaxSize2 = c_2.d(ModifierCompanion.Default, 1.0f);
+        composer$Impl.startReplaceGroup(1157296644);
+        // The state-change callback is rebuilt only when the remembered flag object changes. In
+        // practice it is built once, because that object is remembered for the lifetime of this
+        // call site.
+        boolean changed = composer$Impl.changed(compositionContext);
+        Object rememberedValue2 = composer$Impl.rememberedValue();
+        if (changed || rememberedValue2 == empty) {
+            rememberedValue2 = new LoadStateChange(compositionContext, 2);
+            composer$Impl.updateRememberedValue(rememberedValue2);
+        }
+        composer$Impl.endReplaceGroup(false);
+        Function1 function1 = (Function1) rememberedValue2;
+        composer$Impl.startReplaceGroup(1451072229);
+        StateTransform transform = ImagePainterDefaults.DefaultTransform;
+        ModelEqualityDelegate equality = ImagePainter.DefaultEquality;
+        ImageLoader imageLoader = (ImageLoader) composer$Impl.consume(LocalImageLoader.Current);
+        // A loader provided through LocalImageLoader takes priority. Otherwise a shared instance
+        // is created lazily.
+        if (imageLoader == null) {
+            Context context = (Context) composer$Impl.consume(localContext);
+            imageLoader = ImageLoaders.Instance;
+            if (imageLoader == null) {
+                // Double-checked creation under ImageLoaders.Lock ensures concurrent first callers
+                // end up with one shared loader.
+                synchronized (ImageLoaders.Lock) {
+                    imageLoader = ImageLoaders.Instance;
+                    if (imageLoader == null) {
+                        context.getApplicationContext();
+                        imageLoader = new ImageLoaderBuilder(context).build();
+                        ImageLoaders.Instance = imageLoader;
+                    }
+                }
+            }
+        }
+        composer$Impl.startReplaceGroup(2032051394);
+        ImagePainter.asyncImage(new ImageRequestParams(build, equality, imageLoader), fillMaxSize2, transform, function1, center, contentScale, 1.0f, null, 1, true, composer$Impl, 1769904, 0);
+        // The boolean pattern closes the nested groups the layout opened. It must stay in step
+        // with the starts above, or the slot table becomes unbalanced.
+        ComposerGroups.endGroups(composer$Impl, false, false, false, true);
+        composer$Impl.endReplaceGroup(false);
+        composer$Impl.endReplaceGroup(false);
+        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LazyImageUpdate(data, modifier2, changedFlags, defaultFlags);
+        }
+    }
+
+    private static final boolean isImageLoaded(CompositionContext compositionContext) {
+        return ((Boolean) compositionContext.getValue()).booleanValue();
+    }
+
+    /**
+     * Writing false hides the placeholder. Writing true shows it again.
+     */
+    public static final void setImageLoaded(CompositionContext compositionContext, boolean z) {
+        compositionContext.setValue(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,77 @@
+package dev.ralretec.id.views.components;
+
+import B.PaddingValues;
+
+import L6.Surface;
+
+import S8.Function1;
+
+import T8.Intrinsics;
+
+import U.ComposeEmpty;
+import U.ComposeUtils;
+import U.Composer;
+import U.ComposerImpl;
+import U.CompositionContext;
+import U.EmptyMarker;
+import U.RecomposeScope;
+
+import dev.ralretec.id.extensions.ColorExtensionKt;
+
+import g0.Modifier;
+import g0.ModifierCompanion;
+
+import java.util.List;
+
+import app.coroutines.LazySegmentedControlContent;
+import app.coroutines.SegmentRowContent;
+
+import app.graphics.Colors;
+
+public final class LazySegmentedControlKt {
+    /**
+     * Segmented control inside a padded Surface. Unset arguments default to index 0, not
+     * scrollable, width 120, corner 10 and the accent color.
+     */
+    public static final void LazySegmentedControl_o_661Y4(
+            Modifier modifier,
+            List<String> items,
+            int initialIndex,
+            boolean scrollable,
+            float itemWidth,
+            int cornerRadius,
+            long accentColor,
+            Function1 onItemSelection,
+            Composer composer,
+            int changedFlags,
+            int defaultFlags
+    ) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
+        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        composer$Impl.startRestartGroup(-1647091895);
+        Modifier modifier2 = (defaultFlags & 1) != 0 ? ModifierCompanion.Default : modifier;
+        int index = (defaultFlags & 4) != 0 ? 0 : initialIndex;
+        boolean scrollable2 = (defaultFlags & 8) != 0 ? false : scrollable;
+        float itemWidth2 = (defaultFlags & 16) != 0 ? 120 : itemWidth;
+        int cornerRadius2 = (defaultFlags & 32) != 0 ? 10 : cornerRadius;
+        long accent = (defaultFlags & 64) != 0 ? ColorExtensionKt.getAccent(Colors.Companion) : accentColor;
+        composer$Impl.startReplaceGroup(-492369756);
+        Object rememberedValue = composer$Impl.rememberedValue();
+        // The selection is seeded from index only on first composition. A later initialIndex
+        // change from the caller does not move the current selection.
+        if (rememberedValue == ComposeEmpty.Empty) {
+            rememberedValue = ComposeUtils.mutableStateOf(Integer.valueOf(index), EmptyMarker.NeverEqual);
+            composer$Impl.updateRememberedValue(rememberedValue);
+        }
+        composer$Impl.endReplaceGroup(false);
+        CompositionContext compositionContext = (CompositionContext) rememberedValue;
+        // Only the modifier's changed bits (mask 14) are forwarded, with 384 added for the padding
+        // argument.
+        Surface.surface(modifier2, null, new PaddingValues(20, 20, 20, 20), false, null, null, null, false, new SegmentRowContent(items, scrollable2, itemWidth2, compositionContext, cornerRadius2, accent, changedFlags, onItemSelection), composer$Impl, (changedFlags & 14) | 384, 250);
+        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LazySegmentedControlContent(modifier2, items, index, scrollable2, itemWidth2, cornerRadius2, accent, onItemSelection, changedFlags, defaultFlags);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package dev.ralretec.id.views.components;
+
+import C.SelectionHolder;
+
+import D.ListScope;
+
+import L.ScrollStateHolder;
+
+import S8.Function0;
+import S8.Function2;
+
+import T8.Intrinsics;
+
+import U.ComposeEmpty;
+import U.ComposeUtils;
+import U.Composer;
+import U.ComposerImpl;
+import U.EmptyMarker;
+import U.FloatState;
+import U.RecomposeScope;
+
+import e0.StringFormatter;
+
+import app.coroutines.ChannelCollector;
+import app.coroutines.OnBottomReachedContent;
+import app.coroutines.SignalCollector;
+
+public final class OnBottomReachedKt {
+
+    /**
+     * Calls onLoadMore when scrolling nears the end of the receiver. buffer defaults to 0 and must
+     * not be negative.
+     */
+    public static final void OnBottomReached(
+            SelectionHolder receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        composer$Impl.startRestartGroup(635440564);
+        int dirty;
+        // The high bit of defaultFlags marks the receiver slot as static. Bits 1 and 2 mark buffer
+        // and onLoadMore.
+        if ((0x80000000 & defaultFlags) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 14) == 0) {
+            dirty = (composer$Impl.changed(receiver) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int defaultBuffer = defaultFlags & 1;
+        if (defaultBuffer != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 112) == 0) {
+            dirty |= composer$Impl.changed(buffer) ? 32 : 16;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 896) == 0) {
+            dirty |= composer$Impl.changedInstance(onLoadMore) ? 256 : 128;
+        }
+        // 146 is 2 in each of the three slots (2 + 16 + 128). The effect setup is skipped only
+        // when all three arguments are unchanged.
+        if ((dirty & 731) == 146 && composer$Impl.getSkipping()) {
+            composer$Impl.skipToGroupEnd();
+        } else {
+            if (defaultBuffer != 0) {
+                buffer = 0;
+            }
+            // The check runs after the default is applied. A defaulted buffer is always 0 and
+            // therefore passes.
+            if (buffer < 0) {
+                throw new IllegalArgumentException(StringFormatter.format(buffer, "buffer cannot be negative, but was ").toString());
+            }
+            composer$Impl.startReplaceGroup(-492369756);
+            Object rememberedValue = composer$Impl.rememberedValue();
+            EmptyMarker empty = ComposeEmpty.Empty;
+            // The scroll-position state is created only once. Later changes to receiver or buffer
+            // are not picked up by it.
+            if (rememberedValue == empty) {
+                rememberedValue = ComposeUtils.remember(new ScrollStateHolder(receiver, buffer, 4));
+                composer$Impl.updateRememberedValue(rememberedValue);
+            }
+            composer$Impl.endReplaceGroup(false);
+            FloatState floatState = (FloatState) rememberedValue;
+            composer$Impl.startReplaceGroup(511388516);
+            boolean changed = composer$Impl.changed(floatState) | composer$Impl.changed(onLoadMore);
+            Object rememberedValue2 = composer$Impl.rememberedValue();
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new SignalCollector(floatState, onLoadMore, null);
+                composer$Impl.updateRememberedValue(rememberedValue2);
+            }
+            composer$Impl.endReplaceGroup(false);
+            // The effect is keyed on floatState. It restarts only if that state object changes,
+            // not on every recomposition.
+            ComposeUtils.LaunchedEffect((Function2) rememberedValue2, composer$Impl, floatState);
+        }
+        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new OnBottomReachedContent(receiver, buffer, onLoadMore, changedFlags, defaultFlags, 0);
+        }
+    }
+
+    /**
+     * Same contract as the overload above, but for a ListScope receiver. It uses variant 5 of
+     * ScrollStateHolder and a ChannelCollector.
+     */
+    public static final void OnBottomReached(
+            ListScope receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        composer$Impl.startRestartGroup(68699660);
+        int dirty;
+        if ((0x80000000 & defaultFlags) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 14) == 0) {
+            dirty = (composer$Impl.changed(receiver) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int defaultBuffer = defaultFlags & 1;
+        if (defaultBuffer != 0) {
+            dirty |= 48;
+        } else if ((changedFlags & 112) == 0) {
+            dirty |= composer$Impl.changed(buffer) ? 32 : 16;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 384;
+        } else if ((changedFlags & 896) == 0) {
+            dirty |= composer$Impl.changedInstance(onLoadMore) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer$Impl.getSkipping()) {
+            composer$Impl.skipToGroupEnd();
+        } else {
+            if (defaultBuffer != 0) {
+                buffer = 0;
+            }
+            if (buffer < 0) {
+                throw new IllegalArgumentException(StringFormatter.format(buffer, "buffer cannot be negative, but was ").toString());
+            }
+            composer$Impl.startReplaceGroup(-492369756);
+            Object rememberedValue = composer$Impl.rememberedValue();
+            EmptyMarker empty = ComposeEmpty.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = ComposeUtils.remember(new ScrollStateHolder(receiver, buffer, 5));
+                composer$Impl.updateRememberedValue(rememberedValue);
+            }
+            composer$Impl.endReplaceGroup(false);
+            FloatState floatState = (FloatState) rememberedValue;
+            composer$Impl.startReplaceGroup(511388516);
+            boolean changed = composer$Impl.changed(floatState) | composer$Impl.changed(onLoadMore);
+            Object rememberedValue2 = composer$Impl.rememberedValue();
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new ChannelCollector(floatState, onLoadMore, null);
+                composer$Impl.updateRememberedValue(rememberedValue2);
+            }
+            composer$Impl.endReplaceGroup(false);
+            ComposeUtils.LaunchedEffect((Function2) rememberedValue2, composer$Impl, floatState);
+        }
+        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new OnBottomReachedContent(receiver, buffer, onLoadMore, changedFlags, defaultFlags, 1);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package dev.ralretec.id.views.components;
+
+import B.DismissAdapter;
+
+import S8.Function0;
+import S8.Function1;
+
+import T8.Intrinsics;
+
+import U.ComposeEmpty;
+import U.Composer;
+import U.ComposerImpl;
+import U.RecomposeScope;
+
+import c0.ComposableLambdaFactory;
+
+import u5.SwitchComponent;
+
+import java.util.List;
+
+import app.coroutines.SelectionDialogContent;
+import app.coroutines.SelectionDialogHost;
+
+public final class QualitySelectionDialogKt {
+
+    /**
+     * The dialog is composed only while show is true. title defaults to an empty string and
+     * confirmText to "OK".
+     */
+    public static final void QualitySelectionDialog(
+            String title,
+            String confirmText,
+            List<String> qualityOptions,
+            String defaultSelectedQuality,
+            boolean show,
+            Function0 onDismiss,
+            Function1 onQualitySelected,
+            Composer composer,
+            int changedFlags,
+            int defaultFlags
+    ) {
+        Intrinsics.checkNotNullParameter(qualityOptions, "qualityOptions");
+        Intrinsics.checkNotNullParameter(defaultSelectedQuality, "defaultSelectedQuality");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onQualitySelected, "onQualitySelected");
+        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        composer$Impl.startRestartGroup(-945039380);
+        String titleValue = (defaultFlags & 1) != 0 ? "" : title;
+        String confirmTextValue = (defaultFlags & 2) != 0 ? "OK" : confirmText;
+        // When show is false nothing is emitted, but the restart block is still registered so a
+        // later true value can recompose.
+        if (show) {
+            composer$Impl.startReplaceGroup(1157296644);
+            boolean changed = composer$Impl.changed(onDismiss);
+            Object rememberedValue = composer$Impl.rememberedValue();
+            if (changed || rememberedValue == ComposeEmpty.Empty) {
+                rememberedValue = new DismissAdapter(onDismiss, 14);
+                composer$Impl.updateRememberedValue(rememberedValue);
+            }
+            composer$Impl.endReplaceGroup(false);
+            // The final 0 selects the quality variant of the shared SelectionDialogContent and
+            // SelectionDialogHost.
+            SwitchComponent.show((Function0) rememberedValue, null, ComposableLambdaFactory.composableLambda(composer$Impl, -2119741538, new SelectionDialogContent(defaultSelectedQuality, titleValue, changedFlags, qualityOptions, onDismiss, onQualitySelected, confirmTextValue, 0)), composer$Impl, 384, 2);
+        }
+        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SelectionDialogHost(titleValue, confirmTextValue, qualityOptions, defaultSelectedQuality, show, onDismiss, onQualitySelected, changedFlags, defaultFlags, 0);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package dev.ralretec.id.views.components;
+
+import B.DismissAdapter;
+
+import S8.Function0;
+import S8.Function1;
+
+import T8.Intrinsics;
+
+import U.ComposeEmpty;
+import U.Composer;
+import U.ComposerImpl;
+import U.RecomposeScope;
+
+import c0.ComposableLambdaFactory;
+
+import u5.SwitchComponent;
+
+import java.util.List;
+
+import app.coroutines.SelectionDialogContent;
+import app.coroutines.SelectionDialogHost;
+
+public final class RadioSelectionDialogKt {
+
+    /**
+     * Same shape as QualitySelectionDialog, sharing its content and host classes with variant 1.
+     * The dialog appears only while show is true.
+     */
+    public static final void RadioSelectionDialog(
+            String title,
+            String confirmText,
+            List<String> items,
+            String initialSelected,
+            boolean show,
+            Function0 onDismiss,
+            Function1 onItemSelected,
+            Composer composer,
+            int changedFlags,
+            int defaultFlags
+    ) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(initialSelected, "initialSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        composer$Impl.startRestartGroup(848436452);
+        String titleValue = (defaultFlags & 1) != 0 ? "" : title;
+        String confirmTextValue = (defaultFlags & 2) != 0 ? "OK" : confirmText;
+        // Skipping this block when hidden means the dismiss adapter is neither remembered nor
+        // rebuilt until the dialog is shown.
+        if (show) {
+            composer$Impl.startReplaceGroup(1157296644);
+            boolean changed = composer$Impl.changed(onDismiss);
+            Object rememberedValue = composer$Impl.rememberedValue();
+            if (changed || rememberedValue == ComposeEmpty.Empty) {
+                rememberedValue = new DismissAdapter(onDismiss, 16);
+                composer$Impl.updateRememberedValue(rememberedValue);
+            }
+            composer$Impl.endReplaceGroup(false);
+            SwitchComponent.show((Function0) rememberedValue, null, ComposableLambdaFactory.composableLambda(composer$Impl, -1756283498, new SelectionDialogContent(initialSelected, titleValue, changedFlags, items, onDismiss, onItemSelected, confirmTextValue, 1)), composer$Impl, 384, 2);
+        }
+        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SelectionDialogHost(titleValue, confirmTextValue, items, initialSelected, show, onDismiss, onItemSelected, changedFlags, defaultFlags, 1);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package dev.ralretec.id.views.components;
+
+import B.DismissAdapter;
+import B.ReportSubmitHandler;
+
+import C0.ReportCommentUpdateBlock;
+
+import H8.ArraysKt;
+
+import S8.Function0;
+
+import T8.Intrinsics;
+
+import U.ComposeEmpty;
+import U.ComposeUtils;
+import U.Composer;
+import U.ComposerImpl;
+import U.CompositionContext;
+import U.CoroutineScopeHolder;
+import U.EmptyMarker;
+import U.FloatState;
+import U.RecomposeScope;
+
+import d9.CoroutineScope;
+
+import dev.ralretec.id.models.Comment;
+import dev.ralretec.id.models.Episode;
+
+import i9.CoroutineContextHolder;
+
+import java.util.List;
+
+public final class ReportCommentDialogKt {
+    /**
+     * Report dialog built on RadioSelectionDialog. Its visibility comes from a remembered flag
+     * that starts at true.
+     */
+    public static final void ReportCommentDialog(
+            Episode episode,
+            Comment comment,
+            Function0 onDismiss,
+            Composer composer,
+            int changedFlags
+    ) {
+        Intrinsics.checkNotNullParameter(episode, "episode");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        composer$Impl.startRestartGroup(310512450);
+        composer$Impl.startReplaceGroup(-492369756);
+        Object rememberedValue = composer$Impl.rememberedValue();
+        EmptyMarker empty = ComposeEmpty.Empty;
+        if (rememberedValue == empty) {
+            rememberedValue = ComposeUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.NeverEqual);
+            composer$Impl.updateRememberedValue(rememberedValue);
+        }
+        composer$Impl.endReplaceGroup(false);
+        FloatState floatState = (CompositionContext) rememberedValue;
+        composer$Impl.startReplaceGroup(773894976);
+        // The coroutine scope is remembered once so submission can launch work tied to this
+        // composition.
+        composer$Impl.startReplaceGroup(-492369756);
+        Object rememberedValue2 = composer$Impl.rememberedValue();
+        if (rememberedValue2 == empty) {
+            CoroutineContextHolder rememberCoroutineScope = ComposeUtils.rememberCoroutineScope(composer$Impl);
+            CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(rememberCoroutineScope);
+            composer$Impl.updateRememberedValue(coroutineScopeHolder);
+            rememberedValue2 = coroutineScopeHolder;
+        }
+        composer$Impl.endReplaceGroup(false);
+        CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedValue2).coroutineScope;
+        composer$Impl.endReplaceGroup(false);
+        List listOf = ArraysKt.listOf(new String[]{"Ujaran Kebencian", "Spoiler", "Menargetkan anak-anak di bawah umur", "Pornografi", "Spam", "Penindasan", "Lainnya"});
+        boolean booleanValue = ((Boolean) floatState.getValue()).booleanValue();
+        // The first reason is preselected. Reordering the list changes the default choice.
+        String str = (String) listOf.get(0);
+        composer$Impl.startReplaceGroup(1157296644);
+        boolean changed = composer$Impl.changed(onDismiss);
+        Object rememberedValue3 = composer$Impl.rememberedValue();
+        if (changed || rememberedValue3 == empty) {
+            rememberedValue3 = new DismissAdapter(onDismiss, 18);
+            composer$Impl.updateRememberedValue(rememberedValue3);
+        }
+        composer$Impl.endReplaceGroup(false);
+        // The remembered flag, not the caller, controls visibility. The submit handler receives
+        // that flag along with the scope, episode and comment.
+        RadioSelectionDialogKt.RadioSelectionDialog("Laporkan Komentar", "Laporkan", listOf, str, booleanValue, (Function0) rememberedValue3, new ReportSubmitHandler((CoroutineContextHolder) coroutineScope, episode, comment, floatState, 3), composer$Impl, 438, 0);
+        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ReportCommentUpdateBlock(episode, comment, onDismiss, changedFlags, 9);
+        }
+    }
+}

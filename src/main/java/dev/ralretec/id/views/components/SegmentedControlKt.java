@@ -1,0 +1,322 @@
+package dev.ralretec.id.views.components;
+
+import app.compose.Arrangements;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import app.compose.RowLayout;
+
+import app.sheet.state.ComposeNodeCompanion;
+import app.sheet.state.ComposeNodeFns;
+import app.sheet.state.NodeFactory;
+import app.sheet.state.NodeSetter;
+
+import collections.IndexChecks;
+
+import foundation.BorderStroke;
+
+import material.ButtonStyling;
+import material.MaterialParts;
+import material.SegmentColors;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import runtime.ComposeEmpty;
+import runtime.ComposeNodeMarker;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerUpdate;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdateScope;
+import runtime.ValueState;
+
+import composable.ComposableLambdaFactory;
+import composable.LayoutNodeFactory;
+
+import dev.ralretec.id.extensions.ColorExtensionKt;
+import dev.ralretec.id.extensions.FontExtensionKt;
+
+import shapes.CornerShape;
+import shapes.CornerShapes;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import java.util.List;
+
+import app.coroutines.OutlinedButtonLabel;
+import app.coroutines.SegmentedControlLambda;
+import app.coroutines.TabSelectAction;
+
+import app.graphics.AppColorsHolder;
+import app.graphics.LinearPaintStyle;
+
+import logging.AppLovinLogger;
+
+import composing.LayoutNodeHelper;
+
+import modifiers.AppContextHolder;
+
+import measure.ComposeLayout;
+import measure.MeasurePolicy;
+
+/**
+ * Segmented row of outlined buttons, one per string in items, where the selected segment is drawn
+ * with its own colours and an opaque label.
+ */
+public final class SegmentedControlKt {
+
+    /**
+     * Bits of i3 mark arguments left to their defaults: 1 modifier, 4 selectedIndex, 8 equal
+     * widths, 16 width, 32 height, 64 corner radius, 128 label colour, 256 selected container
+     * colour, 512 font size.
+     */
+    public static final void SegmentedControl_wnINCFc(
+            Modifier modifier,
+            List<String> items,
+            int selectedIndex,
+            boolean segmentedButton4_Equal,
+            float segmentCommonWidth,
+            float segmentHeight,
+            int rounderCornersRadiusDp,
+            long labelColor,
+            long selectedContainerColor,
+            long labelFontSize,
+            Function1 onItemSelection,
+            Composer composer,
+            int i,
+            int i2,
+            int i3
+    ) {
+        Modifier modifier2;
+        int selectedIndex2;
+        long labelColor2;
+        long selectedContainerColor2;
+        long labelFontSize2;
+        int i4;
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
+        Composer2 composer2 = (Composer2) composer;
+        // The restart group key must stay fixed, because the composer matches stored state to this
+        // call by it.
+        composer2.startRestartGroup(274963823);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if ((i3 & 1) != 0) {
+            modifier2 = companion;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((i3 & 4) != 0) {
+            selectedIndex2 = 0;
+        } else {
+            selectedIndex2 = selectedIndex;
+        }
+        if ((i3 & 8) != 0) {
+            segmentedButton4_Equal = false;
+        }
+        // Default sizes are 100 wide and 35 high, with a corner radius of 24.
+        float segmentCommonWidth2 = (i3 & 16) != 0 ? 100 : segmentCommonWidth;
+        float segmentHeight2 = (i3 & 32) != 0 ? 35 : segmentHeight;
+        int rounderCornersRadiusDp2 = (i3 & 64) != 0 ? 24 : rounderCornersRadiusDp;
+        if ((i3 & 128) != 0) {
+            labelColor2 = ColorExtensionKt.getAccent(AppColorsHolder.colors);
+        } else {
+            labelColor2 = labelColor;
+        }
+        if ((i3 & 256) != 0) {
+            selectedContainerColor2 = AppColorsHolder.inactive;
+        } else {
+            selectedContainerColor2 = selectedContainerColor;
+        }
+        if ((i3 & 512) != 0) {
+            labelFontSize2 = FontExtensionKt.getNonScaledSp(13);
+            // When the font size is defaulted, its changed-bits in i are cleared, since the
+            // argument value the caller passed is not the one used.
+            i4 = i & 0x8fffffff;
+        } else {
+            labelFontSize2 = labelFontSize;
+            i4 = i;
+        }
+        // Remembered index of the selected segment
+        composer2.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer2.rememberedValue();
+        EmptyMarker INSTANCE = ComposeEmpty.EMPTY;
+        // The selected index is read from selectedIndex only on first composition, so a later
+        // change to selectedIndex by the caller does not move the selection.
+        if (rememberedValue == INSTANCE) {
+            rememberedValue = ComposeUtils.mutableStateOf(selectedIndex2, EmptyMarker.NEVER_EQUAL);
+            composer2.updateRememberedValue(rememberedValue);
+        }
+        composer2.endReplaceableGroup(false);
+        ValueState compositionContext = (ValueState) rememberedValue;
+        HorizontalArrangement center = Arrangements.CENTER;
+        VerticalAlignment centerVertically = Alignment.CenterVertically;
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        int i5 = composer2.compositeKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        ComposeNodeCompanion.INSTANCE.getClass();
+
+        NodeFactory factory = ComposeNodeFns.constructor;
+        LayoutNodeFactory layoutNode = ComposeLayout.materialize(modifier2);
+        // Row nodes can only be emitted into a layout-node applier; any other applier ends
+        // composition here.
+        if (!(composer2.applier instanceof ComposeNodeMarker)) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composer2.startNode();
+        if (composer2.inserting) {
+            composer2.createNode(factory);
+        } else {
+            composer2.useNode();
+        }
+
+        ComposeUtils.set(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
+        ComposeUtils.set(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
+        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+        // The composite key hash is written again only for a new node or when the stored value
+        // differs.
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
+            LayoutNodeHelper.reconcileKey(i5, composer2, i5, setCompositeKeyHash);
+        }
+
+        LayoutNodeHelper.createNodeWith(0, layoutNode, new ComposerUpdate(composer2), composer2, 2058660585);
+        composer2.startReplaceableGroup(1096688811);
+        int i6 = 0;
+        // An empty list emits an empty row with no segments.
+        for (Object item : items) {
+            int i7 = i6 + 1;
+            // Guards the running index against wrapping negative past Integer.MAX_VALUE.
+            if (i6 < 0) {
+                IndexChecks.throwIndexOverflow();
+                throw null;
+            }
+            String str = (String) item;
+            PaddingValues offsetFinalFixModifier = new PaddingValues(0, 0, 0, 0);
+            Modifier alpha3;
+            if (i6 == 0) {
+                Modifier height;
+                float alpha;
+                // Equal mode gives every segment the common width; otherwise each segment is sized
+                // to its content.
+                if (segmentedButton4_Equal) {
+                    height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(companion,
+                            segmentCommonWidth2), segmentHeight2), 0f, 0f);
+                    // Only the selected segment gets alpha 1; every other segment gets alpha 0.
+                    if (((Number) compositionContext.getValue()).intValue() != i6) {
+                        alpha = 0.0f;
+                    } else {
+                        alpha = 1.0f;
+                    }
+                } else {
+                    height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(companion,
+                            null, 3), segmentHeight2), 0f, 0f);
+                    if (((Number) compositionContext.getValue()).intValue() != i6) {
+                        alpha = 0.0f;
+                    } else {
+                        alpha = 1.0f;
+                    }
+                }
+                alpha3 = AppContextHolder.alpha(height, alpha);
+            } else {
+                // Later segments are shifted left by their index
+                Modifier height;
+                float alpha;
+                if (segmentedButton4_Equal) {
+                    height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(companion,
+                            segmentCommonWidth2), segmentHeight2), i6 * -1, 0f);
+                    if (((Number) compositionContext.getValue()).intValue() != i6) {
+                        alpha = 0.0f;
+                    } else {
+                        alpha = 1.0f;
+                    }
+                } else {
+                    height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(companion,
+                            null, 3), segmentHeight2), i6 * -1, 0f);
+                    if (((Number) compositionContext.getValue()).intValue() != i6) {
+                        alpha = 0.0f;
+                    } else {
+                        alpha = 1.0f;
+                    }
+                }
+                alpha3 = AppContextHolder.alpha(height, alpha);
+            }
+            // Only the outer corners of the first and last segments are rounded
+            CornerShape roundedCornerShape = i6 == 0 ? CornerShapes.rounded(rounderCornersRadiusDp2, 0, 0, rounderCornersRadiusDp2) : i6 == items.size() + -1 ? CornerShapes.rounded(0, rounderCornersRadiusDp2, rounderCornersRadiusDp2, 0) : CornerShapes.rounded(0, 0, 0, 0);
+            float borderWidth = 1;
+            long color2;
+            if (((Number) compositionContext.getValue()).intValue() == i6) {
+                color2 = labelColor2;
+            } else {
+                // Unselected borders use the label colour dimmed with factor 0.75.
+                color2 = AppColorsHolder.dimmed(labelColor2, 0.75f);
+            }
+            BorderStroke borderStroke = new BorderStroke(borderWidth, new LinearPaintStyle(color2));
+            SegmentColors colors;
+            if (((Number) compositionContext.getValue()).intValue() == i6) {
+                // The two branches need different group keys so their remembered slots do not get
+                // mixed when the selection changes.
+                composer2.startReplaceableGroup(-824713050);
+                colors = ButtonStyling.colors(labelColor2, composer2);
+                composer2.endReplaceableGroup(false);
+            } else {
+                composer2.startReplaceableGroup(-824712812);
+                PaddingValues defaultPadding = ButtonStyling.contentPadding;
+                colors = ButtonStyling.colors(AppColorsHolder.neutral, composer2);
+                composer2.endReplaceableGroup(false);
+            }
+            Integer num = i6;
+            composer2.startReplaceableGroup(1618982084);
+            boolean changed = composer2.changed(compositionContext);
+            // The click action is rebuilt when the state, the index or the callback changes, so a
+            // stale callback is never kept.
+            boolean changed2 = composer2.changed(num) | changed | composer2.changed(onItemSelection);
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (changed2 || rememberedValue2 == ComposeEmpty.EMPTY) {
+
+                rememberedValue2 = new TabSelectAction(compositionContext, i6, onItemSelection, 1);
+                composer2.updateRememberedValue(rememberedValue2);
+            }
+            composer2.endReplaceableGroup(false);
+
+            // The integers at the end are changed and default flags for SegmentedButton and should
+            // follow its parameter order.
+            MaterialParts.SegmentedButton((Function0) rememberedValue2, alpha3, false, roundedCornerShape, colors, null, borderStroke, offsetFinalFixModifier, null,
+                    ComposableLambdaFactory.composableLambda(composer2, -1132734669, new OutlinedButtonLabel(compositionContext, i6, selectedContainerColor2, labelColor2, str,
+                            labelFontSize2, i4)), composer2, 817889280, 292);
+            i6 = i7;
+        }
+
+        AppLovinLogger.endGroup(composer2, false, false, true, false);
+        composer2.endReplaceableGroup(false);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition the function is called again with the resolved values and the same
+            // flag words.
+            endRestartGroup.block = new SegmentedControlLambda(
+                    modifier2,
+                    items,
+                    selectedIndex2,
+                    segmentedButton4_Equal,
+                    segmentCommonWidth2,
+                    segmentHeight2,
+                    rounderCornersRadiusDp2,
+                    labelColor2,
+                    selectedContainerColor2,
+                    labelFontSize2,
+                    onItemSelection,
+                    i,
+                    i2,
+                    i3
+            );
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package dev.ralretec.id.views.components;
+
+import material.AppBars;
+import material.BarColors;
+import material.MaterialParts;
+import material.TopAppBarWithBackBlock;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ScopeUpdateScope;
+
+import dev.ralretec.id.extensions.ColorExtensionKt;
+
+import app.graphics.AppColors;
+import app.graphics.AppColorsHolder;
+
+public final class TopAppBarWithBackKt {
+    /**
+     * Top app bar drawn with the dark1 background and label colours, showing the caller's title
+     * and a fixed navigation lambda.
+     */
+    public static final void TopAppBarWithBack(Function2 title, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-464432672);
+        // Bit 4 means title changed and 2 means unchanged; the caller can supply these bits
+        // itself.
+        if ((i & 14) == 0) {
+            i2 = (composer2.changedInstance(title) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Drawing is skipped only when the title is known unchanged and the composer allows
+        // skipping.
+        if ((i2 & 11) != 2 || !composer2.getSkipping()) {
+            AppColors appColors = AppColorsHolder.colors;
+            BarColors colors = MaterialParts.topAppBarColors(ColorExtensionKt.getDark1(appColors), ColorExtensionKt.getLabel(appColors), composer2);
+            AppBars.TopAppBar(title, null, ComposableSingletons$TopAppBarWithBackKt.INSTANCE.getLambda_2$app_release(), null, null, colors, composer2, (i2 & 14) | 384, 90);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TopAppBarWithBackBlock(title, i, 3);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package dev.ralretec.id.views.explore;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Content-type function for the inner row items, used when no content type is given.
+ */
+public final class ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$default$1 extends Lambda implements Function1 {
+    public static final ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$default$1 INSTANCE = new ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$default$1();
+
+    public ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$default$1() {
+        super(1);
+    }
+
+    // Items carry no content type
+    @Override
+    public final Void invoke(Object obj) {
+        // Returning null puts every item into a single shared type.
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package dev.ralretec.id.views.explore;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Gives the lazy list the key of an item by its position.
+ */
+public final class ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$default$2 extends Lambda implements Function1 {
+    final Function1 key;
+    final List items;
+
+    public ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$default$2(Function1 key, List items) {
+        super(1);
+        this.key = key;
+        this.items = items;
+    }
+
+    public final Object invoke(int i) {
+        // The index must be within items, or List.get throws.
+        return this.key.invoke(this.items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

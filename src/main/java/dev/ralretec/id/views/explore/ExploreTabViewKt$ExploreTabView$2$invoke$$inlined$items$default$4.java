@@ -1,0 +1,160 @@
+package dev.ralretec.id.views.explore;
+
+import app.compose.Arrangements;
+import layout.PaddingValues;
+import app.compose.RowLayout;
+import layout.SpacedArrangement;
+
+import app.sheet.state.ComposeNodeCompanion;
+import app.sheet.state.ComposeNodeFns;
+import app.sheet.state.NodeFactory;
+import app.sheet.state.NodeSetter;
+
+import lazylist.LazyItemScope;
+import lazylist.SelectionHolder;
+import lazylist.SelectionHolderKt;
+
+import core.Unit;
+
+import lists.LazyLists;
+
+import text.FontWeightHolder;
+
+import material.Texts;
+
+import functions.Function4;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import runtime.ComposeNodeMarker;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.ComposerUpdate;
+import runtime.CompositionLocalMap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import composable.LayoutNodeFactory;
+
+import composing.LayoutNodeHelper;
+
+import dev.ralretec.id.activities.ActivityContentLambda;
+import dev.ralretec.id.extensions.ColorExtensionKt;
+import dev.ralretec.id.extensions.FontExtensionKt;
+import dev.ralretec.id.models.SeriesGroup;
+
+import strings.StringConcat;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import java.util.List;
+
+import app.graphics.AppColorsHolder;
+
+import logging.AppLovinLogger;
+
+import util.DbQueryUtil;
+
+import measure.ComposeLayout;
+import measure.MeasurePolicy;
+
+/**
+ * Draws one series group as a bold title row with a horizontal list of cards under it.
+ */
+public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$default$4 extends Lambda implements Function4 {
+    final List items;
+
+    public ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$default$4(List items) {
+        super(4);
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The changed-bits are filled in for scope and index before the skip test, so a caller that
+     * left them zero is still handled.
+     */
+    public final void invoke(LazyItemScope LazyColumn, int i, Composer composer, int i2) {
+        if ((i2 & 14) == 0) {
+            i2 |= ((Composer2) composer).changed(LazyColumn) ? 4 : 2;
+        }
+        if ((i2 & 112) == 0) {
+            i2 |= ((Composer2) composer).changed(i) ? 32 : 16;
+        }
+        // If neither the scope nor the index changed and skipping is allowed, the whole group is
+        // left as it was.
+        if ((i2 & 731) == 146 && ((Composer2) composer).getSkipping()) {
+            ((Composer2) composer).skipToGroupEnd();
+            return;
+        }
+
+        SeriesGroup group = (SeriesGroup) items.get(i);
+        VerticalAlignment top = Alignment.Top;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Padding of 25 at the start, 10 at the top, 15 at the end and 20 at the bottom.
+        Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 25, 10, 15, 20);
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        int i3 = composer2.compositeKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        ComposeNodeCompanion.INSTANCE.getClass();
+
+        NodeFactory factory = ComposeNodeFns.constructor;
+        LayoutNodeFactory layoutNode = ComposeLayout.materialize(padded);
+        // The row needs a layout-node applier; any other one stops composition.
+        if (!(composer2.applier instanceof ComposeNodeMarker)) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composer2.startNode();
+        if (composer2.inserting) {
+            composer2.createNode(factory);
+        } else {
+            composer2.useNode();
+        }
+
+        ComposeUtils.set(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
+        ComposeUtils.set(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
+        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+        // The key hash is stored again only for a new node or when it differs.
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
+            LayoutNodeHelper.reconcileKey(i3, composer2, i3, setCompositeKeyHash);
+        }
+
+        LayoutNodeHelper.createNodeWith(0, layoutNode, new ComposerUpdate(composer2), composer2, 2058660585);
+        String title = group.getTitle();
+        long label = ColorExtensionKt.getLabel(AppColorsHolder.colors);
+        long nonScaledSp = FontExtensionKt.getNonScaledSp(20);
+        // The title's layout weight must be positive
+        if (!(1.0F > 0.0)) {
+            String s = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(s.toString());
+        }
+
+        // Weight 1 with fill lets the title take the space left in the row.
+        Texts.Text(title, new LayoutWeightElement(DbQueryUtil.weight(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, FontWeightHolder.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
+        // Closes the row node and groups opened above; this must come before the list below, which
+        // sits outside the row.
+        AppLovinLogger.endGroup(composer2, false, true, false, false);
+        PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(20, 2);
+        SelectionHolder selection = SelectionHolderKt.rememberSelectionHolder(composer2);
+        SpacedArrangement spacing = Arrangements.spacedBy(15);
+
+        // The inner list is 210 high, with cards spaced 15 apart.
+        LazyLists.row(androidx.compose.foundation.layout.c_2.f(companion, 210), selection, paddingValues,
+                false, spacing, null,
+                null, false, new ActivityContentLambda(group, 3), composer2, 24966, 232);
+    }
+}
