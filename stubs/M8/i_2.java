@@ -1,0 +1,31 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (R8 short name): h(completion, value) is create, j(result) is invokeSuspend.
+package M8;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements K8.d_2 {
+    public i_2(int arity, K8.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract K8.d_2 h(K8.d_2 completion, Object value);
+
+    public abstract Object j(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return j(result);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) h(K8.d_2.of((Continuation<Object>) completion), d9.y_2.of(value));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation) h(K8.d_2.of((Continuation<Object>) completion), null);
+    }
+}

@@ -1,0 +1,48 @@
+// Stands for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt, CoroutineExceptionHandlerKt), R8 merged into one short class.
+package d9
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+object A_2 {
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun a(context: CoroutineContext): i9.e_2 = i9.e_2(CoroutineScope(context).coroutineContext)
+
+    /** launch$default: bit 1 of mask leaves the context default, bit 2 the start. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): u0_2 {
+        val job = scope.launch(
+            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+        return u0_2(job)
+    }
+
+    /** withContext(context, block), called with its continuation first. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun C(completion: Continuation<Any?>, context: CoroutineContext, block: Function2<*, *, *>): Any? {
+        val call: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return call.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /** delay(timeMillis) */
+    @JvmStatic
+    suspend fun f(timeMillis: Long) = delay(timeMillis)
+
+    /** handleCoroutineException(context, exception) */
+    @JvmStatic
+    fun m(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
+}
