@@ -676,7 +676,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     }
                     impl.t(false);
                     w.c_2 animatable = (w.c_2) animatableHolder;
-                    G8.l_2 unit = G8.l_2.a;
+                    kotlin.Unit unit = G8.l_2.a;
                     U.r_2.d(new L.D_2(target, animatable, null), impl, unit);
                     w.l_2 animationState = animatable.c;
                     impl.t(false);

@@ -22,7 +22,7 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 
 	    // With no children the box takes the minimum width and height.
 	    if (list.isEmpty()) {
-	      return scope.layout(units.Constraints.minWidth(constraints), units.Constraints.minHeight(constraints), collections.EmptyMap.INSTANCE, EmptyPlaceLambda.INSTANCE);
+	      return scope.layout(units.Constraints.minWidth(constraints), units.Constraints.minHeight(constraints), kotlin.collections.MapsKt.emptyMap(), EmptyPlaceLambda.INSTANCE);
 	    }
 
 	    // Without propagation, children get a copy of the constraints and may come out smaller
@@ -34,10 +34,10 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 	    if (list.size() != 1) {
 
 		  layout.Placeable[] placeables = new layout.Placeable[list.size()];
-		  internal.IntRef maxWidth = new internal.IntRef();
+		  kotlin.jvm.internal.Ref.IntRef maxWidth = new kotlin.jvm.internal.Ref.IntRef();
 		  maxWidth.element = units.Constraints.minWidth(constraints);
 
-		  internal.IntRef maxHeight = new internal.IntRef();
+		  kotlin.jvm.internal.Ref.IntRef maxHeight = new kotlin.jvm.internal.Ref.IntRef();
 		  maxHeight.element = units.Constraints.minHeight(constraints);
 
 		  boolean hasLayoutNode = false;
@@ -89,7 +89,7 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 
 		  // Every slot is filled by now: ordinary children in the first pass and matchParent
 		  // children in the second.
-		  return scope.layout(maxWidth.element, maxHeight.element, collections.EmptyMap.INSTANCE,
+		  return scope.layout(maxWidth.element, maxHeight.element, kotlin.collections.MapsKt.emptyMap(),
 		      new BottomSheetLambda(placeables, list, scope, maxWidth, maxHeight, this, 0));
 		} else {
 
@@ -115,7 +115,7 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 	            sizing.ConstraintsFactory.fixed(units.Constraints.minWidth(constraints), units.Constraints.minHeight(constraints)));
 	      }
 
-	      return scope.layout(maxWidth, maxHeight, collections.EmptyMap.INSTANCE,
+	      return scope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(),
 	          new SinglePlaceLambda(placeable, measurable, scope, maxWidth, maxHeight, this));
 	    }
 	  }
@@ -127,7 +127,7 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 
 	    BoxMeasurePolicy that = (BoxMeasurePolicy) other;
 
-	    if (!internal.Intrinsics.areEqual(this.alignment, that.alignment)) {
+	    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, that.alignment)) {
 	      return false;
 	    }
 

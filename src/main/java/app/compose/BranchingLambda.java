@@ -219,7 +219,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
             ((f9.c_2)channelHolder.e).h(cause, false);
 
             // Hand every element still left in the channel to the callback together with the cause.
-            G8.l_2 handled;
+            kotlin.Unit handled;
             do {
                Object element = ((f9.c_2)channelHolder.e).b();
                // An f9.i_2 element is treated like null and ends the loop.

@@ -8,7 +8,7 @@ import app.screens.TextMeasurer;
 import app.sheet.state.ComposeNodeFns;
 import app.sheet.state.NodeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeightHolder;
 
@@ -35,7 +35,7 @@ import dev.ralretec.id.views.DownloadViewKt$DownloadView$2$1$2$invoke$$inlined$s
  * own types. A kind paired with the wrong captured type fails with ClassCastException. Any kind
  * outside 0 to 11 runs the default body.
  */
-public final class ComposeSwitchLambda extends internal.Lambda implements functions.ComposeLambdaFunction {
+public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	  public final Object captured;
 
@@ -61,7 +61,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  // return between them leaves the group stack unbalanced.
 			  composer_2.startReplaceableGroup(-1608161351);
 			  composer_2.startReplaceableGroup(1157296644);
-			  functions.Function1 onDismiss = (functions.Function1)cap;
+			  kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1)cap;
 			  // changed returns true when onDismiss differs from the previous composition,
 			  // whatever the variable name says.
 			  boolean dontChanged = composer_2.changed(onDismiss);
@@ -118,7 +118,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  PlaceLambda placeLambda = new PlaceLambda(placeable, 4);
 
 			  // The layout takes exactly the child's measured size and has no alignment lines.
-			  return meas.layout(l3, l4, collections.EmptyMap.INSTANCE, placeLambda);
+			  return meas.layout(l3, l4, kotlin.collections.MapsKt.emptyMap(), placeLambda);
 	      }
 			  
 	      case 3: {
@@ -216,10 +216,10 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  // The default text is measured again only when direction, density, resolver,
 			  // resolved style or typeface differ from the cached ones. Otherwise minSize is kept.
 			  if (layoutDirection != measured.layoutDirection ||
-			      !internal.Intrinsics.areEqual(density, measured.density) ||
-			      !internal.Intrinsics.areEqual(fontFamilyResolver, measured.fontFamilyResolver) ||
-			      !internal.Intrinsics.areEqual(resolvedStyle, measured.style) ||
-			      !internal.Intrinsics.areEqual(resolvedFontValue, measured.typeface)) {
+			      !kotlin.jvm.internal.Intrinsics.areEqual(density, measured.density) ||
+			      !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, measured.fontFamilyResolver) ||
+			      !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, measured.style) ||
+			      !kotlin.jvm.internal.Intrinsics.areEqual(resolvedFontValue, measured.typeface)) {
 
 			    measured.layoutDirection = layoutDirection;
 			    measured.density = density;
@@ -275,7 +275,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  }
 			  composer_2.end(false);
 
-			  functions.Function1 mag = (functions.Function1) rememberedValue_5;
+			  kotlin.jvm.functions.Function1 mag = (kotlin.jvm.functions.Function1) rememberedValue_5;
 
 			  animation.AnimSpec defaultSpec = app.ui.components.MagnifierDefaults.spec;
 			  Modifier result = v4.UuidConverter.combine(modifier, new app.screens.ScreenContentLambda(sheetStateLambda, mag));
@@ -336,7 +336,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  // A null receiver throws before any group is started.
-			  internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
 			  composer_2.startReplaceableGroup(-1522903081);
 			  composer_2.startReplaceableGroup(131081008);
@@ -410,7 +410,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$ModalBottomSheet");
+			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$ModalBottomSheet");
 
 			  if ((changed & 0x51) == 16) {
 			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
@@ -443,7 +443,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			      if (selected != null) {
 			          selectedSeri = selected.getSeri();
 			      }
-			      if (internal.Intrinsics.areEqual(seri, selectedSeri)) {
+			      if (kotlin.jvm.internal.Intrinsics.areEqual(seri, selectedSeri)) {
 			          filteredItemsList.add(current);
 			      }
 			  }
@@ -463,7 +463,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  runtime.Composer composer = (runtime.Composer)o2;
 			  int changed = ((Number)o3).intValue();
 
-			  internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
+			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
 
 			  // Same skip rule as the other content bodies.
 			  if ((changed & 0x51) == 16) {
@@ -499,7 +499,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
+			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
 			  if ((changed & 0x51) == 16) {
 			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
 			      if (composer_2.getSkipping()) {
@@ -532,7 +532,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  ButtonScope buttonScope = (ButtonScope) o1;
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
+			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
 
 			  if ((changed & 0x51) == 16) {
 			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
@@ -579,7 +579,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  boolean inserting = composer_2_base_2.inserting;
 			  // The key hash is set only while inserting or when it differs from the remembered
 			  // value. An unchanged hash causes no node update.
-			  if (inserting || !internal.Intrinsics.areEqual(composer_2_base_2.rememberedValue(), l)) {
+			  if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer_2_base_2.rememberedValue(), l)) {
 			     nodes.LayoutNodeHelper.updateCompositeKeyHash(l, composer_2_base_2, l, setKeyHash);
 			  }
 			  composer_2_base_2.end(false);

@@ -15,9 +15,9 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
     public final data.DbQueryUtil crossAxisAlignment;
     public final float crossAxisSpacing;
     public final int maxItemsInMainAxis;
-    public final lang.Lambda mainAxisSizeFunction;
-    public final lang.Lambda crossAxisSizeFunction;
-    public final lang.Lambda intrinsicSizeFunction;
+    public final kotlin.jvm.internal.Lambda mainAxisSizeFunction;
+    public final kotlin.jvm.internal.Lambda crossAxisSizeFunction;
+    public final kotlin.jvm.internal.Lambda intrinsicSizeFunction;
 
     public FlowMeasurePolicy(AdMobRewardedShowBlock horizontalArrangement, ArrangementSpec verticalArrangement, float mainAxisSpacing, VerticalCrossAlignment crossAxisAlignment, float crossAxisSpacing) {
         this.horizontalArrangement = horizontalArrangement;
@@ -36,7 +36,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
     public final layout.MeasureResult measure(layout.MeasureScope scope, List list, long j) {
         // With no children the size is 0x0 and nothing is placed.
         if (list.isEmpty()) {
-            return scope.layout(0, 0, collections.EmptyMap.INSTANCE, PlacementBlocks.empty);
+            return scope.layout(0, 0, kotlin.collections.MapsKt.emptyMap(), PlacementBlocks.empty);
         }
         layout.Placeable[] placeables = new layout.Placeable[list.size()];
         RowColumnMeasurer mainAxisPositions = new RowColumnMeasurer(1, this.horizontalArrangement, this.verticalArrangement, this.mainAxisSpacing, this.crossAxisAlignment, list, placeables);
@@ -60,7 +60,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         int lineCount = 0;
         int nextMeasureIndex;
         for (int index = 0; index < size; index = nextMeasureIndex) {
-            lang.Intrinsics.checkNotNull(nextSize);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(nextSize);
             int itemSize = nextSize;
             lineMainAxisSize += itemSize;
             remaining -= itemSize;
@@ -141,7 +141,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         return scope.layout(
                 sizing.ConstraintsFactory.constrainWidth(multiRoleHolder.originalLength, j),
                 sizing.ConstraintsFactory.constrainHeight(crossAxisLayoutSize, j),
-                collections.EmptyMap.INSTANCE,
+                kotlin.collections.MapsKt.emptyMap(),
                 new FlowPlacement(multiRoleHolder, mainAxisPositions, outPosition, scope, 0)
         );
     }
@@ -149,12 +149,12 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
     @Override
     public final int minIntrinsicHeight(layout.IntrinsicMeasureScope scope, List list, int i) {
         // Min and max intrinsic height use the same computation.
-        return FlowLayoutHelpers.crossAxisIntrinsicSize(list, (functions.Function3) intrinsicSizeFunction, (functions.Function3) crossAxisSizeFunction, i, scope.roundToPx(mainAxisSpacing), scope.roundToPx(crossAxisSpacing), maxItemsInMainAxis);
+        return FlowLayoutHelpers.crossAxisIntrinsicSize(list, (kotlin.jvm.functions.Function3) intrinsicSizeFunction, (kotlin.jvm.functions.Function3) crossAxisSizeFunction, i, scope.roundToPx(mainAxisSpacing), scope.roundToPx(crossAxisSpacing), maxItemsInMainAxis);
     }
 
     @Override
     public final int maxIntrinsicHeight(layout.IntrinsicMeasureScope scope, List list, int i) {
-        return FlowLayoutHelpers.crossAxisIntrinsicSize(list, (functions.Function3) intrinsicSizeFunction, (functions.Function3) crossAxisSizeFunction, i, scope.roundToPx(mainAxisSpacing), scope.roundToPx(crossAxisSpacing), maxItemsInMainAxis);
+        return FlowLayoutHelpers.crossAxisIntrinsicSize(list, (kotlin.jvm.functions.Function3) intrinsicSizeFunction, (kotlin.jvm.functions.Function3) crossAxisSizeFunction, i, scope.roundToPx(mainAxisSpacing), scope.roundToPx(crossAxisSpacing), maxItemsInMainAxis);
     }
 
     @Override
@@ -180,16 +180,16 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         }
         FlowMeasurePolicy flowMeasurePolicy = (FlowMeasurePolicy) obj;
         flowMeasurePolicy.getClass();
-        if (!lang.Intrinsics.areEqual(this.horizontalArrangement, flowMeasurePolicy.horizontalArrangement)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.horizontalArrangement, flowMeasurePolicy.horizontalArrangement)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(this.verticalArrangement, flowMeasurePolicy.verticalArrangement)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verticalArrangement, flowMeasurePolicy.verticalArrangement)) {
             return false;
         }
         if (!unit.Dp.areEqual(this.mainAxisSpacing, flowMeasurePolicy.mainAxisSpacing)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(this.crossAxisAlignment, flowMeasurePolicy.crossAxisAlignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.crossAxisAlignment, flowMeasurePolicy.crossAxisAlignment)) {
             return false;
         }
         // The size functions are left out because the constructor always assigns the same shared
@@ -235,14 +235,14 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
      * spacing. One line of 30 and 40 with spacing 5 gives 35 + 45 - 5 = 75.
      */
     public final int maxCrossAxisSize(int crossAxisConstraint, int spacing, List list) {
-        lang.Lambda sizeFunction = mainAxisSizeFunction;
+        kotlin.jvm.internal.Lambda sizeFunction = mainAxisSizeFunction;
         int size = list.size();
         int maxSize = 0;
         int lineStart = 0;
         int lineSize = 0;
         int next;
         for (int index = 0; index < size; index = next) {
-            int itemSize = ((Number) ((functions.Function3) sizeFunction).invoke((layout.Measurable) list.get(index), index, crossAxisConstraint)).intValue() + spacing;
+            int itemSize = ((Number) ((kotlin.jvm.functions.Function3) sizeFunction).invoke((layout.Measurable) list.get(index), index, crossAxisConstraint)).intValue() + spacing;
             next = index + 1;
             if (next - lineStart != maxItemsInMainAxis && next != list.size()) {
                 lineSize += itemSize;
@@ -260,8 +260,8 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
      * widest item and the sum of all widths for one whose flowed height equals crossAxisAvailable.
      */
     public final int mainAxisIntrinsicSize(List list, int crossAxisAvailable, int mainSpacing, int crossSpacing) {
-        lang.Lambda lambda = intrinsicSizeFunction;
-        lang.Lambda lambda2 = crossAxisSizeFunction;
+        kotlin.jvm.internal.Lambda lambda = intrinsicSizeFunction;
+        kotlin.jvm.internal.Lambda lambda2 = crossAxisSizeFunction;
         int size = list.size();
         int[] mainSizes = new int[size];
         for (int k = 0; k < size; k++) {
@@ -276,8 +276,8 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         for (int k = 0; k < size3; k++) {
             layout.Measurable measurable = (layout.Measurable) list.get(k);
             // Each item's height is measured at its own intrinsic width.
-            int mainSize = mainSizes[k] = ((Number) ((functions.Function3) lambda).invoke(measurable, k, crossAxisAvailable)).intValue();
-            crossSizes[k] = ((Number) ((functions.Function3) lambda2).invoke(measurable, k, mainSize)).intValue();
+            int mainSize = mainSizes[k] = ((Number) ((kotlin.jvm.functions.Function3) lambda).invoke(measurable, k, crossAxisAvailable)).intValue();
+            crossSizes[k] = ((Number) ((kotlin.jvm.functions.Function3) lambda2).invoke(measurable, k, mainSize)).intValue();
         }
         int totalMain = 0;
         for (int k = 0; k < size; k++) {

@@ -36,7 +36,7 @@ public final class InsetsPaddingModifier implements layout.LayoutModifier,
         int outHeight = sizing.ConstraintsFactory.constrainHeight((w2 + csPlaceable.height), constraints);
         // The child is offset by the left and top padding.
         final LayoutBlock placement = new LayoutBlock(width, h, 0, csPlaceable);
-        return scope.layout(outWidth, outHeight, collections.EmptyMap.INSTANCE, placement);
+        return scope.layout(outWidth, outHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class InsetsPaddingModifier implements layout.LayoutModifier,
             return false;
         }
         // Equality and hashCode use only paddings; both states are derived from it.
-        return lang.Intrinsics.areEqual(((InsetsPaddingModifier) o).paddings, this.paddings);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((InsetsPaddingModifier) o).paddings, this.paddings);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.graphics.Path;
  * The behaviour depends on kind. 0 places payload at (sizeOrX, sizeOrY), 1 centers it in a box of
  * that size, and any other value appends a text selection path to the payload path.
  */
-public final class LayoutBlock extends lang.Lambda
-        implements functions.Function1 {
+public final class LayoutBlock extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final Object payload;
     public final int sizeOrX;
     public final int sizeOrY;
@@ -35,7 +35,7 @@ public final class LayoutBlock extends lang.Lambda
         switch (this.kind) {
             case 0: {
                 layout.PlacementScope.place((layout.PlacementScope) z, (layout.Placeable) this.payload, this.sizeOrX, this.sizeOrY);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Centers the placeable inside the given size.
@@ -48,7 +48,7 @@ public final class LayoutBlock extends lang.Lambda
                 int y = placeable.height;
                 int y2 = numeric.Rounding.roundToInt((float)((this.sizeOrY - y) / 2f));
                 layout.PlacementScope.place(scope, placeable, x3, y2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Adds the selection path of the given range to the target path.
@@ -85,7 +85,7 @@ public final class LayoutBlock extends lang.Lambda
                 float x = geometry.Offset.getX(offset2);
                 float y = geometry.Offset.getY(offset2);
                 target.internalPath.addPath(path, x, y);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,15 +1,15 @@
 package app.coroutines;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.TextWeight;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
-import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowContentScope;
 
@@ -23,7 +23,7 @@ import runtime.UiComposerImpl;
  * Label content for an outlined button. It highlights the entry whose index equals the shared
  * selectedIndex state.
  */
-public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFunction {
+public final class OutlinedButtonLabel extends Lambda implements Function3 {
    public final MutableValue selectedIndex;
    public final int index;
    public final long selectedColor;
@@ -49,7 +49,7 @@ public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFun
       UiComposer composer = (UiComposer) composerArg;
       int changedFlags = ((Number) changedArg).intValue();
       // The receiver scope must be non-null; null fails before anything is drawn.
-      Checks.checkParameterIsNotNull(scope, "$this$OutlinedButton");
+      Intrinsics.checkParameterIsNotNull(scope, "$this$OutlinedButton");
       UiComposerImpl skippingComposer;
       // Mask 0x51 with expected value 16 means the scope is unchanged and the inputs are not
       // dirty. Only then is rendering skipped, and only if the composer allows it.
@@ -65,6 +65,6 @@ public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFun
          int textChanged = this.changed >> 18 & 0x1c00 | 0x30000;
          Texts.text(this.text, null, color, this.fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131026);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

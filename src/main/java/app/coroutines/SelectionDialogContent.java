@@ -7,7 +7,7 @@ import animation.GroupHelpers;
 import composelambda.ComposableContent;
 import composelambda.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import corners.RoundedCorners;
 
@@ -16,9 +16,9 @@ import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.views.components.ComposableSingletons$QualitySelectionDialogKt;
 import dev.ralretec.id.views.components.ComposableSingletons$RadioSelectionDialogKt;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ShapeSpec;
 
@@ -27,8 +27,8 @@ import graphics.Shapes;
 
 import java.util.List;
 
-import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.Arrangements;
 import layout.CallbackLambda;
@@ -83,7 +83,7 @@ import app.sheet.state.NodeSetter;
 import v4.Spacers;
 
 // Content of the quality (variant 0) and radio (other variants) selection dialogs.
-public final class SelectionDialogContent extends LambdaBase implements TwoArgFunction {
+public final class SelectionDialogContent extends Lambda implements Function2 {
    /**
     * Selects the layout: 0 builds the quality dialog body, any other value builds the radio dialog
     * body. The two branches differ only in group keys, row padding, lambda tags and the dismiss
@@ -98,15 +98,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
     */
    public final int changed;
    public final List options;
-   public final NoArgFunction onDismiss;
-   public final OneArgFunction onConfirm;
+   public final Function0 onDismiss;
+   public final Function1 onConfirm;
    public final String confirmText;
 
    /**
     * The caller supplies every value. The constructor only stores them, and the body reads them on
     * each recomposition.
     */
-   public SelectionDialogContent(String initialSelection, String title, int changed, List options, NoArgFunction onDismiss, OneArgFunction onConfirm, String confirmText, int variant) {
+   public SelectionDialogContent(String initialSelection, String title, int changed, List options, Function0 onDismiss, Function1 onConfirm, String confirmText, int variant) {
       super(2);
       this.variant = variant;
       this.initialSelection = initialSelection;
@@ -182,7 +182,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
                // The composite key hash is written only when the node is new or the stored hash
                // differs, which avoids redundant node updates.
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                // Runs the modifier materializer for the column. The group it opens is closed by
@@ -208,7 +208,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                   // Several rows can show as selected only when options repeat a value, because
                   // equality is by string value.
-                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   // Non-short-circuit OR, so both changed() calls always run. Each call records
                   // its slot, and the slot sequence must stay stable across recompositions.
@@ -224,7 +224,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.endGroup(false);
                   // Each row is selectable as a whole and has 5dp vertical padding. The radio
                   // variant uses 0dp instead.
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
+                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
                   impl.startReplaceableGroup(693286680);
                   MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
@@ -246,13 +246,13 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
                   ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
                   NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
                   GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
                   // The radio button gets its own selection check and its own remembered handler,
                   // so tapping the button and tapping the row both select the option.
-                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
                   Object onRadioClick = impl.rememberedValue();
@@ -261,7 +261,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRadioClick);
                   }
                   impl.endGroup(false);
-                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   // Closes the row node and its groups, which were opened by startReusableNode and
@@ -293,7 +293,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
                ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
                NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
@@ -303,7 +303,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // comes from a shared composable singleton.
                UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
-               NoArgFunction onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
                Object onDismissClick = impl.rememberedValue();
                if (dismissChanged || onDismissClick == emptyMarker) {
@@ -311,7 +311,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onDismissClick);
                }
                impl.endGroup(false);
-               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                // Confirm stays disabled while the selection is empty, for example when
                // initialSelection is "" and the user has not picked an option.
@@ -327,7 +327,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
-               OneArgFunction onConfirm = this.onConfirm;
+               Function1 onConfirm = this.onConfirm;
                // The confirm handler captures the selection state, onConfirm and onDismiss, so it
                // is rebuilt when any of them changes.
                boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
@@ -337,13 +337,13 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onConfirmClick);
                }
                impl.endGroup(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
+               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
                // The first call closes the button row node and the second closes the outer column
                // node. Both must match the earlier starts exactly.
                GroupEnds.endNodeGroups(impl, false, true, false, false);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             UiComposer composer = (UiComposer) composerArg;
@@ -384,7 +384,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
                ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
                NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                GroupHelpers.invokeContent(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
@@ -399,7 +399,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                for (String option : (List<String>) options) {
                   VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                   UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean rowChanged = impl.changed(selected) | impl.changed(option);
                   Object onRowClick = impl.rememberedValue();
@@ -410,7 +410,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRowClick);
                   }
                   impl.endGroup(false);
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
+                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
                   impl.startReplaceableGroup(693286680);
                   MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
@@ -432,11 +432,11 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
                   ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
                   NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
                   GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
-                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
                   Object onRadioClick = impl.rememberedValue();
@@ -445,7 +445,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRadioClick);
                   }
                   impl.endGroup(false);
-                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   GroupEnds.endNodeGroups(impl, false, true, false, false);
@@ -474,7 +474,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
                ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
                NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
@@ -482,7 +482,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
                UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
-               NoArgFunction onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
                Object onDismissClick = impl.rememberedValue();
                if (dismissChanged || onDismissClick == emptyMarker) {
@@ -490,7 +490,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onDismissClick);
                }
                impl.endGroup(false);
-               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
                if (!(1.0F > 0.0)) {
@@ -500,7 +500,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
-               OneArgFunction onConfirm = this.onConfirm;
+               Function1 onConfirm = this.onConfirm;
                boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
                Object onConfirmClick = impl.rememberedValue();
                if (confirmChanged || onConfirmClick == emptyMarker) {
@@ -508,11 +508,11 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onConfirmClick);
                }
                impl.endGroup(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
+               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

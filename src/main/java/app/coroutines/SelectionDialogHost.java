@@ -3,20 +3,20 @@ package app.coroutines;
 import animation.EnterTransitionSpec;
 import animation.ExitTransitionSpec;
 
-import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 import dev.ralretec.id.views.components.QualitySelectionDialogKt;
 import dev.ralretec.id.views.components.RadioSelectionDialogKt;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnContentScope;
 
@@ -26,7 +26,7 @@ import runtime.UiComposer;
 import ui.UiModifier;
 
 // Restarts the selection dialogs (variants 0 and 1) and an animated visibility block (variant 2).
-public final class SelectionDialogHost extends LambdaBase implements TwoArgFunction {
+public final class SelectionDialogHost extends Lambda implements Function2 {
    public final int variant;
    /**
     * Shared fields hold the values of different types: dialog arguments for variants 0 and 1, and
@@ -38,7 +38,7 @@ public final class SelectionDialogHost extends LambdaBase implements TwoArgFunct
    public final Object selectionOrModifier;
    public final boolean flag;
    public final Object onDismissOrExit;
-   public final FunctionMarker onConfirmOrContent;
+   public final Function onConfirmOrContent;
    public final int changed;
    public final int defaults;
 
@@ -46,7 +46,7 @@ public final class SelectionDialogHost extends LambdaBase implements TwoArgFunct
     * Always creates variant 2. The fields are filled from the scope, the transitions, the label
     * and the content.
     */
-   public SelectionDialogHost(ColumnContentScope scope, boolean visible, UiModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, ThreeArgFunction content, int changed, int defaults) {
+   public SelectionDialogHost(ColumnContentScope scope, boolean visible, UiModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, Function3 content, int changed, int defaults) {
       super(2);
       this.variant = 2;
       this.messageOrScope = scope;
@@ -64,7 +64,7 @@ public final class SelectionDialogHost extends LambdaBase implements TwoArgFunct
     * Used for the dialog variants. Variant must be 0 (quality) or 1 (radio); any other value falls
     * through to the variant 2 branch and fails on the casts.
     */
-   public SelectionDialogHost(String title, String message, List options, String selection, boolean flag, NoArgFunction onDismiss, OneArgFunction onConfirm, int changed, int defaults, int variant) {
+   public SelectionDialogHost(String title, String message, List options, String selection, boolean flag, Function0 onDismiss, Function1 onConfirm, int changed, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.titleOrLabel = title;
@@ -87,30 +87,30 @@ public final class SelectionDialogHost extends LambdaBase implements TwoArgFunct
             // Bit 1 is forced on before the flags are converted for the restart call, so the
             // restarted composable treats the call as a forced update.
             int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
-            NoArgFunction onDismiss = (NoArgFunction) this.onDismissOrExit;
-            OneArgFunction onConfirm = (OneArgFunction) this.onConfirmOrContent;
+            Function0 onDismiss = (Function0) this.onDismissOrExit;
+            Function1 onConfirm = (Function1) this.onConfirmOrContent;
             QualitySelectionDialogKt.QualitySelectionDialog(this.titleOrLabel, (String) this.messageOrScope, (List) this.optionsOrEnter, (String) this.selectionOrModifier, this.flag, onDismiss, onConfirm, composer, updatedChanged, this.defaults);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             UiComposer composer = (UiComposer) composerArg;
             ((Number) changedArg).intValue();
             int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
-            NoArgFunction onDismiss = (NoArgFunction) this.onDismissOrExit;
-            OneArgFunction onConfirm = (OneArgFunction) this.onConfirmOrContent;
+            Function0 onDismiss = (Function0) this.onDismissOrExit;
+            Function1 onConfirm = (Function1) this.onConfirmOrContent;
             RadioSelectionDialogKt.RadioSelectionDialog(this.titleOrLabel, (String) this.messageOrScope, (List) this.optionsOrEnter, (String) this.selectionOrModifier, this.flag, onDismiss, onConfirm, composer, updatedChanged, this.defaults);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             UiComposer composer = (UiComposer) composerArg;
             ((Number) changedArg).intValue();
             int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
             String label = this.titleOrLabel;
-            ThreeArgFunction content = (ThreeArgFunction) this.onConfirmOrContent;
+            Function3 content = (Function3) this.onConfirmOrContent;
             // The variant 2 fields hold values of other types, so each one is cast back to its
             // animated-visibility parameter type.
             androidx.compose.animation.a_2.b((ColumnContentScope) this.messageOrScope, this.flag, (UiModifier) this.selectionOrModifier, (EnterTransitionSpec) this.optionsOrEnter, (ExitTransitionSpec) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

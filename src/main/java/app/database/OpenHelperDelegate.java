@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import K8.Continuation;
+import kotlin.coroutines.Continuation;
 import T8.Intrinsics;
 import l6.DbQueryUtil;
 import s3.a_2;

@@ -4,7 +4,7 @@ import app.ui.compose.MediaEventDispatcher;
 
 import app.background.tasks.PendingTask;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adutil.AdUtilities;
 

@@ -7,7 +7,7 @@ import U.r_2;
  * Compose restart lambda that re-runs ActivityView for the captured activity; the same body runs
  * for every variant.
  */
-public final class ActivityViewContent extends T8.Lambda implements S8.Function2 {
+public final class ActivityViewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ViewActivity activity;
     public final int changedFlags;
@@ -30,12 +30,12 @@ public final class ActivityViewContent extends T8.Lambda implements S8.Function2
                 // changed flags.
                 int i = r_2.S(changedFlags | 1);
                 ViewActivityKt.ActivityView(activity, composer, i);
-                return G8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i = r_2.S(changedFlags | 1);
                 ViewActivityKt.ActivityView(activity, composer, i);
-                return G8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SplashNavigationJob extends M8.i_2 implements S8.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      G8.l_2 unit = G8.l_2.a;
+      kotlin.Unit unit = G8.l_2.a;
       ((SplashNavigationJob) this.h((K8.d_2) continuation, scope)).j(unit);
       return unit;
    }

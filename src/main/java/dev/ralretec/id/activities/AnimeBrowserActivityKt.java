@@ -67,7 +67,7 @@ public final class AnimeBrowserActivityKt {
             AnimeBrowserViewModel viewModel = (AnimeBrowserViewModel) value;
             D.F_2 gridState = D.H_2.a(composerImpl);
             ActivityBase current = ContextManager.INSTANCE.getCurrent();
-            G8.Unit unit = G8.Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Effect keyed on Unit, so the loader launches once per entry into composition.
             U.r_2.d(new AnimeBrowserLoader(current, viewModel, null), composerImpl, unit);
             // Asks the view model for more items when the grid scroll nears the end, with a buffer

@@ -6,7 +6,7 @@ import dev.ralretec.id.views.components.AnimeCardKt;
 
 import java.util.List;
 
-public final class AnimeCardItemLambda extends T8.Lambda implements S8.Function4 {
+public final class AnimeCardItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final List items;
     final AnimeBrowserViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class AnimeCardItemLambda extends T8.Lambda implements S8.Function4
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((D.m_2) obj, ((Number) obj2).intValue(), (U.Composer) obj3, ((Number) obj4).intValue());
-        return G8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(D.m_2 lazyItemScope, int i, U.Composer composer, int i2) {

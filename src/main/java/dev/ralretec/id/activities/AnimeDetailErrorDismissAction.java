@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import dev.ralretec.id.utils.NavigationKit;
 import dev.ralretec.id.viewmodels.anime.AnimeDetailViewModel;
@@ -8,7 +8,7 @@ import dev.ralretec.id.viewmodels.anime.AnimeDetailViewModel;
 /**
  * Dismisses the error dialog, then pops the anime detail screen off navigation.
  */
-public final class AnimeDetailErrorDismissAction extends T8.Lambda implements S8.Function0 {
+public final class AnimeDetailErrorDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AnimeDetailViewModel viewModel;
 
     public AnimeDetailErrorDismissAction(AnimeDetailViewModel animeDetailViewModel) {

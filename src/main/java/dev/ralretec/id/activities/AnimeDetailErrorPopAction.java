@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import dev.ralretec.id.utils.NavigationKit;
 import dev.ralretec.id.viewmodels.anime.AnimeDetailViewModel;
@@ -8,7 +8,7 @@ import dev.ralretec.id.viewmodels.anime.AnimeDetailViewModel;
 /**
  * Same behaviour as AnimeDetailErrorDismissAction: hides the error dialog and pops the screen.
  */
-public final class AnimeDetailErrorPopAction extends T8.Lambda implements S8.Function0 {
+public final class AnimeDetailErrorPopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AnimeDetailViewModel viewModel;
 
     public AnimeDetailErrorPopAction(AnimeDetailViewModel animeDetailViewModel) {

@@ -2,8 +2,8 @@ package dev.ralretec.id.activities;
 
 import android.content.Intent;
 
-import G8.Pair;
-import G8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import T8.Intrinsics;
 
 import dev.ralretec.id.Analytics;
@@ -15,16 +15,16 @@ import dev.ralretec.id.viewmodels.anime.AnimeDetailViewModel;
  * Coroutine body run when the anime detail screen starts: initializes the view model, then loads
  * the anime named by the launching intent.
  */
-public final class AnimeDetailInitializer extends M8.SuspendLambda implements S8.Function2 {
+public final class AnimeDetailInitializer extends M8.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AnimeDetailViewModel viewModel;
 
-    public AnimeDetailInitializer(AnimeDetailViewModel animeDetailViewModel, K8.Continuation continuation) {
+    public AnimeDetailInitializer(AnimeDetailViewModel animeDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = animeDetailViewModel;
     }
 
     @Override
-    public final K8.Continuation h(K8.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AnimeDetailInitializer(this.viewModel, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class AnimeDetailInitializer extends M8.SuspendLambda implements S8
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the given continuation before running
         // it.
-        return ((AnimeDetailInitializer) h((K8.Continuation) obj2, (d9.CoroutineScope) obj)).j(Unit.INSTANCE);
+        return ((AnimeDetailInitializer) h((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).j(Unit.INSTANCE);
     }
 
     @Override

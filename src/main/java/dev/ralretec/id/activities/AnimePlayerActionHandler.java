@@ -2,9 +2,9 @@ package dev.ralretec.id.activities;
 
 import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel;
 
-import G8.Unit;
-import S8.Function0;
-import T8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Player control actions selected by classId. Pairs such as 4/5, 6/7 and 8/9 do the same thing.

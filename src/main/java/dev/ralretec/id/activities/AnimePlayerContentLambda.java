@@ -46,7 +46,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         g0.i_2 modifier = g0.i_2.c;
-        G8.l_2 unit = G8.l_2.a;
+        kotlin.Unit unit = G8.l_2.a;
         AnimePlayerViewModel viewModel = this.viewModel;
         switch (classId) {
             case 0:

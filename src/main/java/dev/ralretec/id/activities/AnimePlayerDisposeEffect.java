@@ -2,9 +2,9 @@ package dev.ralretec.id.activities;
 
 import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel;
 
-import S8.Function1;
+import kotlin.jvm.functions.Function1;
 import T8.Intrinsics;
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import U.DisposableEffectScope;
 
 /**

@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import G8.Unit;
+import kotlin.Unit;
 import J0.TextStyle;
 import O0.FontFamily;
 import O0.FontWeight;
@@ -11,9 +11,9 @@ import S.ProgressIndicatorKt;
 import S.TextFieldColors;
 import S.TextKt;
 import S.s3_2;
-import S8.Function3;
+import kotlin.jvm.functions.Function3;
 import T8.Intrinsics;
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import U.Applier;
 import U.Composer;
 import U.ComposerImpl;

@@ -28,7 +28,7 @@ public final class AnimePlayerItems extends T8.k implements S8.f_2 {
 
     @Override
     public final Object d(Object object, Object object2, Object object3) {
-        G8.l_2 unit = G8.l_2.a;
+        kotlin.Unit unit = G8.l_2.a;
         float value = spacing;
         AnimePlayerViewModel model = viewModel;
         switch (variant) {

@@ -2,13 +2,13 @@ package dev.ralretec.id.activities;
 
 import dev.ralretec.id.Analytics;
 
-import G8.Unit;
-import K8.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import M8.SuspendLambda;
-import S8.Function2;
-import d9.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import k0.FocusRequester;
-import z9.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend effect for the search screen. It logs the view and then asks for keyboard focus.
@@ -22,7 +22,7 @@ public final class AnimeSearchLogEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation h(Continuation continuation, Object value) {
         return new AnimeSearchLogEffect(this.$handle, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class AnimeSearchLogEffect extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the coroutine scope and the second is the continuation; a new
         // instance is created for each run.
-        return ((AnimeSearchLogEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimeSearchLogEffect) h((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

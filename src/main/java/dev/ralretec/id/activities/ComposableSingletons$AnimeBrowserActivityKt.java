@@ -1,8 +1,8 @@
 package dev.ralretec.id.activities;
 
 import composition.LayoutNodeFactory;
-import functions.ComposeLambdaFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds each composable body used by the anime browser screen as one shared static instance, so
@@ -20,10 +20,10 @@ public final class ComposableSingletons$AnimeBrowserActivityKt {
     public static Function2 lambda_4 = new LayoutNodeFactory(-1190888974, AnimeUiComposables.animeBrowserBackButton, false);
     public static Function2 lambda_5 = new LayoutNodeFactory(1219138287, AnimeUiComposables.animeBrowserTopBar, false);
     /**
-     * Typed as ComposeLambdaFunction rather than Function2 because this body comes from
+     * Typed as Function2 rather than Function2 because this body comes from
      * PremiumScreenLambda and is handed to callers that expect that wider function type.
      */
-    public static ComposeLambdaFunction lambda_6 = new LayoutNodeFactory(171563663, PremiumScreenLambda.loadingItem, false);
+    public static Function2 lambda_6 = new LayoutNodeFactory(171563663, PremiumScreenLambda.loadingItem, false);
     public static Function2 lambda_7 = new LayoutNodeFactory(2018648612, AnimeUiComposables.animeBrowserPreview, false);
 
     public final Function2 getLambda_1$app_release() {
@@ -46,7 +46,7 @@ public final class ComposableSingletons$AnimeBrowserActivityKt {
         return lambda_5;
     }
 
-    public final ComposeLambdaFunction getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return lambda_6;
     }
 

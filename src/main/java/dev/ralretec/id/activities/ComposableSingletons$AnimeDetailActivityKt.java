@@ -1,8 +1,8 @@
 package dev.ralretec.id.activities;
 
 import composition.LayoutNodeFactory;
-import functions.ComposeLambdaFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the detail screen's composable bodies; every field is created once at class
@@ -17,19 +17,19 @@ public final class ComposableSingletons$AnimeDetailActivityKt {
     public static Function2 lambda_1 = new LayoutNodeFactory(-174927673, AnimeUiComposables.scrollToTopButton, false);
     public static Function2 lambda_2 = new LayoutNodeFactory(1799676059, AnimeUiComposables.detailBackButton, false);
     /**
-     * Fields drawn from PremiumScreenLambda use ComposeLambdaFunction and the rest use Function2,
+     * Fields drawn from PremiumScreenLambda use Function2 and the rest use Function2,
      * so changing a field's type means changing its getter's return type and every caller along
      * with it.
      */
-    public static ComposeLambdaFunction lambda_3 = new LayoutNodeFactory(-1423177386, PremiumScreenLambda.downloadButton, false);
-    public static ComposeLambdaFunction lambda_4 = new LayoutNodeFactory(-1965488742, PremiumScreenLambda.readMoreButton, false);
+    public static Function2 lambda_3 = new LayoutNodeFactory(-1423177386, PremiumScreenLambda.downloadButton, false);
+    public static Function2 lambda_4 = new LayoutNodeFactory(-1965488742, PremiumScreenLambda.readMoreButton, false);
     public static Function2 lambda_5 = new LayoutNodeFactory(974200693, AnimeUiComposables.emptyContent, false);
     public static Function2 lambda_6 = new LayoutNodeFactory(-1583071063, AnimeUiComposables.accentIconButton, false);
-    public static ComposeLambdaFunction lambda_7 = new LayoutNodeFactory(-1489887466, PremiumScreenLambda.spacerItem, false);
-    public static ComposeLambdaFunction lambda_8 = new LayoutNodeFactory(-2135962347, PremiumScreenLambda.spacerLarge, false);
-    public static ComposeLambdaFunction lambda_9 = new LayoutNodeFactory(-1255812309, PremiumScreenLambda.animatedLoadingAlt, false);
-    public static ComposeLambdaFunction lambda_10 = new LayoutNodeFactory(-2043332894, PremiumScreenLambda.animatedLoading, false);
-    public static ComposeLambdaFunction lambda_11 = new LayoutNodeFactory(-1183785070, PremiumScreenLambda.shareButton, false);
+    public static Function2 lambda_7 = new LayoutNodeFactory(-1489887466, PremiumScreenLambda.spacerItem, false);
+    public static Function2 lambda_8 = new LayoutNodeFactory(-2135962347, PremiumScreenLambda.spacerLarge, false);
+    public static Function2 lambda_9 = new LayoutNodeFactory(-1255812309, PremiumScreenLambda.animatedLoadingAlt, false);
+    public static Function2 lambda_10 = new LayoutNodeFactory(-2043332894, PremiumScreenLambda.animatedLoading, false);
+    public static Function2 lambda_11 = new LayoutNodeFactory(-1183785070, PremiumScreenLambda.shareButton, false);
     /**
      * The full detail view is created last, but static initialisation runs in field order, so all
      * the entries above exist before it does.
@@ -44,11 +44,11 @@ public final class ComposableSingletons$AnimeDetailActivityKt {
         return lambda_2;
     }
 
-    public final ComposeLambdaFunction getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final ComposeLambdaFunction getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
@@ -60,23 +60,23 @@ public final class ComposableSingletons$AnimeDetailActivityKt {
         return lambda_6;
     }
 
-    public final ComposeLambdaFunction getLambda_7$app_release() {
+    public final Function2 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final ComposeLambdaFunction getLambda_8$app_release() {
+    public final Function2 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final ComposeLambdaFunction getLambda_9$app_release() {
+    public final Function2 getLambda_9$app_release() {
         return lambda_9;
     }
 
-    public final ComposeLambdaFunction getLambda_10$app_release() {
+    public final Function2 getLambda_10$app_release() {
         return lambda_10;
     }
 
-    public final ComposeLambdaFunction getLambda_11$app_release() {
+    public final Function2 getLambda_11$app_release() {
         return lambda_11;
     }
 

@@ -1,8 +1,8 @@
 package dev.ralretec.id.activities;
 
 import composition.LayoutNodeFactory;
-import functions.ComposeLambdaFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the player screen's composable bodies, covering comment input, comment delete
@@ -15,20 +15,20 @@ public final class ComposableSingletons$AnimePlayerActivityKt {
      * changes which group the runtime matches.
      */
     public static Function2 lambda_1 = new LayoutNodeFactory(-76216849, AnimeUiComposables.commentInputField, false);
-    public static ComposeLambdaFunction lambda_2 = new LayoutNodeFactory(-1558802451, PremiumScreenLambda.loginButton, false);
-    public static ComposeLambdaFunction lambda_3 = new LayoutNodeFactory(-1146403865, PremiumScreenLambda.loadMoreButton, false);
+    public static Function2 lambda_2 = new LayoutNodeFactory(-1558802451, PremiumScreenLambda.loginButton, false);
+    public static Function2 lambda_3 = new LayoutNodeFactory(-1146403865, PremiumScreenLambda.loadMoreButton, false);
     /**
      * The Alt variants and their plain counterparts, such as cancelButton and okButton, are
      * separate bodies held in separate fields; swapping one for the other changes what the dialog
      * shows.
      */
-    public static ComposeLambdaFunction lambda_4 = new LayoutNodeFactory(240763243, PremiumScreenLambda.cancelButtonAlt, false);
+    public static Function2 lambda_4 = new LayoutNodeFactory(240763243, PremiumScreenLambda.cancelButtonAlt, false);
     public static Function2 lambda_5 = new LayoutNodeFactory(723770864, AnimeUiComposables.deleteCommentLabel, false);
     public static Function2 lambda_6 = new LayoutNodeFactory(249744881, AnimeUiComposables.deleteCommentConfirm, false);
-    public static ComposeLambdaFunction lambda_7 = new LayoutNodeFactory(-506980642, PremiumScreenLambda.deleteButton, false);
-    public static ComposeLambdaFunction lambda_8 = new LayoutNodeFactory(1914773117, PremiumScreenLambda.reportButton, false);
-    public static ComposeLambdaFunction lambda_9 = new LayoutNodeFactory(41559580, PremiumScreenLambda.blockUserButton, false);
-    public static ComposeLambdaFunction lambda_10 = new LayoutNodeFactory(1436664176, PremiumScreenLambda.cancelButton, false);
+    public static Function2 lambda_7 = new LayoutNodeFactory(-506980642, PremiumScreenLambda.deleteButton, false);
+    public static Function2 lambda_8 = new LayoutNodeFactory(1914773117, PremiumScreenLambda.reportButton, false);
+    public static Function2 lambda_9 = new LayoutNodeFactory(41559580, PremiumScreenLambda.blockUserButton, false);
+    public static Function2 lambda_10 = new LayoutNodeFactory(1436664176, PremiumScreenLambda.cancelButton, false);
     public static Function2 lambda_11 = new LayoutNodeFactory(-2062628491, AnimeUiComposables.backwardButton, false);
     public static Function2 lambda_12 = new LayoutNodeFactory(417619116, AnimeUiComposables.forwardButton, false);
     public static Function2 lambda_13 = new LayoutNodeFactory(344755847, AnimeUiComposables.backButton, false);
@@ -37,10 +37,10 @@ public final class ComposableSingletons$AnimePlayerActivityKt {
      * Getter names carry the app_release suffix and are numbered by field, so adding an entry in
      * the middle renumbers nothing but still needs a matching getter.
      */
-    public static ComposeLambdaFunction lambda_15 = new LayoutNodeFactory(-2015150398, PremiumScreenLambda.accentBox, false);
-    public static ComposeLambdaFunction lambda_16 = new LayoutNodeFactory(135996900, PremiumScreenLambda.okButton, false);
+    public static Function2 lambda_15 = new LayoutNodeFactory(-2015150398, PremiumScreenLambda.accentBox, false);
+    public static Function2 lambda_16 = new LayoutNodeFactory(135996900, PremiumScreenLambda.okButton, false);
     public static Function2 lambda_17 = new LayoutNodeFactory(566841661, AnimeUiComposables.videoQualityLabel, false);
-    public static ComposeLambdaFunction lambda_18 = new LayoutNodeFactory(-409468198, PremiumScreenLambda.okButtonAlt, false);
+    public static Function2 lambda_18 = new LayoutNodeFactory(-409468198, PremiumScreenLambda.okButtonAlt, false);
     public static Function2 lambda_19 = new LayoutNodeFactory(61817505, AnimeUiComposables.videoSettingsLabel, false);
     /**
      * The whole player screen entry is the last field and is built after every button and label
@@ -52,15 +52,15 @@ public final class ComposableSingletons$AnimePlayerActivityKt {
         return lambda_1;
     }
 
-    public final ComposeLambdaFunction getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final ComposeLambdaFunction getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
-    public final ComposeLambdaFunction getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
@@ -72,19 +72,19 @@ public final class ComposableSingletons$AnimePlayerActivityKt {
         return lambda_6;
     }
 
-    public final ComposeLambdaFunction getLambda_7$app_release() {
+    public final Function2 getLambda_7$app_release() {
         return lambda_7;
     }
 
-    public final ComposeLambdaFunction getLambda_8$app_release() {
+    public final Function2 getLambda_8$app_release() {
         return lambda_8;
     }
 
-    public final ComposeLambdaFunction getLambda_9$app_release() {
+    public final Function2 getLambda_9$app_release() {
         return lambda_9;
     }
 
-    public final ComposeLambdaFunction getLambda_10$app_release() {
+    public final Function2 getLambda_10$app_release() {
         return lambda_10;
     }
 
@@ -104,11 +104,11 @@ public final class ComposableSingletons$AnimePlayerActivityKt {
         return lambda_14;
     }
 
-    public final ComposeLambdaFunction getLambda_15$app_release() {
+    public final Function2 getLambda_15$app_release() {
         return lambda_15;
     }
 
-    public final ComposeLambdaFunction getLambda_16$app_release() {
+    public final Function2 getLambda_16$app_release() {
         return lambda_16;
     }
 
@@ -116,7 +116,7 @@ public final class ComposableSingletons$AnimePlayerActivityKt {
         return lambda_17;
     }
 
-    public final ComposeLambdaFunction getLambda_18$app_release() {
+    public final Function2 getLambda_18$app_release() {
         return lambda_18;
     }
 

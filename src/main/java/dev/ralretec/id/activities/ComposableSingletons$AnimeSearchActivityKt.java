@@ -1,8 +1,8 @@
 package dev.ralretec.id.activities;
 
 import composition.LayoutNodeFactory;
-import functions.ComposeLambdaFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the search screen's composable bodies, laid out the same way as the browser
@@ -19,9 +19,9 @@ public final class ComposableSingletons$AnimeSearchActivityKt {
     public static Function2 lambda_4 = new LayoutNodeFactory(-1512112944, AnimeUiComposables.animeSearchSubtitle, false);
     /**
      * Uses the Alt loading item, not the one used by the anime browser, and is typed
-     * ComposeLambdaFunction because it comes from PremiumScreenLambda.
+     * Function2 because it comes from PremiumScreenLambda.
      */
-    public static ComposeLambdaFunction lambda_5 = new LayoutNodeFactory(1876067047, PremiumScreenLambda.loadingItemAlt, false);
+    public static Function2 lambda_5 = new LayoutNodeFactory(1876067047, PremiumScreenLambda.loadingItemAlt, false);
     public static Function2 lambda_6 = new LayoutNodeFactory(919502216, AnimeUiComposables.animeSearchPreview, false);
 
     public final Function2 getLambda_1$app_release() {
@@ -40,7 +40,7 @@ public final class ComposableSingletons$AnimeSearchActivityKt {
         return lambda_4;
     }
 
-    public final ComposeLambdaFunction getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 

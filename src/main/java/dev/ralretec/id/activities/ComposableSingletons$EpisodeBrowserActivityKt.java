@@ -1,8 +1,8 @@
 package dev.ralretec.id.activities;
 
 import composition.LayoutNodeFactory;
-import functions.ComposeLambdaFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the episode browser's composable bodies; fields 5 and 7 come from
@@ -20,9 +20,9 @@ public final class ComposableSingletons$EpisodeBrowserActivityKt {
     public static Function2 lambda_4 = new LayoutNodeFactory(-814620181, AnimeUiComposables.defaultBackButton, false);
     public static Function2 lambda_5 = new LayoutNodeFactory(1739491624, ScreenComposableLambda.mainBarLambda, false);
     /**
-     * Only this entry is typed ComposeLambdaFunction; the getter returns that same type.
+     * Only this entry is typed Function2; the getter returns that same type.
      */
-    public static ComposeLambdaFunction lambda_6 = new LayoutNodeFactory(1817286856, PremiumScreenLambda.loadingItemB, false);
+    public static Function2 lambda_6 = new LayoutNodeFactory(1817286856, PremiumScreenLambda.loadingItemB, false);
     public static Function2 lambda_7 = new LayoutNodeFactory(1048456342, ScreenComposableLambda.episodeBrowserLambda, false);
 
     public final Function2 getLambda_1$app_release() {
@@ -45,7 +45,7 @@ public final class ComposableSingletons$EpisodeBrowserActivityKt {
         return lambda_5;
     }
 
-    public final ComposeLambdaFunction getLambda_6$app_release() {
+    public final Function2 getLambda_6$app_release() {
         return lambda_6;
     }
 

@@ -1,8 +1,8 @@
 package dev.ralretec.id.activities;
 
 import composition.LayoutNodeFactory;
-import functions.ComposeLambdaFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the premium screen's composable bodies; view, scaffold, theme and page come
@@ -14,11 +14,11 @@ public final class ComposableSingletons$PremiumActivityKt {
     public static Function2 lambda_2 = new LayoutNodeFactory(-1173814141, ScreenComposableLambda.premiumScaffoldLambda, false);
     public static Function2 lambda_3 = new LayoutNodeFactory(-1391747565, ScreenComposableLambda.premiumThemeLambda, false);
     /**
-     * Entries taken from PremiumScreenLambda are typed ComposeLambdaFunction, and their getters
+     * Entries taken from PremiumScreenLambda are typed Function2, and their getters
      * must return that type too.
      */
-    public static ComposeLambdaFunction lambda_4 = new LayoutNodeFactory(-2109662121, PremiumScreenLambda.loginPremiumButton, false);
-    public static ComposeLambdaFunction lambda_5 = new LayoutNodeFactory(-525998193, PremiumScreenLambda.premiumInfoCard, false);
+    public static Function2 lambda_4 = new LayoutNodeFactory(-2109662121, PremiumScreenLambda.loginPremiumButton, false);
+    public static Function2 lambda_5 = new LayoutNodeFactory(-525998193, PremiumScreenLambda.premiumInfoCard, false);
     /**
      * The full page is the last field to be created, after the buttons and cards above.
      */
@@ -36,11 +36,11 @@ public final class ComposableSingletons$PremiumActivityKt {
         return lambda_3;
     }
 
-    public final ComposeLambdaFunction getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
-    public final ComposeLambdaFunction getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 

@@ -1,8 +1,8 @@
 package dev.ralretec.id.activities;
 
 import composition.LayoutNodeFactory;
-import functions.ComposeLambdaFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the sign-in screen's composable bodies, covering the email and password
@@ -19,13 +19,13 @@ public final class ComposableSingletons$SignInActivityKt {
     public static Function2 lambda_3 = new LayoutNodeFactory(-1673709303, ScreenComposableLambda.signInThemeLambda, false);
     /**
      * The cancel and agree buttons come from PremiumScreenLambda and are typed
-     * ComposeLambdaFunction; every other entry here is a Function2.
+     * Function2; every other entry here is a Function2.
      */
-    public static ComposeLambdaFunction lambda_4 = new LayoutNodeFactory(1930731188, PremiumScreenLambda.cancelDialogButton, false);
+    public static Function2 lambda_4 = new LayoutNodeFactory(1930731188, PremiumScreenLambda.cancelDialogButton, false);
     public static Function2 lambda_5 = new LayoutNodeFactory(1477239995, ScreenComposableLambda.signInTitleLambda, false);
     public static Function2 lambda_6 = new LayoutNodeFactory(912178958, ScreenComposableLambda.emailFieldLambda, false);
     public static Function2 lambda_7 = new LayoutNodeFactory(-1440521467, ScreenComposableLambda.passwordFieldLambda, false);
-    public static ComposeLambdaFunction lambda_8 = new LayoutNodeFactory(-1782161662, PremiumScreenLambda.agreeButton, false);
+    public static Function2 lambda_8 = new LayoutNodeFactory(-1782161662, PremiumScreenLambda.agreeButton, false);
     public static Function2 lambda_9 = new LayoutNodeFactory(1339480539, ScreenComposableLambda.disclaimerTitleLambda, false);
     public static Function2 lambda_10 = new LayoutNodeFactory(-1873678470, ScreenComposableLambda.disclaimerBodyLambda, false);
     /**
@@ -46,7 +46,7 @@ public final class ComposableSingletons$SignInActivityKt {
         return lambda_3;
     }
 
-    public final ComposeLambdaFunction getLambda_4$app_release() {
+    public final Function2 getLambda_4$app_release() {
         return lambda_4;
     }
 
@@ -62,7 +62,7 @@ public final class ComposableSingletons$SignInActivityKt {
         return lambda_7;
     }
 
-    public final ComposeLambdaFunction getLambda_8$app_release() {
+    public final Function2 getLambda_8$app_release() {
         return lambda_8;
     }
 

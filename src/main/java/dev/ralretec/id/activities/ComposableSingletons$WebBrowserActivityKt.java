@@ -1,7 +1,7 @@
 package dev.ralretec.id.activities;
 
 import composition.LayoutNodeFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the web browser screen's three composable bodies.

@@ -6,11 +6,11 @@ import java.util.List;
  * Maps a list index to the content type of that item, so items of the same type can reuse
  * compositions.
  */
-public final class ContentTypeLambda extends T8.Lambda implements S8.Function1 {
-    final S8.Function1 contentType;
+public final class ContentTypeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 contentType;
     final List items;
 
-    public ContentTypeLambda(S8.Function1 contentType, List list) {
+    public ContentTypeLambda(kotlin.jvm.functions.Function1 contentType, List list) {
         super(1);
         this.contentType = contentType;
         items = list;

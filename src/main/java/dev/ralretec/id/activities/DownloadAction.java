@@ -11,7 +11,7 @@ import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel;
  * Download button handler: refuses while a download is pending, otherwise clears old history and
  * opens the download dialog or an error.
  */
-public final class DownloadAction extends T8.Lambda implements S8.a_2 {
+public final class DownloadAction extends kotlin.jvm.internal.Lambda implements S8.a_2 {
     public final AnimePlayerViewModel viewModel;
 
     public DownloadAction(AnimePlayerViewModel model) {
@@ -30,7 +30,7 @@ public final class DownloadAction extends T8.Lambda implements S8.a_2 {
             // deleted before retrying.
             if (T8.Intrinsics.a(((DownloadHistory) value2).getStatus(), "pending")) {
                 Toast.makeText(ContextManager.INSTANCE.getCurrent(), "Video sedang diunduh", 0).show();
-                return G8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             d9.A_2.t(viewModel.getScope(), null, null, new DeleteDownloadHistoryAction(viewModel, null), 3);
         }
@@ -49,6 +49,6 @@ public final class DownloadAction extends T8.Lambda implements S8.a_2 {
         // One setter serves both branches: the dialog flag gets TRUE, or the error message gets
         // its text.
         showDownloadDialog.setValue(value);
-        return G8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

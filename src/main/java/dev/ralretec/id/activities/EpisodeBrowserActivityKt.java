@@ -63,7 +63,7 @@ public static final void EpisodeBrowserView(g0.l_2 modifier, EpisodeBrowserViewM
         final EpisodeBrowserViewModel episodeBrowserViewModel1 = (EpisodeBrowserViewModel) f;
         final D.F_2 gridState = D.H_2.a(composerImpl);
         ContextManager.INSTANCE.getCurrent();
-        G8.l_2 effectKey = G8.l_2.a;
+        kotlin.Unit effectKey = G8.l_2.a;
         // The effect key is the constant l_2.a, so the effect starts once for this composition and
         // is not restarted by recomposition.
         U.r_2.d(new EpisodeBrowserViewEffect(episodeBrowserViewModel1, null), composerImpl, effectKey);

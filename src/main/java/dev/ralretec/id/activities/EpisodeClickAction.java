@@ -1,7 +1,7 @@
 package dev.ralretec.id.activities;
 
-import G8.Pair;
-import G8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dev.ralretec.id.Analytics;
 import dev.ralretec.id.models.EpisodeHistory;
@@ -11,7 +11,7 @@ import dev.ralretec.id.utils.NavigationKit;
  * Click handler for an episode history entry: logs the episode number, then opens the player for
  * that episode.
  */
-public final class EpisodeClickAction extends T8.Lambda implements S8.Function0 {
+public final class EpisodeClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EpisodeHistory episode;
 
     public EpisodeClickAction(EpisodeHistory episodeHistory) {

@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import G8.Unit;
+import kotlin.Unit;
 import T8.Intrinsics;
 
 import dev.ralretec.id.extensions.ActivityExtensionKt;
@@ -11,7 +11,7 @@ import dev.ralretec.id.models.SeriGenre;
 /**
  * Two singleton function objects: NAME_MAPPER (variant 0) and HIDE_KEYBOARD (variant 1).
  */
-public final class GenreNameMapper extends T8.Lambda implements S8.Function1 {
+public final class GenreNameMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final GenreNameMapper NAME_MAPPER = new GenreNameMapper(1, 0);
     public static final GenreNameMapper HIDE_KEYBOARD = new GenreNameMapper(1, 1);
     public final int variant;

@@ -6,11 +6,11 @@ import java.util.List;
  * Maps a list index to the caller's key function applied to that item; an index outside the list
  * throws.
  */
-public final class IndexedKeyLambda extends T8.Lambda implements S8.Function1 {
-    final S8.Function1 key;
+public final class IndexedKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final kotlin.jvm.functions.Function1 key;
     final List items;
 
-    public IndexedKeyLambda(S8.Function1 key, List list) {
+    public IndexedKeyLambda(kotlin.jvm.functions.Function1 key, List list) {
         super(1);
         this.key = key;
         items = list;

@@ -26,7 +26,7 @@ public final class LogBrowserViewEffect extends M8.i_2 implements S8.e_2 {
         // A fresh copy is built for each run, so the effect does not share its state between
         // launches.
         LogBrowserViewEffect logBrowserViewEffect = (LogBrowserViewEffect) h((K8.d_2) obj2, scope);
-        G8.l_2 unit = G8.l_2.a;
+        kotlin.Unit unit = G8.l_2.a;
         logBrowserViewEffect.j(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package dev.ralretec.id.activities;
 /**
  * Key function that returns null for every item, so the list falls back to its index-based keys.
  */
-public final class NullKeyLambda extends T8.Lambda implements S8.Function1 {
+public final class NullKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NullKeyLambda INSTANCE = new NullKeyLambda();
 
     public NullKeyLambda() {

@@ -1,10 +1,10 @@
 package dev.ralretec.id.activities;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.LayoutNodeFactory;
 import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingSpec;
 import app.compose.PaddingValues;
 import lazy.RowItemScope;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import B.ComposeContentLambda;
 import C0.AndroidCompositionLocals_androidKt;
 import E.AnimeComposeLambda;
-import G8.Unit;
+import kotlin.Unit;
 import T8.Intrinsics;
 import c0.ComposableLambdaKt;
 import g0.ModifierCompanion;

@@ -3,7 +3,7 @@ package dev.ralretec.id.activities;
 import B.Arrangement;
 import B.ColumnScope;
 import B0.ComposeUiNode;
-import G8.Unit;
+import kotlin.Unit;
 import S.CardColors;
 import S.G0_2;
 import S.N3_2;
@@ -31,7 +31,7 @@ import java.util.Date;
  * Premium membership card: variant 0 is the card body, and any other value wraps it in a padded
  * card with the dark background.
  */
-public final class PremiumMembershipContent extends T8.Lambda implements S8.Function3 {
+public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final y4.e_2 expiryHandler;
     public final PremiumViewModel viewModel;

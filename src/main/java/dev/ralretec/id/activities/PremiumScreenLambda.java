@@ -68,7 +68,7 @@ public final class PremiumScreenLambda extends T8.k implements S8.f_2 {
         // Every modifier chain below starts from this shared base value, so sizes and padding
         // never build on another branch's modifier.
         g0.i_2 fillMaxWidth = g0.i_2.c;
-        G8.l_2 unit = G8.l_2.a;
+        kotlin.Unit unit = G8.l_2.a;
         // Each case is independent; none falls through, and each ends with a break.
         switch (this.arity) {
             case 0:

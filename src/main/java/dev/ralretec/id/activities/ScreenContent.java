@@ -254,7 +254,7 @@ public final class ScreenContent extends T8.k implements S8.f_2 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         g0.i_2 companion = g0.i_2.c;
-        G8.l_2 unit = G8.l_2.a;
+        kotlin.Unit unit = G8.l_2.a;
         Object payloadValue = this.payload;
         Object stateValue = this.state;
         Object viewModelValue = this.viewModel;

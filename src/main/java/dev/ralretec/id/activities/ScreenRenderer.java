@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import G8.Unit;
+import kotlin.Unit;
 import U.Composer;
 
 import dev.ralretec.id.viewmodels.MainViewModel;
@@ -11,7 +11,7 @@ import dev.ralretec.id.views.MainViewKt;
  * Restart lambda that re-invokes one of three composables with the same target. The changed bits
  * are forced with |1 so the call is treated as changed.
  */
-public final class ScreenRenderer extends T8.Lambda implements S8.Function2 {
+public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final int changedBits;
@@ -41,7 +41,7 @@ public final class ScreenRenderer extends T8.Lambda implements S8.Function2 {
             case 1:
                 int S2 = U.r_2.S(changedBits | 1);
                 int i2 = defaultBits;
-                SignInActivityKt.DisclaimerDialog((S8.Function0) target, composer, S2, i2);
+                SignInActivityKt.DisclaimerDialog((kotlin.jvm.functions.Function0) target, composer, S2, i2);
                 return Unit.INSTANCE;
             default:
                 int S3 = U.r_2.S(changedBits | 1);

@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import dev.ralretec.id.models.Subscription;
 import dev.ralretec.id.viewmodels.PremiumViewModel;
@@ -9,7 +9,7 @@ import dev.ralretec.id.viewmodels.PremiumViewModel;
  * Selects the subscription in the view model. Both variants do the same thing, one being used by
  * the row and one by the radio button.
  */
-public final class SelectSubscriptionAction extends T8.Lambda implements S8.Function0 {
+public final class SelectSubscriptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Subscription subscription;
     public final PremiumViewModel viewModel;

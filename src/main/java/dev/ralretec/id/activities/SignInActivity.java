@@ -10,7 +10,7 @@ import dev.ralretec.id.TaskSuccessListener;
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt;
 
 import B.UpdateCheckLambda;
-import S8.Function1;
+import kotlin.jvm.functions.Function1;
 import T8.Intrinsics;
 import f.ComponentActivityKt;
 import l6.AppUpdateManager;

@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import dev.ralretec.id.viewmodels.auth.SignInViewModel;
 
@@ -8,7 +8,7 @@ import dev.ralretec.id.viewmodels.auth.SignInViewModel;
  * Sign-in dialog actions: 0 and 1 close the login dialog, 2 signs in, 3 closes the disclaimer, and
  * any other value opens the login dialog.
  */
-public final class SignInDialogAction extends T8.Lambda implements S8.Function0 {
+public final class SignInDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final SignInViewModel viewModel;
 

@@ -34,7 +34,7 @@ public final class SignInScreen extends T8.k implements S8.f_2 {
         // Bit 4 marks padding as changed and bit 2 as unchanged; the 0x5b mask keeps only the bits
         // that decide skipping.
         int dirty = ((changed & 0xe) == 0 ? changed | (((U.q_2) composer).g(padding) ? 4 : 2) : changed) & 0x5b;
-        G8.l_2 unit = G8.l_2.a;
+        kotlin.Unit unit = G8.l_2.a;
         // A value of 18 means padding is known to be unchanged, so when the composer allows
         // skipping, the previous output is kept and nothing is drawn again.
         if (dirty == 18) {

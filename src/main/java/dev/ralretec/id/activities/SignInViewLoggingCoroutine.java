@@ -16,7 +16,7 @@ public final class SignInViewLoggingCoroutine extends M8.i_2 implements S8.e_2 {
         d9.y_2 scope = (d9.y_2) obj;
         // Each invocation builds a new instance from the continuation before running it.
         SignInViewLoggingCoroutine coroutine = (SignInViewLoggingCoroutine) h((K8.d_2) obj2, scope);
-        G8.l_2 unit = G8.l_2.a;
+        kotlin.Unit unit = G8.l_2.a;
         coroutine.j(unit);
         return unit;
     }

@@ -6,11 +6,11 @@ import java.util.List;
  * Adapts a per-item span function to an index-based one, unwrapping and rewrapping the packed span
  * value.
  */
-public final class SpanLambda extends T8.Lambda implements S8.Function2 {
-    final S8.Function2 span;
+public final class SpanLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function2 span;
     final List items;
 
-    public SpanLambda(S8.Function2 span, List list) {
+    public SpanLambda(kotlin.jvm.functions.Function2 span, List list) {
         super(2);
         this.span = span;
         items = list;

@@ -2,7 +2,7 @@ package dev.ralretec.id.activities;
 
 import B.ColumnScope;
 import B.RowScope;
-import G8.Unit;
+import kotlin.Unit;
 import O0.FontWeight;
 import S.N3_2;
 import T8.Intrinsics;
@@ -18,7 +18,7 @@ import dev.ralretec.id.ui.theme.TypeKt;
  * Text content for a tab (variant 0) or a button (1 and any other value). The selected flag picks
  * the colour, and for tabs also the weight.
  */
-public final class TabTextContent extends T8.Lambda implements S8.Function3 {
+public final class TabTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String text;
     public final boolean selected;

@@ -1,12 +1,12 @@
 package dev.ralretec.id.activities;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableLambdaFactory;
 import dev.ralretec.id.extensions.ColorExtensionKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.AppColors;
 import app.graphics.AppColorsHolder;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.AppBars;
 import material.TextKt;
 import material.TopBarColorDefaults;

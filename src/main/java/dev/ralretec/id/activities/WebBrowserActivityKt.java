@@ -14,9 +14,9 @@ import dev.ralretec.id.PreviewContent;
 import dev.ralretec.id.ui.theme.ThemeKt;
 
 import E.RestartLambda;
-import G8.Unit;
+import kotlin.Unit;
 import J.WebContentLambda;
-import S8.Function2;
+import kotlin.jvm.functions.Function2;
 import T8.Intrinsics;
 import c0.ComposableLambdaKt;
 import g0.Modifier;

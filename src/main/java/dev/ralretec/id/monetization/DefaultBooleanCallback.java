@@ -1,10 +1,10 @@
 package dev.ralretec.id.monetization;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op callback; unboxing still throws on a null or non-Boolean argument.

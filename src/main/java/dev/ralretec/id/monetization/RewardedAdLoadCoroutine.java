@@ -1,12 +1,12 @@
 package dev.ralretec.id.monetization;
 
-import G8.Unit;
+import kotlin.Unit;
 
-import K8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M8.SuspendLambda;
 
-import S8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dev.ralretec.id.managers.ContextManager;
 

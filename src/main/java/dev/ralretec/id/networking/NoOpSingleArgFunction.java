@@ -28,10 +28,10 @@ public final class NoOpSingleArgFunction extends Lambda implements Function1 {
                 // The cast fails if the argument has the wrong type, even though it is otherwise
                 // ignored.
                 Intrinsics.f((Response) arg, "<anonymous parameter 0>");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f((String) arg, "<anonymous parameter 0>");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

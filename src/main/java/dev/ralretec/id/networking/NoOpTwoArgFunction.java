@@ -28,17 +28,17 @@ public final class NoOpTwoArgFunction extends Lambda implements Function2 {
             case 0:
                 ((Number) first).intValue();
                 Intrinsics.f((String) second, "<anonymous parameter 1>");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) first).intValue();
                 Intrinsics.f((String) second, "<anonymous parameter 1>");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Throwable throwable = (Throwable) first;
                 // The response is not null-checked because a failure may arrive without one.
                 Response response = (Response) second;
                 Intrinsics.f(throwable, "<anonymous parameter 0>");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package dev.ralretec.id.views;
 import dev.ralretec.id.managers.ContextManager;
 import dev.ralretec.id.utils.Preferences;
 
-import S8.Function0;
-import G8.Unit;
-import T8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 class for the disclaimer screen's actions; the index picks the behaviour and must

@@ -64,7 +64,7 @@ public final class DisclaimerDialogLambda extends T8.k implements S8.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         g0.i_2 modifierCompanion = g0.i_2.c;
-        G8.l_2 unit = G8.l_2.a;
+        kotlin.Unit unit = G8.l_2.a;
         // Each index selects the body of one composable lambda
         switch (this.index) {
             case 0: {

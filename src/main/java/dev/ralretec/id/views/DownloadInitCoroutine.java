@@ -2,11 +2,11 @@ package dev.ralretec.id.views;
 
 import dev.ralretec.id.viewmodels.DownloadViewModel;
 
-import G8.Unit;
-import K8.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import M8.SuspendLambda;
-import S8.Function2;
-import z9.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspending block that runs the download view model's init once when it is launched.
@@ -21,14 +21,14 @@ public final class DownloadInitCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         // Each launch gets a fresh instance bound to the new continuation but the same view model.
         return new DownloadInitCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((DownloadInitCoroutine) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        ((DownloadInitCoroutine) h((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -3,9 +3,9 @@ package dev.ralretec.id.views;
 import dev.ralretec.id.models.DownloadHistory;
 import dev.ralretec.id.viewmodels.DownloadViewModel;
 
-import S8.Function0;
-import G8.Unit;
-import T8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-row click action of the download list; index 0 plays, 1 deletes, and any other value opens

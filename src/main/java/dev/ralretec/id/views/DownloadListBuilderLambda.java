@@ -5,10 +5,10 @@ import dev.ralretec.id.viewmodels.DownloadViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import G8.Unit;
+import kotlin.Unit;
 import T8.Intrinsics;
-import T8.Lambda;
-import S8.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import C.LazyListScope;
 import c0.ComposableLambdaImpl;
 

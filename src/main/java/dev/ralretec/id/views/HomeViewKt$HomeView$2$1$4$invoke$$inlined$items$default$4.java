@@ -16,9 +16,9 @@ import dev.ralretec.id.views.components.LazyImageKt;
 
 import java.util.List;
 
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S8.Function4;
+import kotlin.jvm.functions.Function4;
 
 import z0.U_2;
 
@@ -39,7 +39,7 @@ public final class HomeViewKt$HomeView$2$1$4$invoke$$inlined$items$default$4 ext
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((C.b_2) scope, ((Number) index).intValue(), (U.m_2) composer, ((Number) changed).intValue());
-        return G8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(C.b_2 itemScope, int index, U.m_2 composer, int changed) {
@@ -146,25 +146,25 @@ public final class HomeViewKt$HomeView$2$1$4$invoke$$inlined$items$default$4 ext
         g0.l_2 overlayModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 1.0f);
         // Four gradient stops fade from the start color at 0 to the base color at 50%, 70% and 90%
         // alpha at 0.6, 0.7 and 1.0.
-        G8.Pair[] gradientStops = new G8.Pair[4];
+        kotlin.Pair[] gradientStops = new kotlin.Pair[4];
         Float firstStop = 0.0f;
         m0.r_2 colorCompanion = m0.s_2.b;
         long startColor = m0.s_2.i;
         m0.s_2 firstColor = new m0.s_2(startColor);
-        gradientStops[0] = new G8.Pair(firstStop, firstColor);
+        gradientStops[0] = new kotlin.Pair(firstStop, firstColor);
         Float secondStop = 0.6f;
         long baseColor = m0.s_2.c;
         long secondValue = m0.s_2.b(baseColor, 0.5f);
         m0.s_2 secondColor = new m0.s_2(secondValue);
-        gradientStops[1] = new G8.Pair(secondStop, secondColor);
+        gradientStops[1] = new kotlin.Pair(secondStop, secondColor);
         Float thirdStop = 0.7f;
         long thirdValue = m0.s_2.b(baseColor, 0.7f);
         m0.s_2 thirdColor = new m0.s_2(thirdValue);
-        gradientStops[2] = new G8.Pair(thirdStop, thirdColor);
+        gradientStops[2] = new kotlin.Pair(thirdStop, thirdColor);
         Float lastStop = 1.0f;
         long lastValue = m0.s_2.b(baseColor, 0.9f);
         m0.s_2 lastColor = new m0.s_2(lastValue);
-        gradientStops[3] = new G8.Pair(lastStop, lastColor);
+        gradientStops[3] = new kotlin.Pair(lastStop, lastColor);
         g0.l_2 gradientModifier = androidx.compose.foundation.a_2.a(overlayModifier, Z4.e_2.C(gradientStops));
         float horizontalPadding = 8;
         float bottomPadding = 3;

@@ -1,8 +1,8 @@
 package dev.ralretec.id.views;
 
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

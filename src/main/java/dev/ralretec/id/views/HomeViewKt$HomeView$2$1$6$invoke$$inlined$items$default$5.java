@@ -7,9 +7,9 @@ import dev.ralretec.id.views.components.AnimeCardKt;
 
 import java.util.List;
 
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S8.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one grid card for a recent episode; the dirty-bit check lets an unchanged cell skip
@@ -28,7 +28,7 @@ public final class HomeViewKt$HomeView$2$1$6$invoke$$inlined$items$default$5 ext
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((D.m_2) scope, ((Number) index).intValue(), (U.m_2) composer, ((Number) changed).intValue());
-        return G8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(D.m_2 itemScope, int index, U.m_2 composer, int changed) {

@@ -1,8 +1,8 @@
 package dev.ralretec.id.views;
 
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key function that returns null for every series, so rows are keyed by position.

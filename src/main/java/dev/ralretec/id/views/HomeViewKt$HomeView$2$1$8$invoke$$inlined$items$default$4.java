@@ -6,9 +6,9 @@ import dev.ralretec.id.views.components.AnimeCardKt;
 
 import java.util.List;
 
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S8.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one series card in a horizontal row with the rating as its subtitle.
@@ -26,7 +26,7 @@ public final class HomeViewKt$HomeView$2$1$8$invoke$$inlined$items$default$4 ext
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((C.b_2) scope, ((Number) index).intValue(), (U.m_2) composer, ((Number) changed).intValue());
-        return G8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(C.b_2 itemScope, int index, U.m_2 composer, int changed) {

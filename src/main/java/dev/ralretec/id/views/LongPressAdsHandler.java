@@ -1,8 +1,8 @@
 package dev.ralretec.id.views;
 
-import G8.Unit;
-import S8.Function1;
-import T8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.util.Log;
 
@@ -14,7 +14,7 @@ import dev.ralretec.id.utils.Preferences;
 public final class LongPressAdsHandler extends Lambda implements Function1 {
     public static final LongPressAdsHandler INSTANCE = new LongPressAdsHandler(1);
 
-    @Override // S8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long position = ((l0.c_2) obj).a;
         // Set the next ad time ten minutes in the past

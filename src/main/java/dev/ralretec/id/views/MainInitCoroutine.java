@@ -4,7 +4,7 @@ import dev.ralretec.id.Analytics;
 import dev.ralretec.id.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -7,8 +7,8 @@ import J.y0_2;
 
 import S.ScaffoldKt;
 
-import S8.Function1;
-import S8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import U.Composer;
 import U.ComposerImpl;
@@ -19,7 +19,7 @@ import U.n0_2;
 
 import F.PagerState;
 
-import d9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;

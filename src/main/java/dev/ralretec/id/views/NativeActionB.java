@@ -1,7 +1,7 @@
 package dev.ralretec.id.views;
 
-import S8.Function0;
-import T8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import np.dcc.protect.EntryPoint;
 

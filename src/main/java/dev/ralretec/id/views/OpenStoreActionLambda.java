@@ -2,9 +2,9 @@ package dev.ralretec.id.views;
 
 import dev.ralretec.id.utils.Browser;
 
-import S8.Function0;
-import G8.Unit;
-import T8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared action for the update button; it has no state, so one instance is enough.

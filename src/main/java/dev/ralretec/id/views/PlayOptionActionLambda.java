@@ -3,10 +3,10 @@ package dev.ralretec.id.views;
 import dev.ralretec.id.models.DownloadHistory;
 import dev.ralretec.id.viewmodels.DownloadViewModel;
 
-import S8.Function0;
-import G8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import T8.Intrinsics;
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions of the play-option dialog; every path closes it by setting the flag to false.

@@ -1,6 +1,6 @@
 package dev.ralretec.id.views;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import S.ButtonColors;
 import S.IconKt;
@@ -9,9 +9,9 @@ import S.ScaffoldKt;
 import S.TextKt;
 import S.SurfaceKt;
 
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import S8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U.Composer;
 import U.Composer2;
@@ -30,7 +30,7 @@ import q0.ImageVectorBuilder;
 import q0.RelativeVerticalTo;
 import q0.VerticalTo;
 import u5.VectorResources;
-import z9.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,7 +1,7 @@
 package dev.ralretec.id.views;
 
-import kotlininternal.Lambda;
-import kotlinfunctions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key function for blocked-user items; it always returns null for every item.

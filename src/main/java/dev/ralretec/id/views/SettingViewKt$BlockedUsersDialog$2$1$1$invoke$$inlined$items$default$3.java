@@ -2,8 +2,8 @@ package dev.ralretec.id.views;
 
 import java.util.List;
 
-import kotlininternal.Lambda;
-import kotlinfunctions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to the caller's content type for that item, so items with equal types can
@@ -26,7 +26,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         return this.$contentType.invoke(this.$items.get(i));
     }
 
-    @Override // kotlinfunctions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }

@@ -18,7 +18,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import shapes.RoundShapes;
 
@@ -27,10 +27,10 @@ import groups.AppLovinLogger;
 import material.MaterialComponentsKt;
 import material.TextComponentsKt;
 
-import kotlinfunctions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeNodeMarker;
 import runtime.Composer;
@@ -67,7 +67,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         this.$viewModel$inlined = settingsViewModel;
     }
 
-    @Override // kotlinfunctions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ import dev.ralretec.id.viewmodels.SettingsViewModel;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import premiumview.PremiumViewState;
 

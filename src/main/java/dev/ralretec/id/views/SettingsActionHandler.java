@@ -1,8 +1,8 @@
 package dev.ralretec.id.views;
 
-import G8.Unit;
-import S8.Function0;
-import T8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import dev.ralretec.id.viewmodels.SettingsViewModel;
 
 /**
@@ -20,7 +20,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
         this.$viewModel = settingsViewModel;
     }
 
-    @Override // S8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object b() {
         // Ids 0 to 4 map to fixed actions: 1 and 2 close the dialogs that 3 and 4 open.
         switch (this.classId) {

@@ -2,15 +2,15 @@ package dev.ralretec.id.views;
 
 import dev.ralretec.id.viewmodels.SettingsViewModel;
 
-import K8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M8.SuspendLambda;
 
-import S8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import G8.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls onInit on the settings view model once each time it is launched.

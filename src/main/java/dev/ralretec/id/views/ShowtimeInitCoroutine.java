@@ -1,11 +1,11 @@
 package dev.ralretec.id.views;
 
-import K8.Continuation;
+import kotlin.coroutines.Continuation;
 import M8.SuspendLambda;
-import S8.Function2;
-import G8.Unit;
-import d9.CoroutineScope;
-import z9.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 import dev.ralretec.id.viewmodels.ShowtimeViewModel;
 
@@ -28,7 +28,7 @@ public final class ShowtimeInitCoroutine extends SuspendLambda implements Functi
         return new ShowtimeInitCoroutine(this.$viewModel, continuation);
     }
 
-    @Override // S8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every invoke works on a new copy, never on this instance.

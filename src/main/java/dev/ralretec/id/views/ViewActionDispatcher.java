@@ -1,14 +1,14 @@
 package dev.ralretec.id.views;
 
-import T8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T8.ObjectRef;
 
-import S8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import U.Q0_2;
 import U.X_2;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import dev.ralretec.id.models.Seri;
 import dev.ralretec.id.viewmodels.ShowtimeViewModel;
@@ -32,7 +32,7 @@ public final class ViewActionDispatcher extends Lambda implements Function0 {
         this.$uiState = obj2;
     }
 
-    @Override // S8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object b() {
         switch (this.classId) {
             // Opens the detail screen for the series held in the second field.

@@ -6,7 +6,7 @@ import L.ConfirmDialogContent;
 
 import S.FancyDialogUpdateBlock;
 
-import S8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import T8.Intrinsics;
 

@@ -24,7 +24,7 @@ import R3.LocalImageLoader;
 import R3.ModelEqualityDelegate;
 import R3.StateTransform;
 
-import S8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import T8.Intrinsics;
 

@@ -4,7 +4,7 @@ import B.PaddingValues;
 
 import L6.Surface;
 
-import S8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import T8.Intrinsics;
 

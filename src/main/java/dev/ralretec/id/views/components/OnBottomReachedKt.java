@@ -6,8 +6,8 @@ import D.ListScope;
 
 import L.ScrollStateHolder;
 
-import S8.Function0;
-import S8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import T8.Intrinsics;
 

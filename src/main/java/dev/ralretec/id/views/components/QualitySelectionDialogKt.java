@@ -2,8 +2,8 @@ package dev.ralretec.id.views.components;
 
 import B.DismissAdapter;
 
-import S8.Function0;
-import S8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import T8.Intrinsics;
 

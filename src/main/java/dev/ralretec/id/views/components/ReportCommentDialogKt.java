@@ -7,7 +7,7 @@ import C0.ReportCommentUpdateBlock;
 
 import H8.ArraysKt;
 
-import S8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import T8.Intrinsics;
 
@@ -21,7 +21,7 @@ import U.EmptyMarker;
 import U.FloatState;
 import U.RecomposeScope;
 
-import d9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.ralretec.id.models.Comment;
 import dev.ralretec.id.models.Episode;

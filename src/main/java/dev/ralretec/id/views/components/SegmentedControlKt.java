@@ -18,10 +18,10 @@ import material.ButtonStyling;
 import material.MaterialParts;
 import material.SegmentColors;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeNodeMarker;

@@ -5,9 +5,9 @@ import material.BarColors;
 import material.MaterialParts;
 import material.TopAppBarWithBackBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.Composer2;

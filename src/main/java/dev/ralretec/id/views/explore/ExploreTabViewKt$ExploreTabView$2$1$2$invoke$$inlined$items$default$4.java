@@ -1,10 +1,10 @@
 package dev.ralretec.id.views.explore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 

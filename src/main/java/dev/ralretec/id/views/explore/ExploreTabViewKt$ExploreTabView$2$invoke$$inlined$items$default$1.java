@@ -1,8 +1,8 @@
 package dev.ralretec.id.views.explore;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type function for the outer column groups, used when no content type is given.

@@ -14,7 +14,7 @@ import lazylist.LazyItemScope;
 import lazylist.SelectionHolder;
 import lazylist.SelectionHolderKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.LazyLists;
 
@@ -22,10 +22,10 @@ import text.FontWeightHolder;
 
 import material.Texts;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeNodeMarker;
 import runtime.ComposeUtils;
