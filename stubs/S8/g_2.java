@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function4 (R8 short name).
 package S8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
 }

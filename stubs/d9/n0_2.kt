@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.Job (R8 short name): K(handler) is invokeOnCompletion(handler).
+// Stands for kotlinx.coroutines.JobSupport as the code sees it (R8 short name): K is invokeOnCompletion, W initParentJob, q awaitInternal.
 package d9
 
 import kotlinx.coroutines.DisposableHandle
@@ -7,4 +7,8 @@ import kotlinx.coroutines.Job
 interface n0_2 : Job {
     @Suppress("UNCHECKED_CAST")
     fun K(handler: Function1<*, *>): DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)
+
+    fun W(parent: Job?)
+
+    suspend fun q(): Any?
 }

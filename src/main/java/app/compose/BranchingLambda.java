@@ -537,7 +537,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
             if (failure != null) {
                // A failure from i9.a_2.a is forwarded to the context in target instead of being
                // thrown here.
-               d9.A_2.m((K8.i_2)this.target, failure);
+               d9.A_2.m((kotlin.coroutines.CoroutineContext)this.target, failure);
             }
 
             return G8.l_2.a;
@@ -582,7 +582,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
             if (Math.abs(consumed) < Math.abs(delta)) {
                CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                exception.initCause(null);
-               ((d9.e0_2)this.target).d(exception);
+               ((kotlinx.coroutines.Job)this.target).cancel(exception);
             }
 
             return G8.l_2.a;

@@ -1,7 +1,7 @@
 package dev.ralretec.id.views;
 
 import kotlin.jvm.internal.Lambda;
-import T8.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function0;
 

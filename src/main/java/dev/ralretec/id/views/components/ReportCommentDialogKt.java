@@ -5,7 +5,7 @@ import B.ReportSubmitHandler;
 
 import C0.ReportCommentUpdateBlock;
 
-import H8.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +70,7 @@ public final class ReportCommentDialogKt {
         composer$Impl.endReplaceGroup(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedValue2).coroutineScope;
         composer$Impl.endReplaceGroup(false);
-        List listOf = ArraysKt.listOf(new String[]{"Ujaran Kebencian", "Spoiler", "Menargetkan anak-anak di bawah umur", "Pornografi", "Spam", "Penindasan", "Lainnya"});
+        List listOf = CollectionsKt.listOf(new String[]{"Ujaran Kebencian", "Spoiler", "Menargetkan anak-anak di bawah umur", "Pornografi", "Spam", "Penindasan", "Lainnya"});
         boolean booleanValue = ((Boolean) floatState.getValue()).booleanValue();
         // The first reason is preselected. Reordering the list changes the default choice.
         String str = (String) listOf.get(0);
