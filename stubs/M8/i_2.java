@@ -1,11 +1,21 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (R8 short name): h(completion, value) is create, j(result) is invokeSuspend.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (R8 short name): h(completion, value) is create, j(result) invokeSuspend.
+// Built like the real SuspendLambda (a ContinuationImpl that is a FunctionBase of its arity), kept raw so the code's raw FunctionN fit.
 package M8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements K8.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, K8.d_2 {
+    private final int arity;
+
     public i_2(int arity, K8.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract K8.d_2 h(K8.d_2 completion, Object value);
@@ -27,5 +37,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Continuation<?> completion) {
         return (Continuation) h(K8.d_2.of((Continuation<Object>) completion), null);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }

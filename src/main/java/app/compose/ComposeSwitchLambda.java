@@ -35,7 +35,7 @@ import dev.ralretec.id.views.DownloadViewKt$DownloadView$2$1$2$invoke$$inlined$s
  * own types. A kind paired with the wrong captured type fails with ClassCastException. Any kind
  * outside 0 to 11 runs the default body.
  */
-public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final int kind;
 	  public final Object captured;
 
@@ -425,7 +425,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  app.models.ItemList downloadList = viewModel.getDownloadList();
 			  // The list is sorted into a new sequence, and only entries matching the selection
 			  // are kept below.
-			  Iterable sortedIterable = collections.CollectionsUtil.sortedWith(new DownloadViewKt$DownloadView$2$1$2$invoke$$inlined$sortedBy$1<>(), downloadList);
+			  Iterable sortedIterable = kotlin.collections.CollectionsKt.sortedWith(downloadList, new DownloadViewKt$DownloadView$2$1$2$invoke$$inlined$sortedBy$1<>());
 
 			  java.util.ArrayList filteredItemsList = new java.util.ArrayList();
 			  java.util.Iterator iterator = sortedIterable.iterator();

@@ -48,7 +48,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         // Main-axis spacing in whole pixels, rounded up; 4.3px becomes 5.
         int ceil = (int) (float) Math.ceil(scope.toPx(this.mainAxisSpacing));
         long childConstraints = sizing.ConstraintsFactory.create(main, mainAxisMax, 0, crossAxisMax);
-        layout.Measurable measurable = (layout.Measurable) collections.ListExtensions.getOrNull(0, list);
+        layout.Measurable measurable = (layout.Measurable) kotlin.collections.CollectionsKt.getOrNull(list, 0);
         // The first item is measured before the loop, so each pass already knows the size of the
         // item it adds. Sizes of later items include the spacing in front of them.
         Integer nextSize = measurable != null ? FlowLayoutHelpers.measureMainAxisSize(measurable, childConstraints, new PlaceableSink(placeables, 0)) : null;
@@ -65,7 +65,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
             lineMainAxisSize += itemSize;
             remaining -= itemSize;
             nextMeasureIndex = index + 1;
-            layout.Measurable next = (layout.Measurable) collections.ListExtensions.getOrNull(nextMeasureIndex, list);
+            layout.Measurable next = (layout.Measurable) kotlin.collections.CollectionsKt.getOrNull(list, nextMeasureIndex);
             if (next != null) {
                 // Lookahead: the next item is measured now, with its leading spacing, so the break
                 // test below can check whether it still fits on this line.
@@ -95,13 +95,13 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
             }
         }
         long lineConstraints = orientation.OrientationConstraints.toConstraints(1, orientation.OrientationConstraints.copy(main, 0, 14, childConstraints));
-        Integer lineEnd = (Integer) collections.ArrayExtensions.getOrNull(0, breakLines);
+        Integer lineEnd = (Integer) kotlin.collections.ArraysKt.getOrNull(breakLines, 0);
         int lineStart = 0;
         int crossAxisTotal = 0;
         int lineIndex = 0;
         // Each line starts at the previous line's end, so the ranges are contiguous and cover
         // every item once.
-        for (; lineEnd != null; lineEnd = (Integer) collections.ArrayExtensions.getOrNull(lineIndex, breakLines)) {
+        for (; lineEnd != null; lineEnd = (Integer) kotlin.collections.ArraysKt.getOrNull(breakLines, lineIndex)) {
             RowColumnMeasureResult lineMeasure = mainAxisPositions.measureWithoutPlacing(scope, lineConstraints, lineStart, lineEnd);
             crossAxisTotal += lineMeasure.crossAxisSize;
             // The width is checked again because a measured line can be wider than the sizes
@@ -290,9 +290,9 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         }
         int maxCross = crossSizes[0];
         int cursor = 1;
-        ranges.IntProgression progression = new ranges.IntRange(1, size2 - 1, 1);
-        int last = progression.last;
-        int step = progression.step;
+        kotlin.ranges.IntProgression progression = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, size2 - 1, 1);
+        int last = progression.getLast();
+        int step = progression.getStep();
         int hasNext;
         // For a single item the range 1..0 is empty, so the scan is skipped and the first value
         // stands.
@@ -329,9 +329,9 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
             throw new NoSuchElementException();
         }
         int maxMain = mainSizes[0];
-        ranges.IntProgression progression2 = new ranges.IntRange(1, size - 1, 1);
-        int last2 = progression2.last;
-        int step2 = progression2.step;
+        kotlin.ranges.IntProgression progression2 = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, size - 1, 1);
+        int last2 = progression2.getLast();
+        int step2 = progression2.getStep();
         int hasNext2;
         if (step2 > 0 ? 1 <= last2 : 1 >= last2) {
             hasNext2 = 1;

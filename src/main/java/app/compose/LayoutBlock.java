@@ -44,9 +44,9 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda
                 int elementHorizontal = placeable.width;
                 // Half the leftover space. It is negative when the placeable is larger than the
                 // box; a box of 100 and width 40 gives 30.
-                int x3 = numeric.Rounding.roundToInt((this.sizeOrX - elementHorizontal) / 2.0F);
+                int x3 = kotlin.math.MathKt.roundToInt((this.sizeOrX - elementHorizontal) / 2.0F);
                 int y = placeable.height;
-                int y2 = numeric.Rounding.roundToInt((float)((this.sizeOrY - y) / 2f));
+                int y2 = kotlin.math.MathKt.roundToInt((float)((this.sizeOrY - y) / 2f));
                 layout.PlacementScope.place(scope, placeable, x3, y2);
                 return kotlin.Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ import material.TypographySet;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicySpec;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
@@ -64,7 +64,7 @@ import runtime.UiComposerImpl;
 
 import selection.SelectableModifiers;
 
-import strings.StringConcat;
+import Q1.S_2;
 
 import text.TextStyleSpec;
 
@@ -319,12 +319,12 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                // The weight check is constant here, because 1.0 is always greater than zero, so
                // this throw can never be reached.
                if (!(1.0F > 0.0)) {
-                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                // Weight 1 with fill lets the confirm button take all the row width left after the
                // 120dp dismiss button and the 10dp spacer.
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
                Function1 onConfirm = this.onConfirm;
@@ -494,10 +494,10 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
                if (!(1.0F > 0.0)) {
-                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
                Function1 onConfirm = this.onConfirm;

@@ -18,7 +18,7 @@ public final class TabSelectAction extends T8.k implements S8.a_2 {
        * Ids 0 and 1 store the selected state and callback; both set the index then pass the new
        * value to the callback.
        */
-      public TabSelectAction(X_2 selectedState, int index, S8.c_2 onTabSelected, int id) {
+      public TabSelectAction(X_2 selectedState, int index, kotlin.jvm.functions.Function1 onTabSelected, int id) {
       super(0);
       this.id = id;
       this.payload = selectedState;
@@ -40,11 +40,11 @@ public final class TabSelectAction extends T8.k implements S8.a_2 {
      switch(this.id) {
        case 0:
          ((X_2)payload).setValue(index);
-         ((S8.c_2) target).invoke(((X_2)payload).getValue());
+         ((kotlin.jvm.functions.Function1) target).invoke(((X_2)payload).getValue());
          return G8.l_2.a;
        case 1:
          ((X_2)payload).setValue(index);
-         ((S8.c_2)target).invoke(((X_2)payload).getValue());
+         ((kotlin.jvm.functions.Function1) target).invoke(((X_2)payload).getValue());
          return G8.l_2.a;
 
        default:

@@ -1,7 +1,7 @@
 package ui.compose
 
 import anim.EnumOrdinals
-import errors.UnreachableException
+import D6.n_2 as UnreachableException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext

@@ -112,7 +112,7 @@ import media.SourceEventListener;
 
 import org.json.JSONObject;
 
-import util.ObjectUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ValueVector;
 
@@ -1020,12 +1020,12 @@ public class TaskRunner implements EventLogger, EventReceiver, ic, D4_2, Gq, Sou
       MediaEventDispatcher sourceEvents = (MediaEventDispatcher)this.secondary;
       // A new dispatcher is built only when the window or period changed, so repeated events for
       // the same period reuse the cached one.
-      if (sourceEvents.windowIndex != windowIndex || !ObjectUtil.areEqual((PeriodId)sourceEvents.periodId, resolvedId)) {
+      if (sourceEvents.windowIndex != windowIndex || !Intrinsics.areEqual((PeriodId)sourceEvents.periodId, resolvedId)) {
          this.secondary = new MediaEventDispatcher((CopyOnWriteArrayList)source.sourceDispatcher.listeners, windowIndex, resolvedId);
       }
 
       drm.DrmEventDispatcher drmEvents = (drm.DrmEventDispatcher)this.tertiary;
-      if (drmEvents.windowIndex != windowIndex || !ObjectUtil.areEqual(drmEvents.periodId, resolvedId)) {
+      if (drmEvents.windowIndex != windowIndex || !Intrinsics.areEqual(drmEvents.periodId, resolvedId)) {
          this.tertiary = new drm.DrmEventDispatcher(source.drmDispatcher.listeners, windowIndex, resolvedId);
       }
 

@@ -9,7 +9,7 @@ import np.dcc.protect.EntryPoint;
  * Runs a native b() with no arguments; the shared instance is the only one this class creates
  * itself.
  */
-public final class NativeActionB extends Lambda implements Function0 {
+public final class NativeActionB extends Lambda implements S8.a_2 {
     public static final NativeActionB instance;
 
     static {

@@ -9,7 +9,7 @@ import dev.ralretec.id.viewmodels.SettingsViewModel;
  * One class serves several settings callbacks; classId picks the action, and every branch returns
  * Unit.
  */
-public final class SettingsActionHandler extends Lambda implements Function0 {
+public final class SettingsActionHandler extends Lambda implements S8.a_2 {
     // Selects which settings action this instance performs
     public final int classId;
     public final SettingsViewModel $viewModel;

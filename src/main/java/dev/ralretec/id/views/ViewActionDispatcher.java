@@ -19,7 +19,7 @@ import java.util.UUID;
  * Shared callback whose two fields change type with classId; a wrong pairing fails with a
  * ClassCastException.
  */
-public final class ViewActionDispatcher extends Lambda implements Function0 {
+public final class ViewActionDispatcher extends Lambda implements S8.a_2 {
     // Selects which action this instance performs
     public final int classId;
     public final Object $this_run;

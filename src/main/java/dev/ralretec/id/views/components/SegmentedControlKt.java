@@ -10,7 +10,7 @@ import app.sheet.state.ComposeNodeFns;
 import app.sheet.state.NodeFactory;
 import app.sheet.state.NodeSetter;
 
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
 import foundation.BorderStroke;
 
@@ -196,7 +196,7 @@ public final class SegmentedControlKt {
             int i7 = i6 + 1;
             // Guards the running index against wrapping negative past Integer.MAX_VALUE.
             if (i6 < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) item;

@@ -45,7 +45,7 @@ import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.models.SeriesGroup;
 
-import strings.StringConcat;
+import Q1.S_2;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -58,7 +58,7 @@ import app.graphics.AppColorsHolder;
 
 import logging.AppLovinLogger;
 
-import util.DbQueryUtil;
+import kotlin.ranges.RangesKt;
 
 import measure.ComposeLayout;
 import measure.MeasurePolicy;
@@ -139,12 +139,12 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         long nonScaledSp = FontExtensionKt.getNonScaledSp(20);
         // The title's layout weight must be positive
         if (!(1.0F > 0.0)) {
-            String s = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String s = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());
         }
 
         // Weight 1 with fill lets the title take the space left in the row.
-        Texts.Text(title, new LayoutWeightElement(DbQueryUtil.weight(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, FontWeightHolder.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
+        Texts.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, FontWeightHolder.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
         // Closes the row node and groups opened above; this must come before the list below, which
         // sits outside the row.
         AppLovinLogger.endGroup(composer2, false, true, false, false);
