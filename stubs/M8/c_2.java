@@ -1,7 +1,7 @@
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 short name): j(result) is invokeSuspend.
 package M8;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K8.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K8.d_2<Object> {
     public c_2(K8.d_2 completion) {
         super(completion);
     }

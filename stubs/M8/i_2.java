@@ -5,7 +5,7 @@ package M8;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, K8.d_2 {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, K8.d_2<Object> {
     private final int arity;
 
     public i_2(int arity, K8.d_2 completion) {

@@ -2,7 +2,7 @@ package dev.ralretec.id.models
 
 import java.util.Date
 import java.util.UUID
-import x7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * status defaults to "published"; the two date fields carry explicit serialized names.

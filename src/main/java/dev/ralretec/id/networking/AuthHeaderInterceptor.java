@@ -4,11 +4,7 @@ import kotlin.Pair;
 
 import H8.z_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import U.P0_2;
-
-import U4.n_2;
+import T8.Intrinsics;
 
 import android.os.Build;
 import android.util.Log;
@@ -37,7 +33,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        n_2 builder = realChain.e.newBuilder();
+        okhttp3.Request.Builder builder = realChain.request().newBuilder();
 
         try {
             Preferences preferences = Preferences.INSTANCE;
@@ -46,17 +42,17 @@ public final class AuthHeaderInterceptor implements Interceptor {
             if (!b9.d_2.n0(accessToken)) {
                 String authorization = "Bearer ".concat(accessToken);
                 Intrinsics.f(authorization, "value");
-                ((P0_2) builder.f).f("Authorization", authorization);
+                builder.header("Authorization", authorization);
             }
 
             // The version in this header is hard-coded and has to be kept in step with
             // version_name below.
-            builder.t("User-Agent", "AnimePlay/1.1.4 (Android " + Build.VERSION.SDK_INT + ") " + Build.MODEL + "/" + Build.MANUFACTURER);
+            builder.header("User-Agent", "AnimePlay/1.1.4 (Android " + Build.VERSION.SDK_INT + ") " + Build.MODEL + "/" + Build.MANUFACTURER);
 
             // Session-info failures are caught here so that the token and user agent still go out.
             try {
                 SessionManager appSessionManager = SessionManager.INSTANCE;
-                builder.t("installed_from_play_store", String.valueOf(appSessionManager.isInstalledFromPlayStore()));
+                builder.header("installed_from_play_store", String.valueOf(appSessionManager.isInstalledFromPlayStore()));
                 // Local time with no zone, formatted like 2000-01-31 13:05:09.
                 String createdAt = (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)).format(Long.valueOf(new Date().getTime()));
                 IpInfo ipInfo = preferences.getIpInfo();
@@ -84,7 +80,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 String encryptedValue = cryptoUtil.encrypt(payloadJson);
                 Intrinsics.f(encryptedValue, "value");
 
-                ((P0_2) builder.f).f("Session-Info", encryptedValue);
+                builder.header("Session-Info", encryptedValue);
             } catch (Exception ex) {
                 Log.d("TokenInterceptor", "SESSION INFO ERROR: " + ex.getMessage());
                 ex.printStackTrace();
@@ -96,6 +92,6 @@ public final class AuthHeaderInterceptor implements Interceptor {
 
         // The request is sent even if building the headers failed, carrying whatever headers were
         // set before the failure.
-        return realChain.proceed(builder.m());
+        return realChain.proceed(builder.build());
     }
 }

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import kotlin.jvm.internal.Intrinsics;
+import T8.Intrinsics;
 
 /**
  * Gson factory that wraps each adapter so that a value that fails to parse becomes null instead of
@@ -27,7 +27,7 @@ public final class IgnoreFailureTypeAdapterFactory implements TypeAdapterFactory
                 } catch (Exception e) {
                     // Skips the rest of the failed value so the reader stays positioned for the
                     // next token.
-                    in.A0();
+                    in.skipValue();
                     result = null;
                 }
 

@@ -12,9 +12,9 @@ public final class ApplyCachedEpisodes extends M8.i_2 implements S8.e_2 {
     public final List episodes;
 
     public ApplyCachedEpisodes(final HomeViewModel $receiver, final List $episodes, K8.d_2 $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.episodes = $episodes;
-        super(2, $completion);
     }
 
     @Override

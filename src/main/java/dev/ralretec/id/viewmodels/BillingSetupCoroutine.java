@@ -8,8 +8,8 @@ public final class BillingSetupCoroutine extends M8.i_2 implements S8.e_2 {
     public final PremiumViewModel this$0;
 
     public BillingSetupCoroutine(final PremiumViewModel $receiver, K8.d_2 $completion) {
-        this.this$0 = $receiver;
         super(2, $completion);
+        this.this$0 = $receiver;
     }
 
     @Override

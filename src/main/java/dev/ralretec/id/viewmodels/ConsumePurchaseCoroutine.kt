@@ -40,7 +40,7 @@ suspend fun consumePurchaseCoroutine(model: PremiumViewModel, purchaseToken: Str
             model.currentUser.value!!.userSetting!!.id,
             body
         )
-        if (response.a.f()) {
+        if (response.isSuccessful) {
             model.load()
             model.alertDialogTitle.value = "Pembelian Berhasil"
             model.alertDialogMessage.value =
@@ -50,7 +50,7 @@ suspend fun consumePurchaseCoroutine(model: PremiumViewModel, purchaseToken: Str
             Preferences.lastPurchaseOrderId = ""
             Preferences.hasPendingPurchase = false
         } else {
-            Log.d(model.TAG, "consumePurchase: Error -> ${response.b?.serializeJson()}")
+            Log.d(model.TAG, "consumePurchase: Error -> ${response.body()?.serializeJson()}")
             model.alertDialogTitle.value = "Pembelian Gagal"
             model.alertDialogMessage.value =
                 "Pembelian gagal. Silakan hubungi kami untuk masalah pembelian Anda."

@@ -18,9 +18,9 @@ public final class FetchLatestEpisodeTask extends M8.i_2 implements S8.e_2 {
     public final S8.a_2 $callback;
 
     public FetchLatestEpisodeTask(K8.d_2 $completion, final S8.a_2 $callback, final HomeViewModel $receiver) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$callback = $callback;
-        super(2, $completion);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class FetchLatestEpisodes extends M8.i_2 implements S8.e_2 {
     public final String $result;
 
     public FetchLatestEpisodes(final HomeViewModel $receiver, final String $result, K8.d_2 $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$result = $result;
-        super(2, $completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package dev.ralretec.id.models.jikan
 
-import x7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Maps snake_case JSON keys to properties; each size URL is a separate non-null string.

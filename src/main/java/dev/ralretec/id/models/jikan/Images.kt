@@ -1,6 +1,6 @@
 package dev.ralretec.id.models.jikan
 
-import x7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Like Image but adds medium and maximum sizes; every key is a non-null string here.

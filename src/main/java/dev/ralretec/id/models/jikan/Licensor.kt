@@ -1,6 +1,6 @@
 package dev.ralretec.id.models.jikan
 
-import x7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * malID is a Long from "mal_id"; type, name and url use their JSON names unchanged.

@@ -1,6 +1,6 @@
 package dev.ralretec.id.models.jikan
 
-import x7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * youtubeID and embedURL are mapped from snake_case keys; images reuses the five-size Images

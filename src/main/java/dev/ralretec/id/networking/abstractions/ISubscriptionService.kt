@@ -1,9 +1,9 @@
 package dev.ralretec.id.networking.abstractions
 
-import T9.O
+import retrofit2.Response as O
 
-import V9.f_2
-import V9.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 import dev.ralretec.id.models.Subscription
 import dev.ralretec.id.networking.types.ApiResult

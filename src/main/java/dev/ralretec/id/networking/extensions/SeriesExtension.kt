@@ -1,6 +1,6 @@
 package dev.ralretec.id.networking.extensions
 
-import T9.O
+import retrofit2.Response as O
 
 import dev.ralretec.id.models.Seri
 import dev.ralretec.id.models.jikan.Anime
@@ -50,7 +50,7 @@ suspend fun ISeriesService.getTrending(
     val response = Services.jikan.getTrending()
     // A null body or missing data gives an empty id list, which is still stored and sent as an
     // empty filter value.
-    val body = response.b as ApiResult<List<Anime>>?
+    val body = response.body() as ApiResult<List<Anime>>?
     val list = body?.data?.map { it.malID } ?: emptyList()
     // Stores the ids comma-joined, e.g. ids 5 and 9 become "5,9", under the "trending" key.
     Preferences.sharedPref.edit().putString("trending", list.joinToString(",")).apply()

@@ -7,8 +7,8 @@ public final class CloseWebSocketCoroutine extends M8.i_2 implements S8.e_2 {
     public final AnimePlayerViewModel this$0;
 
     public CloseWebSocketCoroutine(final AnimePlayerViewModel $receiver, K8.d_2 $completion) {
-        this.this$0 = $receiver;
         super(2, $completion);
+        this.this$0 = $receiver;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class CloseWebSocketCoroutine extends M8.i_2 implements S8.e_2 {
     public final Object j(Object $result) {
         z9.l_2.z($result);
 
-        r9.G_2 webSocket = this.this$0.webSocket;
+        okhttp3.WebSocket webSocket = this.this$0.webSocket;
         // Nothing is closed when no socket was ever opened; 1000 is the normal-closure code.
         if (webSocket != null) {
-            ((E9.g_2) webSocket).b(1000, "User closed");
+            webSocket.close(1000, "User closed");
         }
         return G8.l_2.a;
     }

@@ -22,8 +22,8 @@ public final class ConnectWebSocketCoroutine extends M8.i_2 implements S8.e_2 {
     public final AnimePlayerViewModel this$0;
 
     public ConnectWebSocketCoroutine(final AnimePlayerViewModel $receiver, K8.d_2 $completion) {
-        this.this$0 = $receiver;
         super(2, $completion);
+        this.this$0 = $receiver;
     }
 
     @Override

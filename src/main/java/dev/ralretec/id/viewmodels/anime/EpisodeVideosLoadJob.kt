@@ -10,8 +10,8 @@ internal suspend fun AnimeDetailViewModel.EpisodeVideosLoadJob(episodeId: UUID) 
     isLoadingVideos.value = true
     try {
         val response = Services.episodes.getVideos(episodeId)
-        if (response.a.f()) {
-            videos.value = response.b?.data?.sortedWith(episodeVideoComparator()) ?: listOf()
+        if (response.isSuccessful) {
+            videos.value = response.body()?.data?.sortedWith(episodeVideoComparator()) ?: listOf()
             if (videos.value.isEmpty()) {
                 ContextManager.current.runOnUiThread { showToast(message = "No downloadable links") }
                 // The early return skips the final reset, so the loading flag is cleared here as

@@ -21,10 +21,10 @@ internal suspend fun AnimeDetailViewModel.FavoriteToggleJob(addMode: Boolean) {
                 // The local row is written before the response is checked, so the favorite is kept
                 // locally even when the server call fails.
                 DatabaseManager.instance.favorite().upsert(this)
-                if (response.a.f()) {
+                if (response.isSuccessful) {
                     // Throws if a successful response has no data; the catch below then skips the
                     // event and the local state refresh.
-                    val data = response.b?.data!!
+                    val data = response.body()?.data!!
                     EventBus.post(400, data)
                     // Guest accounts keep favorites only locally
                     if (Preferences.isGuestAccount)

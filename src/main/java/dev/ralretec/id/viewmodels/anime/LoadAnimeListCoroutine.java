@@ -12,8 +12,8 @@ public final class LoadAnimeListCoroutine extends M8.i_2 implements S8.e_2 {
     public final AnimeBrowserViewModel this$0;
 
     public LoadAnimeListCoroutine(final AnimeBrowserViewModel $receiver, K8.d_2 $completion) {
-        this.this$0 = $receiver;
         super(2, $completion);
+        this.this$0 = $receiver;
     }
 
     @Override

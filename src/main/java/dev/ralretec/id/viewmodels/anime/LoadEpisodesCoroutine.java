@@ -16,9 +16,9 @@ public final class LoadEpisodesCoroutine extends M8.i_2 implements S8.e_2 {
     public final EpisodeBrowserViewModel this$0;
 
     public LoadEpisodesCoroutine(final T8.u_2 $type, final EpisodeBrowserViewModel $receiver, K8.d_2 $completion) {
+        super(2, $completion);
         this.$type = $type;
         this.this$0 = $receiver;
-        super(2, $completion);
     }
 
     @Override

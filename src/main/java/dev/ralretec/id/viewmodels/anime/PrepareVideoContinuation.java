@@ -16,8 +16,8 @@ public final class PrepareVideoContinuation extends M8.c_2 {
     public final AnimePlayerViewModel this$0;
 
     public PrepareVideoContinuation(final AnimePlayerViewModel $receiver, K8.d_2 $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class SetVideoSourceCoroutine extends M8.i_2 implements S8.e_2 {
     public final TimeSpan $watchPosition;
 
     public SetVideoSourceCoroutine(final AnimePlayerViewModel $receiver, final Uri $uri, final TimeSpan $watchPosition, K8.d_2 $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$uri = $uri;
         this.$watchPosition = $watchPosition;
-        super(2, $completion);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class WatchHistoryContinuation extends M8.c_2 {
     public final AnimePlayerViewModel this$0;
 
     public WatchHistoryContinuation(final AnimePlayerViewModel $receiver, K8.d_2 $completion) {
-        this.this$0 = $receiver;
         super($completion);
+        this.this$0 = $receiver;
     }
 
     @Override
