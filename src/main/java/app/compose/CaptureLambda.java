@@ -88,7 +88,7 @@ import grid.Item;
 import grid.ItemsProvider;
 import grid.SizeMeasurer;
 import hittest.HitTestResult;
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 import input.KeyEventWrapper;
 import input.KeyModifiers;
 import items.ItemCollectionHolder;
@@ -96,7 +96,7 @@ import lambdas.LayoutNodeFactory;
 import lazylist.LazyRowScope;
 import lists.ResultList;
 import logging.AppLovinLogger;
-import network.ApiResponse;
+import retrofit2.Response;
 import pointer.PointerEventHolder;
 import popup.PopupContainer;
 import popup.PopupDisposeHandle;
@@ -719,7 +719,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                         AsyncTypefaceHolder holder = new AsyncTypefaceHolder(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded, loader);
                         // Launched undispatched, so the task starts on this thread before the
                         // result is returned.
-                        BuildersKt.launch$default(adapter.scope, null, CoroutineStart.UNDISPATCHED, (Function2) new AsyncLoadTask(holder, null), 1, null);
+                        d9.A_2.t(adapter.scope, null, CoroutineStart.UNDISPATCHED, (Function2) new AsyncLoadTask(holder, null), 1);
                         result = new AsyncTypefaceResult(holder);
                         break;
                     }
@@ -1008,16 +1008,16 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ApiResponse response = (ApiResponse) it0;
+                Response response = (Response) it0;
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Only failed responses are handled; the error body can be missing, and then the
                 // error action gets null.
-                if (!response.raw.isSuccessful()) {
-                    ErrorBody errorBody = response.errorBody;
+                if (!response.isSuccessful()) {
+                    ResponseBody errorBody = response.errorBody();
                     ErrorApiResult errorResult = errorBody != null ? RetrofitHelperKt.parsed(errorBody) : null;
                     SignInCallback callback = (SignInCallback) this.arg;
                     ShowSignInErrorAction action = new ShowSignInErrorAction(errorResult, callback, null);
-                    BuildersKt.launch$default((CoroutineScope) this.owner, null, null, (Function2) action, 3, null);
+                    d9.A_2.t((CoroutineScope) this.owner, null, null, (Function2) action, 3);
                 }
 
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ interface ISeriesService {
     @GET("items/series")
     suspend fun getAllByQuery(
         @QueryMap queries: Map<String, String?> = emptyMap()
-    ): Response<ApiResult<List<Seri>>>
+    ): Response<ApiResult<MutableList<Seri>>>
 
     /**
      * deep _limit=-1 lifts the default relation limit, so every episode is returned.
@@ -36,6 +36,6 @@ interface ISeriesService {
         @Query("page") page: Int = 1,
         @Query("limit") limit: Int = 15,
         @QueryMap queries: Map<String, String?> = emptyMap()
-    ): Response<ApiResult<List<Seri>>>
+    ): Response<ApiResult<MutableList<Seri>>>
 
 }
