@@ -41,9 +41,9 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
      * default branch, which casts target as an item holder.
      */
     public ActivityContentLambda(Object obj, int i) {
+        super(1);
         this.variant = i;
         this.target = obj;
-        super(1);
     }
 
     @Override

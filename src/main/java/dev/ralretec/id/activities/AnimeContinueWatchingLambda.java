@@ -14,8 +14,8 @@ public final class AnimeContinueWatchingLambda extends T8.k implements S8.a_2 {
     public final AnimeDetailViewModel viewModel;
 
     public AnimeContinueWatchingLambda(AnimeDetailViewModel animeDetailViewModel) {
-        this.viewModel = animeDetailViewModel;
         super(0);
+        this.viewModel = animeDetailViewModel;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inli
 
     public AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inlined$items$default$2(S8.c_2 function1,
             List list) {
+        super(1);
         $key = function1;
         $items = list;
-        super(1);
     }
 
     /**

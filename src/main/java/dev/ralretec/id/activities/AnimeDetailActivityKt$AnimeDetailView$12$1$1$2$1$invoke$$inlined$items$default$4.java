@@ -28,9 +28,9 @@ public final class AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inli
 
     public AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inlined$items$default$4(List list,
             AnimeDetailViewModel animeDetailViewModel) {
+        super(4);
         $items = list;
         $viewModel$inlined = animeDetailViewModel;
-        super(4);
     }
 
     @Override

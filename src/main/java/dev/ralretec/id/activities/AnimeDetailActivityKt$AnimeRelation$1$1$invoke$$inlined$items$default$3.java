@@ -12,9 +12,9 @@ public final class AnimeDetailActivityKt$AnimeRelation$1$1$invoke$$inlined$items
     final List $items;
 
     public AnimeDetailActivityKt$AnimeRelation$1$1$invoke$$inlined$items$default$3(S8.e_2 function2, List list) {
+        super(2);
         $span = function2;
         $items = list;
-        super(2);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class AnimeDetailActivityKt$AnimeRelation$1$1$invoke$$inlined$items
     final List $items;
 
     public AnimeDetailActivityKt$AnimeRelation$1$1$invoke$$inlined$items$default$4(S8.c_2 function1, List list) {
+        super(1);
         $contentType = function1;
         $items = list;
-        super(1);
     }
 
     public final Object invoke(int i) {

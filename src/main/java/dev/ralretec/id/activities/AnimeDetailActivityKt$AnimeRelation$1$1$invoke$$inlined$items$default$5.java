@@ -14,8 +14,8 @@ public final class AnimeDetailActivityKt$AnimeRelation$1$1$invoke$$inlined$items
     final List $items;
 
     public AnimeDetailActivityKt$AnimeRelation$1$1$invoke$$inlined$items$default$5(List list) {
-        $items = list;
         super(4);
+        $items = list;
     }
 
     @Override

@@ -566,7 +566,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
             default:
                 {
                     Throwable throwable = (Throwable) first;
-                    r9.A_2 response = (r9.A_2) second;
+                    okhttp3.Response response = (okhttp3.Response) second;
                     // Fails at once on a null throwable. The response may be null and prints as
                     // "null".
                     T8.j_2.f(throwable, "t");

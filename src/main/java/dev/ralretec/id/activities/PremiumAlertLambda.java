@@ -10,9 +10,9 @@ public final class PremiumAlertLambda extends T8.k implements S8.a_2 {
     public final PremiumViewModel viewModel;
 
     public PremiumAlertLambda(PremiumViewModel premiumViewModel, int i) {
+        super(0);
         this.variant = i;
         this.viewModel = premiumViewModel;
-        super(0);
     }
 
     @Override

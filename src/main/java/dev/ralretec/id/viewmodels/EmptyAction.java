@@ -19,8 +19,8 @@ public final class EmptyAction extends T8.k implements S8.a_2 {
     }
 
     public EmptyAction(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

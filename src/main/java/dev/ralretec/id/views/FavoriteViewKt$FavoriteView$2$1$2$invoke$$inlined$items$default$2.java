@@ -10,9 +10,9 @@ public final class FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$defau
     final List $items;
 
     public FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$default$2(S8.c_2 keyFunction, List list) {
+        super(1);
         this.$key = keyFunction;
         this.$items = list;
-        super(1);
     }
 
     public final Object invoke(int i) {

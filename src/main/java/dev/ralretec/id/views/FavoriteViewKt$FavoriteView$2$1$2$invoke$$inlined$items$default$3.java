@@ -10,9 +10,9 @@ public final class FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$defau
     final List $items;
 
     public FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$default$3(S8.c_2 contentTypeFunction, List list) {
+        super(1);
         this.$contentType = contentTypeFunction;
         this.$items = list;
-        super(1);
     }
 
     public final Object invoke(int i) {

@@ -28,9 +28,9 @@ public final class FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$defau
     final FavoriteViewModel $viewModel$inlined;
 
     public FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$default$4(List list, FavoriteViewModel favoriteViewModel) {
+        super(4);
         this.$items = list;
         this.$viewModel$inlined = favoriteViewModel;
-        super(4);
     }
 
     @Override
