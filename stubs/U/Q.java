@@ -1,0 +1,33 @@
+// Stands for the runtime's merged marker class (R8 short name): the type of the Composer.Empty marker and of the snapshot mutation policies (g is structuralEqualityPolicy).
+package U;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class Q implements SnapshotMutationPolicy<Object> {
+    /** The policy that compares values with equals. */
+    public static final Q g = new Q(SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The real policy this one stands for; null for the Empty marker. */
+    public final SnapshotMutationPolicy<Object> a;
+
+    Q(SnapshotMutationPolicy<Object> policy) {
+        this.a = policy;
+    }
+
+    /** The real policy of a policy object the code passes. */
+    @SuppressWarnings("unchecked")
+    static SnapshotMutationPolicy<Object> real(Object policy) {
+        return policy instanceof Q ? ((Q) policy).a : (SnapshotMutationPolicy<Object>) policy;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return this.a.equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return this.a.merge(previous, current, applied);
+    }
+}

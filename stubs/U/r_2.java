@@ -1,0 +1,102 @@
+// Stands for the runtime's merged statics (R8 short name: ComposablesKt, EffectsKt, SnapshotStateKt, RecomposeScopeImplKt, Updater, CompositionLocalKt): each member hands on to the real runtime.
+package U;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Updater.set: applies the setter to the current node when inserting or when the value changed. */
+    @SuppressWarnings("unchecked")
+    public static void Q(Function2<?, ?, ?> setter, Composer composer, Object value) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
+        }
+    }
+
+    /** invalidApplier: a node was emitted under an applier of another kind. */
+    public static void E() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** updateChangedFlags. */
+    public static int S(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static X_2 J(Object value, Object policy) {
+        return new X_2(SnapshotStateKt.mutableStateOf(value, Q.real(policy)));
+    }
+
+    /** mutableIntStateOf. */
+    public static c0_2 I(int value) {
+        return new c0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** rememberUpdatedState: one state remembered in the current group, set to the latest value. */
+    public static X_2 M(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = J(value, Q.g);
+            composer.updateRememberedValue(slot);
+        }
+        X_2 state = (X_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf. */
+    public static Q0_2 A(Function0<?> calculation) {
+        return new Q0_2(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings("unchecked")
+    public static void d(Function2<?, ?, ?> block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings("unchecked")
+    public static void e(Object key1, Object key2, Function2<?, ?, ?> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect): the effect runs with a U.F_2 scope and gives its result. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, Function1<?, ?> effect, Composer composer) {
+        Function1<Object, Object> code = (Function1<Object, Object>) effect;
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) code.invoke(new F_2()), composer, 0);
+    }
+
+    /** SideEffect. */
+    @SuppressWarnings("unchecked")
+    public static void f(Function0<?> effect, Composer composer) {
+        EffectsKt.SideEffect((Function0<kotlin.Unit>) effect, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content): the content is entered with the U.q_2 adapter. */
+    @SuppressWarnings("unchecked")
+    public static void a(ProvidedValue<?> value, Function2<?, ?, ?> content, Composer composer, int changed) {
+        Function2<Object, Object, Object> code = (Function2<Object, Object, Object>) content;
+        CompositionLocalKt.CompositionLocalProvider(value, (c, flags) -> {
+            code.invoke(q_2.of(c), flags);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed & 112);
+    }
+}

@@ -1,0 +1,94 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 short name): hands on to the real one; the code's block is entered with the U.q_2 adapter of the composer.
+package c0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    private final ComposableLambdaImpl real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Entry(block));
+    }
+
+    /** Replaces the block (a recomposition that captured new values); readers of the old one recompose. */
+    public final void update(Object block) {
+        real.update(new Entry(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** Function3's invoke under its short name. */
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** The block as the real lambda calls it: the composer argument becomes its U.q_2 adapter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Entry(Object block) {
+            this.block = block;
+        }
+
+        private static Object adapt(Object composer) {
+            return U.q_2.of((Composer) composer);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, adapt(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Entry && ((Entry) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}
