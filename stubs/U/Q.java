@@ -1,4 +1,4 @@
-// Stands for the runtime's merged marker class (R8 short name): the type of the Composer.Empty marker and of the snapshot mutation policies (g is structuralEqualityPolicy).
+// Stands for the runtime's snapshot mutation policies merged under one short name (R8): g is structuralEqualityPolicy.
 package U;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -8,7 +8,7 @@ public final class Q implements SnapshotMutationPolicy<Object> {
     /** The policy that compares values with equals. */
     public static final Q g = new Q(SnapshotStateKt.structuralEqualityPolicy());
 
-    /** The real policy this one stands for; null for the Empty marker. */
+    /** The real policy this one stands for. */
     public final SnapshotMutationPolicy<Object> a;
 
     Q(SnapshotMutationPolicy<Object> policy) {

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.Composer.Companion (R8 short name): a is the Empty marker as the Java sees it (U.q_2.K() gives it for the real Composer.Empty).
+// Stands for androidx.compose.runtime.Composer.Companion (R8 short name): a is the real Composer.Empty marker.
 package U;
 
 public final class l_2 {
-    public static final Q a = new Q(null);
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private l_2() {
     }

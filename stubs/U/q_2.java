@@ -77,10 +77,8 @@ public final class q_2 implements m_2 {
         skipToGroupEnd();
     }
 
-    /** rememberedValue, with the real Composer.Empty given as U.l_2.a. */
     public Object K() {
-        Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+        return rememberedValue();
     }
 
     public void g0(Object value) {

@@ -608,7 +608,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     impl.U(773894976);
                     impl.U(-492369756);
                     Object scopeHolder = impl.K();
-                    U.Q emptySlot = U.l_2.a;
+                    Object emptySlot = U.l_2.a;
                     if (scopeHolder == emptySlot) {
                         i9.e_2 newScope = U.r_2.x(impl);
                         U.y_2 wrapper = new U.y_2(newScope);
@@ -656,7 +656,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     impl.U(-1589795249);
                     impl.U(-492369756);
                     Object targetHolder = impl.K();
-                    U.Q emptySlot = U.l_2.a;
+                    Object emptySlot = U.l_2.a;
                     if (targetHolder == emptySlot) {
                         targetHolder = U.r_2.A((S8.a_2) second);
                         impl.g0(targetHolder);
@@ -882,7 +882,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         String text = (String) second;
                         boolean textChanged = impl.g(text);
                         Object factoryHolder = impl.K();
-                        U.Q emptySlot = U.l_2.a;
+                        Object emptySlot = U.l_2.a;
                         if (textChanged || factoryHolder == emptySlot) {
                             factoryHolder = new U0_2(text, 7);
                             impl.g0(factoryHolder);

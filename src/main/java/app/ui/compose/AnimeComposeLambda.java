@@ -104,7 +104,7 @@ public final class AnimeComposeLambda extends T8.k implements S8.f_2 {
                 // passes reuse the first instance.
                 composer.U(-492369756);
                 Object cachedFactory = composer.K();
-                Q empty = U.l_2.a;
+                Object empty = U.l_2.a;
                 if (cachedFactory == empty) {
                     X_2 state = (X_2) (Q0_2) this.handler;
                     C.p_2 provider = new C.p_2(state, 2);
@@ -239,7 +239,7 @@ public final class AnimeComposeLambda extends T8.k implements S8.f_2 {
                 // it were kept from the first pass it would act on an old item.
                 boolean finishChanged = itemChanged | composer.i(sheetState);
                 Object cachedFinish = composer.K();
-                Q empty = U.l_2.a;
+                Object empty = U.l_2.a;
                 if (finishChanged || cachedFinish == empty) {
                     cachedFinish = new B0.H_2(item, 15, sheetState);
                     composer.g0(cachedFinish);

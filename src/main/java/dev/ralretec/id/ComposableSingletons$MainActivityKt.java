@@ -10,7 +10,7 @@ public final class ComposableSingletons$MainActivityKt {
     static {
         ScreenContent mainView;
         INSTANCE = new ComposableSingletons$MainActivityKt();
-        mainView = ScreenContent.MAIN_VIEW;
+        mainView = ScreenContent.mainView;
         ComposableSingletons$MainActivityKt.lambda_1 = new c0.a_2(441595525, mainView, false);
     }
 

@@ -18,15 +18,15 @@ public final class ComposableSingletons$SplashActivityKt {
         SplashLogoContent logo;
         ScreenContent defaultView;
         INSTANCE = new ComposableSingletons$SplashActivityKt();
-        splashView = ScreenContent.SPLASH_VIEW;
+        splashView = ScreenContent.splashView;
         ComposableSingletons$SplashActivityKt.lambda_1 = new c0.a_2(938695055, splashView, false);
-        splashLogoView = ScreenContent.SPLASH_LOGO_VIEW;
+        splashLogoView = ScreenContent.splashLogoView;
         ComposableSingletons$SplashActivityKt.lambda_2 = new c0.a_2(-1646456630, splashLogoView, false);
-        themeView = ScreenContent.THEME_VIEW;
+        themeView = ScreenContent.themeView;
         ComposableSingletons$SplashActivityKt.lambda_3 = new c0.a_2(1624255802, themeView, false);
-        logo = SplashLogoContent.LOGO;
+        logo = SplashLogoContent.logo;
         ComposableSingletons$SplashActivityKt.lambda_4 = new c0.a_2(476004081, logo, false);
-        defaultView = ScreenContent.DEFAULT_VIEW;
+        defaultView = ScreenContent.defaultView;
         ComposableSingletons$SplashActivityKt.lambda_5 = new c0.a_2(765376785, defaultView, false);
     }
 

@@ -375,7 +375,7 @@ public final class AnimeDetailActivityKt {
             // recreates it; a null argument creates a fresh instance.
             composerImpl.U(-492369756);
             Object rememberedViewModel = composerImpl.K();
-            U.Q empty = U.l_2.a;
+            Object empty = U.l_2.a;
             if (rememberedViewModel == empty) {
                 if (animeDetailViewModel2 == null) {
                     rememberedViewModel = new AnimeDetailViewModel();

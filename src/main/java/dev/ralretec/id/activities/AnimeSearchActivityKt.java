@@ -47,7 +47,7 @@ public final class AnimeSearchActivityKt {
             animeSearchViewModel2 = i6 != 0 ? null : animeSearchViewModel;
             composer2.U(-492369756);
             Object objRememberedValue = composer2.K();
-            U.Q empty = U.l_2.a;
+            Object empty = U.l_2.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = new k0.j_2();
                 composer2.g0(objRememberedValue);

@@ -68,7 +68,7 @@ public final class HistoryViewKt {
             // Remember the given view model, or a new one when none was passed
             $composer.U(-492369756);
             Object rememberedValue = $composer.K();
-            U.Q empty = U.l_2.a;
+            Object empty = U.l_2.a;
             // The view model is chosen once per composition slot; a different view model passed
             // later is not picked up because the remembered value is reused.
             if (rememberedValue == empty) {

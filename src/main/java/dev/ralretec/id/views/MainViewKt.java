@@ -54,7 +54,7 @@ public final class MainViewKt {
             MainViewModel mainViewModel3 = (i2 & 1) != 0 ? null : mainViewModel;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            U.Q empty = U.l_2.a;
+            Object empty = U.l_2.a;
             // The model is remembered on first composition only, so a caller's model passed later
             // is ignored; a null argument creates a fresh MainViewModel.
             if (rememberedValue == empty) {

@@ -34,7 +34,7 @@ public final class ComposeHelpersKt {
         $composer2.startReplaceableGroup(-1313767232);
         $composer2.startReplaceableGroup(-492369756);
         Object indexState = $composer2.rememberedValue();
-        Q empty = l_2.a;
+        Object empty = l_2.a;
         if (indexState == empty) {
             // Derived states read the scroll state lazily, so only changes to the index or offset
             // trigger updates.
