@@ -18,12 +18,13 @@ public final class q_2 implements m_2 {
     public int P;
     /** inserting, kept current after each call through this adapter. */
     public boolean O;
-    /** The applier of the composition. */
-    public final Applier<?> a;
+    /** The applier of the composition when it is the renderer's kind (U.d_2), else null. */
+    public final d_2<?> a;
 
     private q_2(Composer real) {
         this.real = real;
-        this.a = real.getApplier();
+        Applier<?> applier = real.getApplier();
+        this.a = applier instanceof d_2 ? (d_2<?>) applier : null;
         sync();
     }
 

@@ -6,10 +6,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,30 +42,31 @@ public final class r_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static X_2 J(Object value, Object policy) {
-        return new X_2(SnapshotStateKt.mutableStateOf(value, Q.real(policy)));
+    public static MutableState<Object> J(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, Q.real(policy));
     }
 
     /** mutableIntStateOf. */
-    public static c0_2 I(int value) {
-        return new c0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static MutableIntState I(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /** rememberUpdatedState: one state remembered in the current group, set to the latest value. */
-    public static X_2 M(Object value, Composer composer) {
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> M(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = J(value, Q.g);
             composer.updateRememberedValue(slot);
         }
-        X_2 state = (X_2) slot;
+        MutableState<Object> state = (MutableState<Object>) slot;
         state.setValue(value);
         return state;
     }
 
     /** derivedStateOf. */
-    public static Q0_2 A(Function0<?> calculation) {
-        return new Q0_2(SnapshotStateKt.derivedStateOf(calculation));
+    public static State<?> A(Function0<?> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** LaunchedEffect(key, block). */

@@ -5,7 +5,7 @@ import C0.U0_2;
 import S.N3_2;
 import S.m3_2;
 
-import U.Q0_2;
+import androidx.compose.runtime.State;
 
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -625,8 +625,8 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         impl.g0(stateHolder);
                     }
                     impl.t(false);
-                    U.X_2 state = (U.X_2) stateHolder;
-                    U.X_2 latestCallback = U.r_2.M((S8.c_2) first, impl);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateHolder;
+                    androidx.compose.runtime.MutableState latestCallback = U.r_2.M((S8.c_2) first, impl);
                     impl.U(-585649902);
                     boolean stateChanged = impl.g(state);
                     A.m_2 interactionSource = (A.m_2) second;
@@ -662,7 +662,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         impl.g0(targetHolder);
                     }
                     impl.t(false);
-                    Q0_2 target = (Q0_2) targetHolder;
+                    State target = (State) targetHolder;
                     impl.U(-492369756);
                     Object animatableHolder = impl.K();
                     if (animatableHolder == emptySlot) {
@@ -943,7 +943,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         }
                         v.d_2.f(0, columnContent, new U.z0_2(impl), impl, 2058660585);
                         ExploreViewModel exploreViewModel = (ExploreViewModel) first;
-                        int selectedTab = ((U.c0_2) exploreViewModel.getSelectedTabIndex()).g();
+                        int selectedTab = ((androidx.compose.runtime.MutableIntState) exploreViewModel.getSelectedTabIndex()).getIntValue();
                         m0.r_2 colors = m0.s_2.b;
                         long dark1 = ColorExtensionKt.getDark1(colors);
                         long label = ColorExtensionKt.getLabel(colors);
@@ -954,7 +954,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         m3_2.a(selectedTab, null, dark1, label, 13, indicator, divider, c0.f_2.b(impl, -254557889, new B.w_2(tabs, 13, exploreViewModel)),
                                 impl, 14380416);
                         v4.a_2.b(impl, androidx.compose.foundation.layout.c_2.f(empty, 15));
-                        int currentTab = ((U.c0_2) exploreViewModel.getSelectedTabIndex()).g();
+                        int currentTab = ((androidx.compose.runtime.MutableIntState) exploreViewModel.getSelectedTabIndex()).getIntValue();
                         if (currentTab != 0) {
                             if (currentTab != 1) {
                                 if (currentTab != 2) {
@@ -1021,7 +1021,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         }
                         v.d_2.f(0, columnContent, new U.z0_2(impl), impl, 2058660585);
                         FavoriteViewModel favoriteViewModel = (FavoriteViewModel) second;
-                        int selectedType = ((U.c0_2) favoriteViewModel.getSelectedTypeIndex()).g();
+                        int selectedType = ((androidx.compose.runtime.MutableIntState) favoriteViewModel.getSelectedTypeIndex()).getIntValue();
                         m0.r_2 colors = m0.s_2.b;
                         long dark1 = ColorExtensionKt.getDark1(colors);
                         long label = ColorExtensionKt.getLabel(colors);
@@ -1069,10 +1069,10 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                                     3504, 0);
                             v4.a_2.b(impl, androidx.compose.foundation.layout.c_2.f(empty, 20));
                             String message;
-                            if (((U.c0_2) favoriteViewModel.getSelectedTypeIndex()).g() == 0) {
+                            if (((androidx.compose.runtime.MutableIntState) favoriteViewModel.getSelectedTypeIndex()).getIntValue() == 0) {
                                 message = "Daftar favoritmu kosong";
                             } else {
-                                String typeName = ((String) favoriteViewModel.getAnimeTypes().get(((U.c0_2) favoriteViewModel.getSelectedTypeIndex()).g()))
+                                String typeName = ((String) favoriteViewModel.getAnimeTypes().get(((androidx.compose.runtime.MutableIntState) favoriteViewModel.getSelectedTypeIndex()).getIntValue()))
                                         .toLowerCase(Locale.ROOT);
                                 T8.j_2.e(typeName, "toLowerCase(...)");
                                 message = "Daftar favorit " + typeName + " mu kosong";

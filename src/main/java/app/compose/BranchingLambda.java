@@ -8,7 +8,7 @@ import S.Z0_2;
 import S.a1_2;
 import S.b2_2;
 
-import U.Q0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Intent;
 import android.graphics.Canvas;
@@ -83,7 +83,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
    /**
     * The flag argument is never stored, so kind 5 behaves the same whatever it is.
     */
-   public BranchingLambda(final ArrayList items, final C.w_2 selected, final boolean flag, final U.X_2 trigger) {
+   public BranchingLambda(final ArrayList items, final C.w_2 selected, final boolean flag, final androidx.compose.runtime.MutableState trigger) {
       super(1);
       this.kind = 5;
       this.state = items;
@@ -194,7 +194,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
                selected.b(placementScope);
             }
 
-            ((U.X_2)this.target).getValue();
+            ((androidx.compose.runtime.MutableState)this.target).getValue();
             return G8.l_2.a;
          }
          case 6: {
@@ -239,8 +239,8 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
          }
          case 8: {
             P0.v_2 value = (P0.v_2)arg;
-            ((U.X_2)this.source).setValue(value);
-            U.X_2 textState = (U.X_2)this.target;
+            ((androidx.compose.runtime.MutableState)this.source).setValue(value);
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState)this.target;
             // Compare before storing the new text, since afterwards the two would always match and
             // the callback would never run.
             boolean changed = !T8.j_2.a((String)textState.getValue(), value.a.c);
@@ -411,7 +411,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
             if (model.getAnime().getValue() != null) {
                AnimeDetailContentLambda2 infoContent = new AnimeDetailContentLambda2(6, model);
                C.i_2.R(listScope, new c0.a_2(-1855088354, infoContent, true));
-               int selectedTab = ((U.c0_2)model.getSelectedTabIndex()).g();
+               int selectedTab = ((androidx.compose.runtime.MutableIntState)model.getSelectedTabIndex()).getIntValue();
                // Tab 0 lists episode history; tabs 1 and 2 each add one section, and any other
                // index adds none.
                if (selectedTab != 0) {
@@ -439,7 +439,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
             }
 
             // An extra trailing item is added once the observed value exceeds 15.
-            if (((Number)((Q0_2)this.source).getValue()).intValue() > 15) {
+            if (((Number)((State)this.source).getValue()).intValue() > 15) {
                C.i_2.R(listScope, ComposableSingletons$AnimeDetailActivityKt.INSTANCE.getLambda_8$app_release());
             }
 
@@ -544,14 +544,14 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
          }
          case 20: {
             app.graphics.G_2 layerScope = (app.graphics.G_2)arg;
-            Q0_2 alphaState = (Q0_2)this.state;
+            State alphaState = (State)this.state;
             layerScope.a(alphaState != null ? ((Number)alphaState.getValue()).floatValue() : 1.0F);
-            Q0_2 scaleState = (Q0_2)this.source;
+            State scaleState = (State)this.source;
             // One scale value drives both axes, so the layer scales evenly; null state means scale
             // 1.
             layerScope.d(scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0F);
             layerScope.f(scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0F);
-            Q0_2 originState = (Q0_2)this.target;
+            State originState = (State)this.target;
             long origin;
             if (originState != null) {
                app.graphics.O originValue = (app.graphics.O)originState.getValue();

@@ -92,7 +92,7 @@ import http.ErrorBody;
 import input.KeyEventWrapper;
 import input.KeyModifiers;
 import items.ItemCollectionHolder;
-import lambdas.LayoutNodeFactory;
+import c0.a_2;
 import lazylist.LazyRowScope;
 import lists.ResultList;
 import logging.AppLovinLogger;
@@ -243,7 +243,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                         lifecycle.addObserver(composition);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         ContentSetter setter = new ContentSetter(composition, content, 1);
-                        LayoutNodeFactory factory = new LayoutNodeFactory(-2000640158, setter, true);
+                        a_2 factory = new a_2(-2000640158, setter, true);
                         composition.original.setContent(factory);
                     }
                 }
@@ -991,7 +991,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                     AnimePlayerViewModel viewModel = (AnimePlayerViewModel) this.arg;
                     AnimePlayerActivityKt$AnimeEpisodeList$2$1$invoke$$inlined$items$default$4 itemContent = new AnimePlayerActivityKt$AnimeEpisodeList$2$1$invoke$$inlined$items$default$4(episodes,
                             viewModel);
-                    scope.items(size, contentType, new LayoutNodeFactory(-632812321, itemContent, true));
+                    scope.items(size, contentType, new a_2(-632812321, itemContent, true));
                 }
 
                 return Unit.INSTANCE;

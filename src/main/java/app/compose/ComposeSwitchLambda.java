@@ -47,16 +47,16 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 
 	  @Override
 	  public final Object invoke(Object o1, Object o2, Object o3) {
-	    runtime.EmptyMarker e = runtime.ComposeEmpty.EMPTY;
+	    Object e = U.l_2.a;
 	    ModifierCompanion mod = ModifierCompanion.INSTANCE;
 	    Unit u = Unit.INSTANCE;
 	    Object cap = captured;
 	    switch (this.kind) {
 	      case 0: {
 			  Modifier modifier = (Modifier) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  // Every startReplaceableGroup is closed by one end(false), innermost first. Adding a
 			  // return between them leaves the group stack unbalanced.
 			  composer_2.startReplaceableGroup(-1608161351);
@@ -72,17 +72,17 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			    rememberedValue = new CallbackModifier(onDismiss);
 			    composer_2.updateRememberedValue(rememberedValue);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  CallbackModifier callbackModifier = (CallbackModifier) rememberedValue;
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return callbackModifier;
 	      }
 			  
 	      case 1: {
 			  Modifier modifier = (Modifier) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1415685722);
 			  composer_2.startReplaceableGroup(1157296644);
 			  InsetsValues insets = (InsetsValues)cap;
@@ -93,9 +93,9 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			      rememberedValue = new InsetsPaddingModifier(insets);
 			      composer_2.updateRememberedValue(rememberedValue);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  InsetsPaddingModifier insetsPaddingModifier = (InsetsPaddingModifier) rememberedValue;
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return insetsPaddingModifier;
 	      }
 			  
@@ -123,9 +123,9 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  
 	      case 3: {
 			  Modifier modifier = (Modifier) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1582736677);
 
 			  units.Density density = (units.Density) composer_2.consume(locals.CompositionLocals.density);
@@ -142,7 +142,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			    rememberedValue = styles.TextStyleResolver.resolveDefaults(style, layoutDirection);
 			    composer_2.updateRememberedValue(rememberedValue);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  textstyle.TextStyle resolvedStyle = (textstyle.TextStyle) rememberedValue;
 			  
 			  composer_2.startReplaceableGroup(511388516);
@@ -184,7 +184,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 
 			    composer_2.updateRememberedValue(rememberedValue_2);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  // The result is a state whose value can change after this call, so it is read again
 			  // below.
@@ -207,7 +207,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			    rememberedValue_4 = measured;
 			    composer_2.updateRememberedValue(measured);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  MeasuredState measured = (MeasuredState) rememberedValue_4;
 			  
@@ -234,15 +234,15 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(measured, 2);
 			  Modifier result = androidx.compose.ui.layout.a_2.b(mod, composeSwitchLambda);
 
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return result;
 	      }
 			  
 	      case 4: {
 			  Modifier modifier = (Modifier) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1980580247);
 
 			  units.Density density = (units.Density) composer_2.consume(locals.CompositionLocals.density);
@@ -252,10 +252,10 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  Object rememberedValue4 = composer_2.rememberedValue();
 			  if (rememberedValue4 == e) {
 			    // The packed size state starts at 0, is remembered once and is never recreated.
-			    rememberedValue4 = runtime.ComposeUtils.mutableStateOf(new units.PackedSize(l5), runtime.EmptyMarker.structuralPolicy);
+			    rememberedValue4 = U.r_2.J(new units.PackedSize(l5), U.Q.g);
 			    composer_2.updateRememberedValue(rememberedValue4);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  runtime.CompositionContext compositionContext = (runtime.CompositionContext) rememberedValue4;
 
@@ -273,24 +273,24 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			    rememberedValue_5 = new app.ui.components.MagnifierLambda(density, compositionContext, 1);
 			    composer_2.updateRememberedValue(rememberedValue_5);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  functions.Function1 mag = (functions.Function1) rememberedValue_5;
 
 			  animation.AnimSpec defaultSpec = app.ui.components.MagnifierDefaults.spec;
 			  Modifier result = v4.UuidConverter.combine(modifier, new app.screens.ScreenContentLambda(sheetStateLambda, mag));
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return result;
 	      }
 			  
 	      case 5: {
 			  ButtonScope buttonScope = (ButtonScope) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  // Skipping is tried only when the change bits under the mask equal 16 and the
 			  // composer allows it. The skipped body then emits nothing.
 			  if ((changed & 17) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			      U.q_2 composer_2 = (U.q_2) composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -303,9 +303,9 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  
 	      case 6: {
 			  Modifier modifier = (Modifier) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1541271084);
 
 			  ShapeSpec spec = (ShapeSpec)cap;
@@ -327,17 +327,17 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  Modifier result = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.s(mod_2, ui.AlignmentDefaults.defaultVertical, 2), ((units.Dp) bottomCorner.getValue()).value, 0);
 			  Modifier resultFinal = androidx.compose.foundation.layout.c_2.p(result, ((units.Dp) topCorner_2.getValue()).value);
 
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return resultFinal;
 	      }
 			  
 	      case 7: {
 			  Modifier modifier = (Modifier) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  // A null receiver throws before any group is started.
 			  internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1522903081);
 			  composer_2.startReplaceableGroup(131081008);
 			  
@@ -351,17 +351,17 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  if (resolvedTheme == null) {
 			      resolvedTheme = defaults.WaveDefaults.theme(composer_2);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  // The theme size is converted to pixels with the current density, so a density
 			  // change alters the key below.
 			  float x = ((units.Density) composer_2.consume(locals.CompositionLocals.density)).toPx(resolvedTheme.dimensions.size);// local density
 			  composer_2.startReplaceableGroup(131081166);
 
-			  boolean someChanged = composer_2.changedFloat(x);
+			  boolean someChanged = composer_2.changed(x);
 			  // Amplitude is a constant key, so only the pixel size can trigger a rebuild.
 			  float amplitude = 15.0F;
-			  boolean changedAgain = someChanged | composer_2.changedFloat(amplitude);
+			  boolean changedAgain = someChanged | composer_2.changed(amplitude);
 
 			  Object rememberedValue_5 = composer_2.rememberedValue();
 			  wave.WaveHandleState handleState;
@@ -373,7 +373,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			      composer_2.updateRememberedValue(handleState);
 			  }
 			  handleState = (wave.WaveHandleState) rememberedValue_5;
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  wave.WaveHandleState waveHandleState = handleState;
 
@@ -383,7 +383,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  
 			  // The effect is keyed on the handle state and the resolved theme and restarts when
 			  // either changes.
-			  runtime.ComposeUtils.launchedEffect(statePair, waveTheme, waveUpdater, composer_2);
+			  U.r_2.e(statePair, waveTheme, waveUpdater, composer_2);
 
 			  composer_2.startReplaceableGroup(131081426);
 			  boolean dontChanged = composer_2.changed(waveHandleState);
@@ -400,20 +400,20 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  }
 
 			  wave.WaveModifier wrappedModifier = (wave.WaveModifier)rememberedValue_6;
-			  composer_2.end(false);
+			  composer_2.t(false);
 
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return wrappedModifier;
 	      }
 			  
 	      case 8: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$ModalBottomSheet");
 
 			  if ((changed & 0x51) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			      U.q_2 composer_2 = (U.q_2) composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -460,14 +460,14 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  
 	      case 9: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost)o1;
-			  runtime.Composer composer = (runtime.Composer)o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
 			  int changed = ((Number)o3).intValue();
 
 			  internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
 
 			  // Same skip rule as the other content bodies.
 			  if ((changed & 0x51) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2)composer;
+			      U.q_2 composer_2 = (U.q_2)composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -497,11 +497,11 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  
 	      case 10: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
 			  if ((changed & 0x51) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			      U.q_2 composer_2 = (U.q_2) composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -530,12 +530,12 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  
 	      case 11: {
 			  ButtonScope buttonScope = (ButtonScope) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
 
 			  if ((changed & 0x51) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			      U.q_2 composer_2 = (U.q_2) composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -558,31 +558,31 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  
 	      default: {
 			  // o1 wraps the composer that owns the node, and o2 materializes the modifier.
-			  runtime.Composer composer_2_base = ((runtime.ComposerUpdate) o1).composer;
-			  runtime.Composer composer_2_skipping = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer_2_base = ((U.z0_2) o1).a;
+			  androidx.compose.runtime.Composer composer_2_skipping = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer_2_skipping;
+			  U.q_2 composer_2 = (U.q_2) composer_2_skipping;
 			  // The key hash is taken from the materializing composer before any group is opened
 			  // here.
-			  int l = composer_2.compoundKeyHash;
+			  int l = composer_2.P;
 			  Modifier combinedModifier = v4.UuidConverter.materialize(composer_2_skipping, (Modifier)cap);
 
-			  runtime.Composer2 composer_2_base_2 = (runtime.Composer2) composer_2_base;
+			  U.q_2 composer_2_base_2 = (U.q_2) composer_2_base;
 			  composer_2_base_2.startReplaceableGroup(509942095);
 
 			  NodeSetter setModifier = ComposeNodeFns.setModifier;
 			  // The materialized modifier is passed to the node update on every call.
-			  runtime.ComposeUtils.update(setModifier, composer_2_base_2, combinedModifier);
+			  U.r_2.Q(setModifier, composer_2_base_2, combinedModifier);
 
 			  NodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
 			  
-			  boolean inserting = composer_2_base_2.inserting;
+			  boolean inserting = composer_2_base_2.O;
 			  // The key hash is set only while inserting or when it differs from the remembered
 			  // value. An unchanged hash causes no node update.
 			  if (inserting || !internal.Intrinsics.areEqual(composer_2_base_2.rememberedValue(), l)) {
 			     nodes.LayoutNodeHelper.updateCompositeKeyHash(l, composer_2_base_2, l, setKeyHash);
 			  }
-			  composer_2_base_2.end(false);
+			  composer_2_base_2.t(false);
 
 			  return u;
 	      }

@@ -7,20 +7,20 @@ package app.compose;
 public final class InsetsPaddingModifier implements layout.LayoutModifier,
         modifierlocal.ModifierLocalConsumer, modifierlocal.ModifierLocalProvider {
     public final PaddingInsets paddings;
-    public final snapshot.MutableState paddingState;
+    public final androidx.compose.runtime.MutableState paddingState;
 
-    public final snapshot.MutableState paddingStateLocal;
+    public final androidx.compose.runtime.MutableState paddingStateLocal;
 
     public InsetsPaddingModifier(PaddingInsets paddings) {
         this.paddings = paddings;
-        snapshot.EmptyMarker marker = snapshot.EmptyMarker.DEFAULT;
-        this.paddingState = snapshot.ComposeUtils.mutableStateOf(paddings, marker);
-        this.paddingStateLocal = snapshot.ComposeUtils.mutableStateOf(paddings, marker);
+        U.Q marker = U.Q.g;
+        this.paddingState = U.r_2.J(paddings, marker);
+        this.paddingStateLocal = U.r_2.J(paddings, marker);
     }
 
     @Override
     public final layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable measurable, long constraints) {
-        snapshot.MutableState stateTypeDispatcher = this.paddingState;
+        androidx.compose.runtime.MutableState stateTypeDispatcher = this.paddingState;
         final int width = ((PaddingInsets) stateTypeDispatcher.getValue()).getLeft(scope, scope.getLayoutDirection());
 
         final int h = ((PaddingInsets) stateTypeDispatcher.getValue()).getTop(scope);

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import U.r_2;
 import androidx.compose.ui.Modifier;
 
 import dev.ralretec.id.views.components.LazySegmentedControlKt;
@@ -49,7 +49,7 @@ public final class LazySegmentedControlContent extends Lambda implements Functio
         ((Number) obj2).intValue();
         // Setting bit 1 on the saved change flags forces the recomposed call to run instead of
         // treating its inputs as unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = r_2.S(this.changedFlags | 1);
         LazySegmentedControlKt.LazySegmentedControl_o_661Y4(this.modifier, this.items, this.selectedIndex, this.compact, this.spacing, this.edgePadding, this.selectedColor, this.onSelect, composer, iUpdateChangedFlags, this.changedFlags2);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
+import U.r_2;
 import dev.ralretec.id.views.components.OnBottomReachedKt;
 
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class OnBottomReachedContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 forces the recomposed call to run rather than be skipped.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags = r_2.S(this.changedFlags | 1);
                 int i = this.index;
                 Function0 function0 = this.action;
                 OnBottomReachedKt.OnBottomReached((LazyListState) this.target, i, function0, composer, iUpdateChangedFlags, this.changedFlags2);
@@ -52,7 +51,7 @@ public final class OnBottomReachedContent extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = r_2.S(this.changedFlags | 1);
                 int i2 = this.index;
                 Function0 function02 = this.action;
                 OnBottomReachedKt.OnBottomReached((LazyGridState) this.target, i2, function02, composer2, iUpdateChangedFlags2, this.changedFlags2);

@@ -15,16 +15,14 @@ import layout.RowContentScope;
 
 import material.Texts;
 
-import runtime.MutableValue;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-
+import androidx.compose.runtime.MutableState;
+import U.q_2;
 /**
  * Label content for an outlined button. It highlights the entry whose index equals the shared
  * selectedIndex state.
  */
 public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFunction {
-   public final MutableValue selectedIndex;
+   public final MutableState selectedIndex;
    public final int index;
    public final long selectedColor;
    public final long unselectedColor;
@@ -32,7 +30,7 @@ public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFun
    public final long fontSize;
    public final int changed;
 
-   public OutlinedButtonLabel(MutableValue selectedIndex, int index, long selectedColor, long unselectedColor, String text, long fontSize, int changed) {
+   public OutlinedButtonLabel(MutableState selectedIndex, int index, long selectedColor, long unselectedColor, String text, long fontSize, int changed) {
       super(3);
       this.selectedIndex = selectedIndex;
       this.index = index;
@@ -46,14 +44,14 @@ public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFun
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       RowContentScope scope = (RowContentScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      q_2 composer = (q_2) composerArg;
       int changedFlags = ((Number) changedArg).intValue();
       // The receiver scope must be non-null; null fails before anything is drawn.
       Checks.checkParameterIsNotNull(scope, "$this$OutlinedButton");
-      UiComposerImpl skippingComposer;
+      q_2 skippingComposer;
       // Mask 0x51 with expected value 16 means the scope is unchanged and the inputs are not
       // dirty. Only then is rendering skipped, and only if the composer allows it.
-      if ((changedFlags & 0x51) == 16 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+      if ((changedFlags & 0x51) == 16 && (skippingComposer = (q_2) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          TextWeight weight = TextWeight.EMPHASIS;

@@ -4,15 +4,15 @@ import B.k0_2;
 
 import S.N3_2;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 public final class OutlinedButtonLambda extends T8.k implements S8.f_2 {
-    public final X_2 selectedState;
+    public final MutableState selectedState;
     public final int index;
     public final long color;
     public final String text;
 
-      public OutlinedButtonLambda(X_2 selectedState, int index, long color, String text) {
+      public OutlinedButtonLambda(MutableState selectedState, int index, long color, String text) {
       super(3);
       this.selectedState = selectedState;
       this.index = index;

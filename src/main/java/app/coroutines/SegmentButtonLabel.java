@@ -3,8 +3,7 @@ package app.coroutines;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
+import U.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,7 @@ public final class SegmentButtonLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composerImpl;
+        q_2 composerImpl;
         switch (this.kind) {
             case 0:
                 RowScope Button = (RowScope) obj;
@@ -36,7 +35,7 @@ public final class SegmentButtonLabel extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Text is composed unless the change flags equal 16, meaning no relevant change,
                 // and the composer is currently skipping.
-                if ((intValue & 81) != 16 || !((composerImpl = (ComposerImpl) composer).getSkipping())) {
+                if ((intValue & 81) != 16 || !((composerImpl = (q_2) composer).getSkipping())) {
                     // Shifting the parent's flags right by 3 and masking with 14 moves the change
                     // bits for text into the slot of Text's first parameter.
                     TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 3) & 14, 0, 131070);
@@ -49,7 +48,7 @@ public final class SegmentButtonLabel extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue2 & 81) != 16 || !((composerImpl = (ComposerImpl) composer2).getSkipping())) {
+                if ((intValue2 & 81) != 16 || !((composerImpl = (q_2) composer2).getSkipping())) {
                     TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (this.flags >> 3) & 14, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();

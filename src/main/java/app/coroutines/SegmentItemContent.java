@@ -11,9 +11,9 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import U.q_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import c0.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -65,14 +65,14 @@ public final class SegmentItemContent extends Lambda implements Function3 {
         // Bits masked by 81 are the change flags Compose passes; a value of 16 means nothing
         // relevant changed, so the whole group can be skipped while the composer is skipping.
         if ((intValue & 81) == 16) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            q_2 skipComposer = (q_2) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         // Every segment after the first is shifted left by its index so that neighbouring borders overlap.
         Modifier modifierG = this.index == 0 ? this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), 0, 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), 0, 0) : this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), this.index * (-1), 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), this.index * (-1), 0);
         int iIntValue = ((Number) this.selectedIndex.getValue()).intValue();
@@ -102,7 +102,7 @@ public final class SegmentItemContent extends Lambda implements Function3 {
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             colors = ButtonDefaults.outlinedButtonColors(Color.Transparent, composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.t(false);
         composerImpl.startReplaceableGroup(1618982084);
         // The click action is rebuilt only when the state object, the index or the callback
         // changes; otherwise the remembered instance is reused across recompositions.
@@ -116,10 +116,10 @@ public final class SegmentItemContent extends Lambda implements Function3 {
             objRememberedValue = new TabSelectAction(selectedIndex, i3, this.onSelect, 0);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        composerImpl.end(false);
+        composerImpl.t(false);
         // The label lambda reads the same selectedIndex and colour, so text styling follows the
         // selection without rebuilding this item.
-        ButtonKt.OutlinedButton((Function0) objRememberedValue, modifier, false, shape, colors, null, borderStroke, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1636209155, new OutlinedButtonLambda(this.selectedIndex, this.index, selectedColor, this.label)), composerImpl, 805306368, 420);
+        ButtonKt.OutlinedButton((Function0) objRememberedValue, modifier, false, shape, colors, null, borderStroke, null, null, f_2.b(composerImpl, 1636209155, new OutlinedButtonLambda(this.selectedIndex, this.index, selectedColor, this.label)), composerImpl, 805306368, 420);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.coroutines;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
+import c0.a_2;
 import java.util.List;
 
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class SegmentRowContent extends Lambda implements Function1 {
             Function1 onSelect = this.onSelect;
             // The full items list goes to every segment so the last one can compare its index with
             // size() - 1 to pick the right-rounded shape.
-            LazyListScope.item$default(LazyRow, new ComposableLambdaImpl(1386331665, new SegmentItemContent(i, compact, spacing, selectedIndex, edgePadding, items, selectedColor, style, onSelect, str), true));
+            LazyListScope.item$default(LazyRow, new a_2(1386331665, new SegmentItemContent(i, compact, spacing, selectedIndex, edgePadding, items, selectedColor, style, onSelect, str), true));
             i = i2;
         }
         return Unit.INSTANCE;

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.GroupHelpers;
 
 import composelambda.ComposableContent;
-import composelambda.ComposableLambdas;
-
+import c0.f_2;
 import core.UnitValue;
 
 import corners.RoundedCorners;
@@ -52,16 +51,13 @@ import measure.MeasurePolicySpec;
 
 import ranges.Ranges;
 
-import runtime.ComposeRuntime;
-import runtime.ComposerConstants;
+import U.r_2;
+import U.l_2;
 import runtime.LocalValueMap;
-import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.SharedObject;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-
+import androidx.compose.runtime.MutableState;
+import U.d_2;
+import U.z0_2;
+import U.q_2;
 import selection.SelectableModifiers;
 
 import strings.StringConcat;
@@ -124,18 +120,18 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
       int changed = this.changed;
       ShapeSpec rectangleShape = Shapes.RECTANGLE;
       String initialSelection = this.initialSelection;
-      SharedObject emptyMarker = ComposerConstants.EMPTY;
+      Object emptyMarker = l_2.a;
       switch (this.variant) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
-            UiComposerImpl skippingComposer;
+            q_2 composer = (q_2) composerArg;
+            q_2 skippingComposer;
             // Bits 0x1 and 0x8 of the changed value must be clear and bit 0x2 set, which means no
             // input is known to differ. Only then, and only while the composer allows skipping, is
             // the whole body skipped.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (q_2) composer).getSkipping()) {
                skippingComposer.skipToGroupEnd();
             } else {
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               q_2 impl = (q_2) composer;
                // The selection is remembered once per dialog instance. Later changes to
                // initialSelection do not reset it, because the state is only created while the
                // slot still holds the empty marker.
@@ -144,11 +140,11 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                if (remembered == emptyMarker) {
                   // Structural equality means that assigning an equal string does not trigger
                   // recomposition.
-                  remembered = ComposeRuntime.mutableStateOf(initialSelection, SharedObject.STRUCTURAL_EQUALITY);
+                  remembered = r_2.J(initialSelection, U.Q.g);
                   impl.updateRememberedValue(remembered);
                }
-               impl.endGroup(false);
-               MutableValue selected = (MutableValue) remembered;
+               impl.t(false);
+               MutableState selected = (MutableState) remembered;
                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                // The column fills the width, is clipped to 15dp rounded corners, is painted with a
                // dark background and gets 16dp inner padding. Clipping comes before the
@@ -157,37 +153,37 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                impl.startReplaceableGroup(-483455358);
                MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
                impl.startReplaceableGroup(-1323940314);
-               int columnKeyHash = impl.compoundKeyHash;
-               LocalValueMap columnLocals = impl.currentLocalMap();
+               int columnKeyHash = impl.P;
+               LocalValueMap columnLocals = impl.p();
                NodeCompanionHolder.COMPANION.getClass();
                NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
                ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
-               // Node creation needs a NodeApplier. Any other applier ends composition through
+               // Node creation needs a d_2. Any other applier ends composition through
                // invalidApplier, and the following throw null is never reached.
-               boolean validApplier = impl.applier instanceof NodeApplier;
+               boolean validApplier = impl.a instanceof d_2;
                if (!validApplier) {
-                  ComposeRuntime.invalidApplier();
+                  r_2.E();
                   throw null;
                }
                impl.startReusableNode();
                // On first insertion a new layout node is created; on recomposition the existing
                // node is reused.
-               if (impl.inserting) {
+               if (impl.O) {
                   impl.createNode(columnConstructor);
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
+               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
+               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
                NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
                // The composite key hash is written only when the node is new or the stored hash
                // differs, which avoids redundant node updates.
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               if (impl.O || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                // Runs the modifier materializer for the column. The group it opens is closed by
                // one of the endNodeGroups calls at the end of this branch.
-               GroupHelpers.invokeContent(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
+               GroupHelpers.invokeContent(0, columnContent, new z0_2(impl), impl, 2058660585);
                impl.startReplaceableGroup(47815500);
                String title = this.title;
                // An empty title emits no text and no bottom padding, so the options start at the
@@ -198,7 +194,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   // as is.
                   Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
-               impl.endGroup(false);
+               impl.t(false);
                impl.startReplaceableGroup(47815966);
                // The list is cast unchecked to strings. A non-String element fails with
                // ClassCastException here, and duplicates render as separate rows that select
@@ -221,35 +217,35 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      onRowClick = new OptionClickLambda(option, selected, 0);
                      impl.updateRememberedValue(onRowClick);
                   }
-                  impl.endGroup(false);
+                  impl.t(false);
                   // Each row is selectable as a whole and has 5dp vertical padding. The radio
                   // variant uses 0dp instead.
                   UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
                   impl.startReplaceableGroup(693286680);
                   MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
-                  int rowKeyHash = impl.compoundKeyHash;
-                  LocalValueMap rowLocals = impl.currentLocalMap();
+                  int rowKeyHash = impl.P;
+                  LocalValueMap rowLocals = impl.p();
                   NodeCompanionHolder.COMPANION.getClass();
                   NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
                   ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
                   if (!validApplier) {
-                     ComposeRuntime.invalidApplier();
+                     r_2.E();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.O) {
                      impl.createNode(rowConstructor);
                   } else {
                      impl.useNode();
                   }
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
+                  r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
+                  r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
                   NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  if (impl.O || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
-                  GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
+                  GroupHelpers.invokeContent(0, rowContent, new z0_2(impl), impl, 2058660585);
                   // The radio button gets its own selection check and its own remembered handler,
                   // so tapping the button and tapping the row both select the option.
                   boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
@@ -260,7 +256,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      onRadioClick = new OptionClickLambda(option, selected, 1);
                      impl.updateRememberedValue(onRadioClick);
                   }
-                  impl.endGroup(false);
+                  impl.t(false);
                   RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
@@ -269,34 +265,34 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   GroupEnds.endNodeGroups(impl, false, true, false, false);
                }
                // Closes the group that wraps the whole option loop.
-               impl.endGroup(false);
+               impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
                UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
                MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
                impl.startReplaceableGroup(-1323940314);
-               int buttonRowKeyHash = impl.compoundKeyHash;
-               LocalValueMap buttonRowLocals = impl.currentLocalMap();
+               int buttonRowKeyHash = impl.P;
+               LocalValueMap buttonRowLocals = impl.p();
                NodeCompanionHolder.COMPANION.getClass();
                NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
                ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
                if (!validApplier) {
-                  ComposeRuntime.invalidApplier();
+                  r_2.E();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.O) {
                   impl.createNode(buttonRowConstructor);
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
+               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
+               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
                NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               if (impl.O || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
-               GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
+               GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
@@ -310,7 +306,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   onDismissClick = new CallbackLambda(onDismiss, 15);
                   impl.updateRememberedValue(onDismissClick);
                }
-               impl.endGroup(false);
+               impl.t(false);
                Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                // Confirm stays disabled while the selection is empty, for example when
@@ -336,8 +332,8 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   onConfirmClick = new ConfirmClickLambda(onConfirm, onDismiss, selected, 0);
                   impl.updateRememberedValue(onConfirmClick);
                }
-               impl.endGroup(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
+               impl.t(false);
+               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
                // The first call closes the button row node and the second closes the outer column
                // node. Both must match the earlier starts exactly.
                GroupEnds.endNodeGroups(impl, false, true, false, false);
@@ -346,55 +342,55 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
             return UnitValue.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
-            UiComposerImpl skippingComposer;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+            q_2 composer = (q_2) composerArg;
+            q_2 skippingComposer;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (q_2) composer).getSkipping()) {
                skippingComposer.skipToGroupEnd();
             } else {
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               q_2 impl = (q_2) composer;
                impl.startReplaceableGroup(-492369756);
                Object remembered = impl.rememberedValue();
                if (remembered == emptyMarker) {
-                  remembered = ComposeRuntime.mutableStateOf(initialSelection, SharedObject.STRUCTURAL_EQUALITY);
+                  remembered = r_2.J(initialSelection, U.Q.g);
                   impl.updateRememberedValue(remembered);
                }
-               impl.endGroup(false);
-               MutableValue selected = (MutableValue) remembered;
+               impl.t(false);
+               MutableState selected = (MutableState) remembered;
                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
                MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
                impl.startReplaceableGroup(-1323940314);
-               int columnKeyHash = impl.compoundKeyHash;
-               LocalValueMap columnLocals = impl.currentLocalMap();
+               int columnKeyHash = impl.P;
+               LocalValueMap columnLocals = impl.p();
                NodeCompanionHolder.COMPANION.getClass();
                NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
                ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
-               boolean validApplier = impl.applier instanceof NodeApplier;
+               boolean validApplier = impl.a instanceof d_2;
                if (!validApplier) {
-                  ComposeRuntime.invalidApplier();
+                  r_2.E();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.O) {
                   impl.createNode(columnConstructor);
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
+               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
+               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
                NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               if (impl.O || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
-               GroupHelpers.invokeContent(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
+               GroupHelpers.invokeContent(0, columnContent, new z0_2(impl), impl, 2058660585);
                impl.startReplaceableGroup(-844611805);
                String title = this.title;
                if (title.length() > 0) {
                   TextStyleSpec titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
                   Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
-               impl.endGroup(false);
+               impl.t(false);
                impl.startReplaceableGroup(-844611348);
                for (String option : (List<String>) options) {
                   VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
@@ -409,33 +405,33 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      onRowClick = new OptionClickLambda(option, selected, 2);
                      impl.updateRememberedValue(onRowClick);
                   }
-                  impl.endGroup(false);
+                  impl.t(false);
                   UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
                   impl.startReplaceableGroup(693286680);
                   MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
-                  int rowKeyHash = impl.compoundKeyHash;
-                  LocalValueMap rowLocals = impl.currentLocalMap();
+                  int rowKeyHash = impl.P;
+                  LocalValueMap rowLocals = impl.p();
                   NodeCompanionHolder.COMPANION.getClass();
                   NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
                   ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
                   if (!validApplier) {
-                     ComposeRuntime.invalidApplier();
+                     r_2.E();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.O) {
                      impl.createNode(rowConstructor);
                   } else {
                      impl.useNode();
                   }
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
+                  r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
+                  r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
                   NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  if (impl.O || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
-                  GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
+                  GroupHelpers.invokeContent(0, rowContent, new z0_2(impl), impl, 2058660585);
                   boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
@@ -444,40 +440,40 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      onRadioClick = new OptionClickLambda(option, selected, 3);
                      impl.updateRememberedValue(onRadioClick);
                   }
-                  impl.endGroup(false);
+                  impl.t(false);
                   RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   GroupEnds.endNodeGroups(impl, false, true, false, false);
                }
-               impl.endGroup(false);
+               impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
                UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
                MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
                impl.startReplaceableGroup(-1323940314);
-               int buttonRowKeyHash = impl.compoundKeyHash;
-               LocalValueMap buttonRowLocals = impl.currentLocalMap();
+               int buttonRowKeyHash = impl.P;
+               LocalValueMap buttonRowLocals = impl.p();
                NodeCompanionHolder.COMPANION.getClass();
                NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
                ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
                if (!validApplier) {
-                  ComposeRuntime.invalidApplier();
+                  r_2.E();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.O) {
                   impl.createNode(buttonRowConstructor);
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
+               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
+               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
                NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               if (impl.O || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
-               GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
+               GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
                UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
@@ -489,7 +485,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   onDismissClick = new CallbackLambda(onDismiss, 17);
                   impl.updateRememberedValue(onDismissClick);
                }
-               impl.endGroup(false);
+               impl.t(false);
                Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
@@ -507,8 +503,8 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   onConfirmClick = new ConfirmClickLambda(onConfirm, onDismiss, selected, 1);
                   impl.updateRememberedValue(onConfirmClick);
                }
-               impl.endGroup(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
+               impl.t(false);
+               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
             }

@@ -20,9 +20,8 @@ import lambdas.LambdaBase;
 
 import layout.ColumnContentScope;
 
-import runtime.ComposeRuntime;
-import runtime.UiComposer;
-
+import U.r_2;
+import U.q_2;
 import ui.UiModifier;
 
 // Restarts the selection dialogs (variants 0 and 1) and an animated visibility block (variant 2).
@@ -82,29 +81,29 @@ public final class SelectionDialogHost extends LambdaBase implements TwoArgFunct
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            q_2 composer = (q_2) composerArg;
             ((Number) changedArg).intValue();
             // Bit 1 is forced on before the flags are converted for the restart call, so the
             // restarted composable treats the call as a forced update.
-            int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+            int updatedChanged = r_2.S(this.changed | 1);
             NoArgFunction onDismiss = (NoArgFunction) this.onDismissOrExit;
             OneArgFunction onConfirm = (OneArgFunction) this.onConfirmOrContent;
             QualitySelectionDialogKt.QualitySelectionDialog(this.titleOrLabel, (String) this.messageOrScope, (List) this.optionsOrEnter, (String) this.selectionOrModifier, this.flag, onDismiss, onConfirm, composer, updatedChanged, this.defaults);
             return UnitValue.INSTANCE;
          }
          case 1: {
-            UiComposer composer = (UiComposer) composerArg;
+            q_2 composer = (q_2) composerArg;
             ((Number) changedArg).intValue();
-            int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+            int updatedChanged = r_2.S(this.changed | 1);
             NoArgFunction onDismiss = (NoArgFunction) this.onDismissOrExit;
             OneArgFunction onConfirm = (OneArgFunction) this.onConfirmOrContent;
             RadioSelectionDialogKt.RadioSelectionDialog(this.titleOrLabel, (String) this.messageOrScope, (List) this.optionsOrEnter, (String) this.selectionOrModifier, this.flag, onDismiss, onConfirm, composer, updatedChanged, this.defaults);
             return UnitValue.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            q_2 composer = (q_2) composerArg;
             ((Number) changedArg).intValue();
-            int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+            int updatedChanged = r_2.S(this.changed | 1);
             String label = this.titleOrLabel;
             ThreeArgFunction content = (ThreeArgFunction) this.onConfirmOrContent;
             // The variant 2 fields hold values of other types, so each one is cast back to its

@@ -1,16 +1,16 @@
 package app.coroutines;
 
-import U.Q0_2;
-import U.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class SyncIndexCoroutine extends M8.i_2 implements S8.e_2 {
     public final Integer initialIndex;
-    public final Q0_2 selectedIndexState;
-    public final X_2 offsetState;
-    public final Q0_2 tabWidthState;
+    public final State selectedIndexState;
+    public final MutableState offsetState;
+    public final State tabWidthState;
     public final Integer previousIndex;
 
-      public SyncIndexCoroutine(Integer initialIndex, Q0_2 selectedIndexState, X_2 offsetState, Q0_2 tabWidthState, Integer previousIndex, K8.d_2 continuation) {
+      public SyncIndexCoroutine(Integer initialIndex, State selectedIndexState, MutableState offsetState, State tabWidthState, Integer previousIndex, K8.d_2 continuation) {
       super(2, continuation);
       this.initialIndex = initialIndex;
       this.selectedIndexState = selectedIndexState;

@@ -6,7 +6,7 @@ import dev.ralretec.id.viewmodels.MainViewModel;
 
 import java.util.Locale;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TabSelectAction extends T8.k implements S8.a_2 {
     public final int id;
@@ -18,7 +18,7 @@ public final class TabSelectAction extends T8.k implements S8.a_2 {
        * Ids 0 and 1 store the selected state and callback; both set the index then pass the new
        * value to the callback.
        */
-      public TabSelectAction(X_2 selectedState, int index, S8.c_2 onTabSelected, int id) {
+      public TabSelectAction(MutableState selectedState, int index, S8.c_2 onTabSelected, int id) {
       super(0);
       this.id = id;
       this.payload = selectedState;
@@ -39,12 +39,12 @@ public final class TabSelectAction extends T8.k implements S8.a_2 {
    public final Object b() {
      switch(this.id) {
        case 0:
-         ((X_2)payload).setValue(index);
-         ((S8.c_2) target).invoke(((X_2)payload).getValue());
+         ((MutableState)payload).setValue(index);
+         ((S8.c_2) target).invoke(((MutableState)payload).getValue());
          return G8.l_2.a;
        case 1:
-         ((X_2)payload).setValue(index);
-         ((S8.c_2)target).invoke(((X_2)payload).getValue());
+         ((MutableState)payload).setValue(index);
+         ((S8.c_2)target).invoke(((MutableState)payload).getValue());
          return G8.l_2.a;
 
        default:

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import S.O2_2;
 
-import U.Q0_2;
+import androidx.compose.runtime.State;
 
 import dev.ralretec.id.viewmodels.DispatchLambda;
 
@@ -11,7 +11,7 @@ import app.graphics.M_2;
 import w.F_2;
 
 public final class ToolbarLambda extends T8.k implements S8.e_2 {
-    public final Q0_2 colorScheme;
+    public final State colorScheme;
     public final m0.m_2 contentState;
     public final float elevation;
     public final S8.e_2 content;
@@ -41,7 +41,7 @@ public final class ToolbarLambda extends T8.k implements S8.e_2 {
          // Group key and the closing t(false) must stay paired; adding early returns between them
          // would unbalance the group.
          currentComposer.U(511388516);
-         Q0_2 colorScheme = this.colorScheme;
+         State colorScheme = this.colorScheme;
          boolean schemeChanged = currentComposer.g(colorScheme);
          m0.m_2 contentState = this.contentState;
          boolean invalid = schemeChanged | currentComposer.g(contentState);

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.compose.ComposeUtils;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.AnnotatedText;
 import app.text.TextStyle;
 import app.sheet.state.ModifierHolder;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Build;
 
@@ -28,9 +28,9 @@ import E.H_2;
 public final class MagnifierLambda extends k implements c_2 {
     public final int kind;
     public final b_2 density;
-    public final X_2 centerState;
+    public final MutableState centerState;
 
-    public MagnifierLambda(b_2 density, X_2 centerState, int kind) {
+    public MagnifierLambda(b_2 density, MutableState centerState, int kind) {
         super(1);
         this.kind = kind;
         this.density = density;

@@ -5,7 +5,7 @@ import S.P3;
 import S.Q3_2;
 import S.i1_2;
 
-import U.Q0_2;
+import androidx.compose.runtime.State;
 import U.R0_2;
 
 import S8.e_2;
@@ -76,7 +76,7 @@ public final class PopupContentLambda extends k implements e_2 {
                     composerImpl.U(-1833866293);
                     // The color is chosen as: label hidden uses g, else enabled picks b, disabled
                     // picks e; changes animate over 100 ms.
-                    Q0_2 colorState = v.B_2.a(!this.showLabel ? colors.g : this.enabled ? colors.b : colors.e, w.d_2.s(100, 6, null), null, composerImpl, 48, 12);
+                    State colorState = v.B_2.a(!this.showLabel ? colors.g : this.enabled ? colors.b : colors.e, w.d_2.s(100, 6, null), null, composerImpl, 48, 12);
                     composerImpl.t(false);
                     G0_2.i(((m0.s_2) colorState.getValue()).a, textStyle, (e_2) this.content, composer, 0);
                 }

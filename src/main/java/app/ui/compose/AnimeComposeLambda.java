@@ -20,9 +20,9 @@ import S.w2_2;
 import S.x2_2;
 
 import U.Q;
-import U.Q0_2;
+import androidx.compose.runtime.State;
 import U.R0_2;
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 import U.i0_2;
 import U.z0_2;
 
@@ -69,7 +69,7 @@ public final class AnimeComposeLambda extends T8.k implements S8.f_2 {
      * Fixes caseId to 3, whose body casts modifier, data, model and handler back to these
      * parameter types.
      */
-    public AnimeComposeLambda(g0.l_2 modifier, C.E_2 data, AnimeDetailViewModel model, Q0_2 handler) {
+    public AnimeComposeLambda(g0.l_2 modifier, C.E_2 data, AnimeDetailViewModel model, State handler) {
         super(3);
         this.caseId = 3;
         this.modifier = modifier;
@@ -106,7 +106,7 @@ public final class AnimeComposeLambda extends T8.k implements S8.f_2 {
                 Object cachedFactory = composer.K();
                 Object empty = U.l_2.a;
                 if (cachedFactory == empty) {
-                    X_2 state = (X_2) (Q0_2) this.handler;
+                    MutableState state = (MutableState) (State) this.handler;
                     C.p_2 provider = new C.p_2(state, 2);
                     cachedFactory = new E.q_2(stateHolder, provider);
                     composer.g0(cachedFactory);
@@ -476,7 +476,7 @@ public final class AnimeComposeLambda extends T8.k implements S8.f_2 {
                         defaults.h, secondaryLabel, label, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o,
                         defaults.p);
                 C.E_2 listState = (C.E_2) this.data;
-                Q0_2 handlerState = (Q0_2) this.handler;
+                State handlerState = (State) this.handler;
                 com.google.android.gms.internal.play_billing.B_2.e(listState, null, settings, null,
                         c0.f_2.b(composer, -1726973521,
                                 new TimelineContentLambda(contentModifier, listState, viewModel, handlerState)),

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import U.Q0_2;
+import androidx.compose.runtime.State;
 
 public final class ObservableValueRef extends T8.p_2 implements Z8.c_2, S8.a_2 {
     public final int variant;
@@ -30,11 +30,11 @@ public final class ObservableValueRef extends T8.p_2 implements Z8.c_2, S8.a_2 {
     public final Object getValueOrName() {
         switch (this.variant) {
             case 0:
-                return ((Q0_2) d).getValue();
+                return ((State) d).getValue();
             case 1:
-                return ((Q0_2) d).getValue();
+                return ((State) d).getValue();
             case 2:
-                return ((Q0_2) d).getValue();
+                return ((State) d).getValue();
             default:
                 return d.getClass().getSimpleName();
         }

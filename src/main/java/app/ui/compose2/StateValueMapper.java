@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import C.i_2;
 
-import U.Q0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Each call to b reads the state again, so the result follows the latest value. index picks the
@@ -11,9 +11,9 @@ import U.Q0_2;
 public final class StateValueMapper extends T8.k implements S8.a_2 {
 
     public final int index;
-    public final Q0_2 state;
+    public final State state;
 
-    public StateValueMapper(Q0_2 state, int index) {
+    public StateValueMapper(State state, int index) {
         super(0);
         this.index = index;
         this.state = state;

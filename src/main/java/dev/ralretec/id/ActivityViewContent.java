@@ -1,6 +1,6 @@
 package dev.ralretec.id;
 
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import U.r_2;
 
 /**

@@ -380,11 +380,11 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
                 // When the offset was clamped, only the part actually consumed is reported;
                 // otherwise the whole delta counts as consumed.
                 boolean clamped = true ^ (newOffset == coerceIn);
-                U.c0_2 mutableCounter = scrollHolder.a;
-                float consumed = coerceIn - mutableCounter.g();
+                androidx.compose.runtime.MutableIntState mutableCounter = scrollHolder.a;
+                float consumed = coerceIn - mutableCounter.getIntValue();
                 // Whole pixels go to the counter, the fraction is carried over to the next call
                 int consumedPixels = V8.a_2.D(consumed);
-                mutableCounter.j(mutableCounter.g() + consumedPixels);
+                mutableCounter.setIntValue(mutableCounter.getIntValue() + consumedPixels);
                 scrollHolder.e = consumed - consumedPixels;
                 return clamped ? Float.valueOf(consumed) : Float.valueOf(floatValue);
             case 18:

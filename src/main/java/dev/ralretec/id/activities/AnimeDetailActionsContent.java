@@ -99,7 +99,7 @@ public final class AnimeDetailActionsContent extends Lambda implements Function2
                         boolean selected;
                         // Exactly one tab is marked selected when the stored index is inside the
                         // list. An out-of-range index leaves every tab unselected.
-                        if ( ( (U.c0_2) animeDetailViewModel.getSelectedTabIndex () ).g () == index ) {
+                        if ( ( (androidx.compose.runtime.MutableIntState) animeDetailViewModel.getSelectedTabIndex () ).getIntValue () == index ) {
                             selected = true;
                         } else {
                             selected = false;

@@ -4,7 +4,7 @@ import S.G0_2;
 import S.N3_2;
 import S.Q1_2;
 
-import U.Q0_2;
+import androidx.compose.runtime.State;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -414,7 +414,7 @@ public final class AnimeDetailActivityKt {
                 composerImpl.g0(rememberedDerived);
             }
             composerImpl.t(false);
-            Q0_2 derivedListState = (Q0_2) rememberedDerived;
+            State derivedListState = (State) rememberedDerived;
 
             composerImpl.U(-492369756);
             Object rememberedLongState = composerImpl.K();

@@ -117,9 +117,9 @@ public final class AnimeDetailContentLambda2 extends T8.k implements S8.f_2 {
                 // The selected index may be past the tabs measured so far; the indicator is drawn
                 // only when it is a valid index into tabPositions, which avoids an out-of-range
                 // get.
-                if (((U.c0_2) viewModel.getSelectedTabIndex()).g() < tabPositions.size()) {
+                if (((androidx.compose.runtime.MutableIntState) viewModel.getSelectedTabIndex()).getIntValue() < tabPositions.size()) {
                     d3_2 tabRowDefaults = d3_2.a;
-                    tabRowDefaults.a(35, 0.0F, 3120, ColorExtensionKt.getLabel(m0.s_2.b), composer6, v4.a_2.l(g0.i_2.c, new B.v0_2(tabPositions.get(((U.c0_2) viewModel.getSelectedTabIndex()).g()), 6)), null);
+                    tabRowDefaults.a(35, 0.0F, 3120, ColorExtensionKt.getLabel(m0.s_2.b), composer6, v4.a_2.l(g0.i_2.c, new B.v0_2(tabPositions.get(((androidx.compose.runtime.MutableIntState) viewModel.getSelectedTabIndex()).getIntValue()), 6)), null);
                 }
                 return G8.l_2.a;
             case 6:
@@ -130,7 +130,7 @@ public final class AnimeDetailContentLambda2 extends T8.k implements S8.f_2 {
                 if ((intValue4 & 81) != 16 || !((U.q_2) composer7).B()) {
                     // The indicator is built from case 5 of this class, and the tab content comes
                     // from AnimeDetailActionsContent case 2.
-                    m3_2.c(((U.c0_2) viewModel.getSelectedTabIndex()).g(), androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0F, 20, 0.0F, 0.0F, 13), m0.s_2.i, ColorExtensionKt.getLabel(m0.s_2.b), c0.f_2.b(composer7, -1201966922, new AnimeDetailContentLambda2(5, viewModel)), ComposableSingletons$AnimeDetailActivityKt.INSTANCE.getLambda_5$app_release(), c0.f_2.b(composer7, 807248566, new AnimeDetailActionsContent(2, viewModel)), composer7, 1797552);
+                    m3_2.c(((androidx.compose.runtime.MutableIntState) viewModel.getSelectedTabIndex()).getIntValue(), androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0F, 20, 0.0F, 0.0F, 13), m0.s_2.i, ColorExtensionKt.getLabel(m0.s_2.b), c0.f_2.b(composer7, -1201966922, new AnimeDetailContentLambda2(5, viewModel)), ComposableSingletons$AnimeDetailActivityKt.INSTANCE.getLambda_5$app_release(), c0.f_2.b(composer7, 807248566, new AnimeDetailActionsContent(2, viewModel)), composer7, 1797552);
                     v4.a_2.b(composer7, androidx.compose.foundation.layout.c_2.f(g0.i_2.c, 10));
                 } else {
                     ((U.q_2) composer7).P();

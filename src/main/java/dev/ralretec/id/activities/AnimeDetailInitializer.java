@@ -51,7 +51,7 @@ public final class AnimeDetailInitializer extends M8.SuspendLambda implements S8
             Intrinsics.e(intent2, "ContextManager.getCurrent().intent");
             analytics.logEvent("anime_detail_view", H8.z_2.b0(new Pair("animeId", String.valueOf(IntentExtensionKt.getAnimeId(intent2)))));
             // The id must be stored before load() runs, so that load sees it.
-            U.X_2 animeId = this.viewModel.getAnimeId();
+            androidx.compose.runtime.MutableState animeId = this.viewModel.getAnimeId();
             Intent intent3 = ContextManager.INSTANCE.getCurrent().getIntent();
             Intrinsics.e(intent3, "ContextManager.getCurrent().intent");
             animeId.setValue(IntentExtensionKt.getAnimeId(intent3));

@@ -15,14 +15,14 @@ public final class AnimePlayerActivity extends ActivityBase {
     /**
      * Compose-observable flag; UI reading it recomposes when it changes.
      */
-    private final U.X_2 isInitialized = U.r_2.J(Boolean.FALSE, U.Q.g);
-    private final U.W_2 systemUIVisibility = U.r_2.I(0);
+    private final androidx.compose.runtime.MutableState isInitialized = U.r_2.J(Boolean.FALSE, U.Q.g);
+    private final androidx.compose.runtime.MutableIntState systemUIVisibility = U.r_2.I(0);
 
-    public final U.W_2 getSystemUIVisibility() {
+    public final androidx.compose.runtime.MutableIntState getSystemUIVisibility() {
         return this.systemUIVisibility;
     }
 
-    public final U.X_2 isInitialized() {
+    public final androidx.compose.runtime.MutableState isInitialized() {
         return this.isInitialized;
     }
 
@@ -39,12 +39,12 @@ public final class AnimePlayerActivity extends ActivityBase {
 
         super.onCreate(bundle);
 
-        U.W_2 systemUIVisibility = this.systemUIVisibility;
+        androidx.compose.runtime.MutableIntState systemUIVisibility = this.systemUIVisibility;
         // Seeds the observable state with the window's current system UI flags before any
         // composition reads it.
         int systemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
         systemUIVisibility.getClass();
-        ((U.c0_2) systemUIVisibility).j(systemUiVisibility);
+        ((androidx.compose.runtime.MutableIntState) systemUIVisibility).setIntValue(systemUiVisibility);
 
         // Resizes the layout when the keyboard opens instead of covering content.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);

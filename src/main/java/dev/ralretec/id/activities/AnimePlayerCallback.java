@@ -139,20 +139,20 @@ public final class AnimePlayerCallback extends Lambda implements Function1 {
                                 // the local action presumably already adjusted the count; dropping
                                 // the sender check would count them twice.
                                 if (type.equals("episode_unliked") && !sender.equals(currentUserId)) {
-                                    U.W_2 totalLike = viewModel.getTotalLike();
-                                    ((U.c0_2) totalLike).j(((U.c0_2) viewModel.getTotalLike()).g() - 1);
+                                    androidx.compose.runtime.MutableIntState totalLike = viewModel.getTotalLike();
+                                    ((androidx.compose.runtime.MutableIntState) totalLike).setIntValue(((androidx.compose.runtime.MutableIntState) viewModel.getTotalLike()).getIntValue() - 1);
                                 }
                                 break;
                             case -1974572484:
                                 if (type.equals("episode_undisliked") && !sender.equals(currentUserId)) {
-                                    U.W_2 totalDislike = viewModel.getTotalDislike();
-                                    ((U.c0_2) totalDislike).j(((U.c0_2) viewModel.getTotalDislike()).g() - 1);
+                                    androidx.compose.runtime.MutableIntState totalDislike = viewModel.getTotalDislike();
+                                    ((androidx.compose.runtime.MutableIntState) totalDislike).setIntValue(((androidx.compose.runtime.MutableIntState) viewModel.getTotalDislike()).getIntValue() - 1);
                                 }
                                 break;
                             case -1427391383:
                                 if (type.equals("episode_liked") && !sender.equals(currentUserId)) {
-                                    U.W_2 totalLike2 = viewModel.getTotalLike();
-                                    ((U.c0_2) totalLike2).j(((U.c0_2) viewModel.getTotalLike()).g() + 1);
+                                    androidx.compose.runtime.MutableIntState totalLike2 = viewModel.getTotalLike();
+                                    ((androidx.compose.runtime.MutableIntState) totalLike2).setIntValue(((androidx.compose.runtime.MutableIntState) viewModel.getTotalLike()).getIntValue() + 1);
                                 }
                                 break;
                             case -1123176672:
@@ -205,8 +205,8 @@ public final class AnimePlayerCallback extends Lambda implements Function1 {
                                             }
                                             // The count increases for replies as well as top-level
                                             // comments.
-                                            U.c0_2 commentCount = (U.c0_2) viewModel.getCommentCount();
-                                            commentCount.j(commentCount.g() + 1);
+                                            androidx.compose.runtime.MutableIntState commentCount = (androidx.compose.runtime.MutableIntState) viewModel.getCommentCount();
+                                            commentCount.setIntValue(commentCount.getIntValue() + 1);
                                         } catch (Exception e) {
                                             Log.d(viewModel.logTag, "Failed to add comment: " + e.getMessage());
                                             com.google.android.gms.internal.play_billing.B_2.n().a(e);
@@ -218,8 +218,8 @@ public final class AnimePlayerCallback extends Lambda implements Function1 {
                                 // Views are counted for every sender, including this user, with no
                                 // sender check.
                                 if (type.equals("episode_viewed")) {
-                                    U.W_2 totalView = viewModel.getTotalViews();
-                                    ((U.c0_2) totalView).j(((U.c0_2) viewModel.getTotalViews()).g() + 1);
+                                    androidx.compose.runtime.MutableIntState totalView = viewModel.getTotalViews();
+                                    ((androidx.compose.runtime.MutableIntState) totalView).setIntValue(((androidx.compose.runtime.MutableIntState) viewModel.getTotalViews()).getIntValue() + 1);
                                 }
                                 break;
                             case -24376904:
@@ -245,8 +245,8 @@ public final class AnimePlayerCallback extends Lambda implements Function1 {
                                 break;
                             case 232678819:
                                 if (type.equals("episode_disliked") && !sender.equals(currentUserId)) {
-                                    U.W_2 totalDislike2 = viewModel.getTotalDislike();
-                                    ((U.c0_2) totalDislike2).j(((U.c0_2) viewModel.getTotalDislike()).g() + 1);
+                                    androidx.compose.runtime.MutableIntState totalDislike2 = viewModel.getTotalDislike();
+                                    ((androidx.compose.runtime.MutableIntState) totalDislike2).setIntValue(((androidx.compose.runtime.MutableIntState) viewModel.getTotalDislike()).getIntValue() + 1);
                                 }
                                 break;
                             case 1362556473:
@@ -264,8 +264,8 @@ public final class AnimePlayerCallback extends Lambda implements Function1 {
                                         // comment, so the shown total can drift below the list
                                         // size.
                                         viewModel.getComments().remove(comment);
-                                        U.c0_2 commentCount2 = (U.c0_2) viewModel.getCommentCount();
-                                        commentCount2.j(commentCount2.g() - 1);
+                                        androidx.compose.runtime.MutableIntState commentCount2 = (androidx.compose.runtime.MutableIntState) viewModel.getCommentCount();
+                                        commentCount2.setIntValue(commentCount2.getIntValue() - 1);
                                     }
                                 }
                                 break;

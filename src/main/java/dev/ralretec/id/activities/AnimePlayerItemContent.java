@@ -14,10 +14,10 @@ import S.s3_2;
 import S8.Function3;
 import T8.Intrinsics;
 import T8.Lambda;
-import U.Applier;
-import U.Composer;
-import U.ComposerImpl;
-import U.SkippableUpdater;
+import U.d_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.z0_2;
 import U0.TextAlign;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -81,7 +81,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     // argument. The body may return early only when those bits equal exactly 16,
                     // and the composer reports B().
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -100,7 +100,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -108,7 +108,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     // The title is "Komentar " followed by the prettyCount of the comment count,
                     // read from the state holder on each composition.
-                    String title = e0.u_2.f("Komentar ", NumberExtensionKt.prettyCount(((U.c0_2) viewModel.getCommentCount()).g()));
+                    String title = e0.u_2.f("Komentar ", NumberExtensionKt.prettyCount(((androidx.compose.runtime.MutableIntState) viewModel.getCommentCount()).getIntValue()));
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(18);
                     FontWeight fontWeight = FontWeight.k;
@@ -127,7 +127,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -146,7 +146,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             I.e_2.c(innerPadding, zero, innerPadding, innerPadding));
                     m0.r_2 colors = m0.s_2.b;
                     Modifier rowModifier = BackgroundKt.b(innerPadded, ColorExtensionKt.getDark4(colors), app.graphics.E_2.a);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    q_2 composerImpl = (q_2) composer;
                     // Inlined Row layout node
                     composerImpl.U(693286680);
                     MeasurePolicy measurePolicy = B.j0_2.a(B.k.a, g0.a_2.k, composerImpl);
@@ -156,9 +156,9 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     B0.j_2.a0.getClass();
                     B0.n_2 nodeConstructor = B0.i_2.b;
                     c0.a_2 materializer = z0.U_2.i(rowModifier);
-                    // The Row body needs an Applier-backed composer. Any other composer throws
+                    // The Row body needs an d_2-backed composer. Any other composer throws
                     // before a node is started.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.a instanceof d_2)) {
                         U.r_2.E();
                         throw null;
                     }
@@ -179,7 +179,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                         v.d_2.e(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    v.d_2.f(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    v.d_2.f(0, materializer, new z0_2(composerImpl), composerImpl, 2058660585);
                     B.k0_2 rowScope = B.k0_2.a;
                     Preferences preferences = Preferences.INSTANCE;
                     // isGuestAccount is read twice, once for the text area and once for the
@@ -251,7 +251,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -265,7 +265,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     Modifier sized = SizeKt.f(SizeKt.e(emptyModifier, 1.0F), 100);
                     float padding = 10;
                     Modifier rowModifier = PaddingKt.j(sized, padding, padding);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    q_2 composerImpl = (q_2) composer;
                     // Inlined Row layout node
                     composerImpl.U(693286680);
                     MeasurePolicy measurePolicy = B.j0_2.a(arrangement, alignment, composerImpl);
@@ -275,7 +275,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     B0.j_2.a0.getClass();
                     B0.n_2 nodeConstructor = B0.i_2.b;
                     c0.a_2 materializer = z0.U_2.i(rowModifier);
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.a instanceof d_2)) {
                         U.r_2.E();
                         throw null;
                     }
@@ -291,7 +291,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                         v.d_2.e(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    v.d_2.f(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    v.d_2.f(0, materializer, new z0_2(composerImpl), composerImpl, 2058660585);
                     // While more comments are loading, a 30 by 30 accent spinner replaces the
                     // load-more button, so the button cannot be pressed again until loading ends.
                     if (((Boolean) viewModel.getLoadingMoreComment().getValue()).booleanValue()) {
@@ -317,21 +317,21 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$TextButton");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
                         }
                     }
-                    ComposerImpl composerImpl;
+                    q_2 composerImpl;
                     // While a delete is running, the button content is a 20-size spinner in place
                     // of "Hapus". The t(false) below closes whichever group was opened.
                     if (((Boolean) viewModel.getDeletingComment().getValue()).booleanValue()) {
-                        composerImpl = (ComposerImpl) composer;
+                        composerImpl = (q_2) composer;
                         composerImpl.U(1568290108);
                         ProgressIndicatorKt.a(SizeKt.m(emptyModifier, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
                     } else {
-                        composerImpl = (ComposerImpl) composer;
+                        composerImpl = (q_2) composer;
                         composerImpl.U(1568290331);
                         TextKt.b("Hapus", null, m0.s_2.b(m0.s_2.g, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 390, 0, 131066);
@@ -346,7 +346,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$TextButton");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -374,7 +374,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -404,7 +404,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -430,7 +430,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -457,7 +457,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -483,7 +483,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;

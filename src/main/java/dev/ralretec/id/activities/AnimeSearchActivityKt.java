@@ -67,7 +67,7 @@ public final class AnimeSearchActivityKt {
             composer2.t(false);
             final AnimeSearchViewModel animeSearchViewModel4 = (AnimeSearchViewModel) objRememberedValue2;
             final D.F_2 lazyListState = D.H_2.a(composer2);
-            final U.X_2 compositionContextM = U.r_2.M(composer2.m(C0.Y_2.d), composer2);
+            final androidx.compose.runtime.MutableState compositionContextM = U.r_2.M(composer2.m(C0.Y_2.d), composer2);
             composer2.U(1157296644);
             boolean zChanged = composer2.g(screenState);
             Object objRememberedValue3 = composer2.K();

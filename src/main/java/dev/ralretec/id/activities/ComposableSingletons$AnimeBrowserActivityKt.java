@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import composition.LayoutNodeFactory;
+import c0.a_2;
 import functions.ComposeLambdaFunction;
 import functions.Function2;
 
@@ -14,17 +14,17 @@ public final class ComposableSingletons$AnimeBrowserActivityKt {
      * The integer is the group key passed to the factory; keep each key unchanged and distinct
      * within this class, since two entries sharing a key would be treated as the same group.
      */
-    public static Function2 lambda_1 = new LayoutNodeFactory(-367232940, AnimeUiComposables.animeBrowserView, false);
-    public static Function2 lambda_2 = new LayoutNodeFactory(529583801, AnimeUiComposables.animeBrowserBody, false);
-    public static Function2 lambda_3 = new LayoutNodeFactory(663532617, AnimeUiComposables.animeBrowserTheme, false);
-    public static Function2 lambda_4 = new LayoutNodeFactory(-1190888974, AnimeUiComposables.animeBrowserBackButton, false);
-    public static Function2 lambda_5 = new LayoutNodeFactory(1219138287, AnimeUiComposables.animeBrowserTopBar, false);
+    public static Function2 lambda_1 = new a_2(-367232940, AnimeUiComposables.animeBrowserView, false);
+    public static Function2 lambda_2 = new a_2(529583801, AnimeUiComposables.animeBrowserBody, false);
+    public static Function2 lambda_3 = new a_2(663532617, AnimeUiComposables.animeBrowserTheme, false);
+    public static Function2 lambda_4 = new a_2(-1190888974, AnimeUiComposables.animeBrowserBackButton, false);
+    public static Function2 lambda_5 = new a_2(1219138287, AnimeUiComposables.animeBrowserTopBar, false);
     /**
      * Typed as ComposeLambdaFunction rather than Function2 because this body comes from
      * PremiumScreenLambda and is handed to callers that expect that wider function type.
      */
-    public static ComposeLambdaFunction lambda_6 = new LayoutNodeFactory(171563663, PremiumScreenLambda.loadingItem, false);
-    public static Function2 lambda_7 = new LayoutNodeFactory(2018648612, AnimeUiComposables.animeBrowserPreview, false);
+    public static ComposeLambdaFunction lambda_6 = new a_2(171563663, PremiumScreenLambda.loadingItem, false);
+    public static Function2 lambda_7 = new a_2(2018648612, AnimeUiComposables.animeBrowserPreview, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import composition.LayoutNodeFactory;
+import c0.a_2;
 import functions.ComposeLambdaFunction;
 import functions.Function2;
 
@@ -14,27 +14,27 @@ public final class ComposableSingletons$AnimeDetailActivityKt {
      * Each key must stay unique among the entries here, and the last argument is false for every
      * entry in this file.
      */
-    public static Function2 lambda_1 = new LayoutNodeFactory(-174927673, AnimeUiComposables.scrollToTopButton, false);
-    public static Function2 lambda_2 = new LayoutNodeFactory(1799676059, AnimeUiComposables.detailBackButton, false);
+    public static Function2 lambda_1 = new a_2(-174927673, AnimeUiComposables.scrollToTopButton, false);
+    public static Function2 lambda_2 = new a_2(1799676059, AnimeUiComposables.detailBackButton, false);
     /**
      * Fields drawn from PremiumScreenLambda use ComposeLambdaFunction and the rest use Function2,
      * so changing a field's type means changing its getter's return type and every caller along
      * with it.
      */
-    public static ComposeLambdaFunction lambda_3 = new LayoutNodeFactory(-1423177386, PremiumScreenLambda.downloadButton, false);
-    public static ComposeLambdaFunction lambda_4 = new LayoutNodeFactory(-1965488742, PremiumScreenLambda.readMoreButton, false);
-    public static Function2 lambda_5 = new LayoutNodeFactory(974200693, AnimeUiComposables.emptyContent, false);
-    public static Function2 lambda_6 = new LayoutNodeFactory(-1583071063, AnimeUiComposables.accentIconButton, false);
-    public static ComposeLambdaFunction lambda_7 = new LayoutNodeFactory(-1489887466, PremiumScreenLambda.spacerItem, false);
-    public static ComposeLambdaFunction lambda_8 = new LayoutNodeFactory(-2135962347, PremiumScreenLambda.spacerLarge, false);
-    public static ComposeLambdaFunction lambda_9 = new LayoutNodeFactory(-1255812309, PremiumScreenLambda.animatedLoadingAlt, false);
-    public static ComposeLambdaFunction lambda_10 = new LayoutNodeFactory(-2043332894, PremiumScreenLambda.animatedLoading, false);
-    public static ComposeLambdaFunction lambda_11 = new LayoutNodeFactory(-1183785070, PremiumScreenLambda.shareButton, false);
+    public static ComposeLambdaFunction lambda_3 = new a_2(-1423177386, PremiumScreenLambda.downloadButton, false);
+    public static ComposeLambdaFunction lambda_4 = new a_2(-1965488742, PremiumScreenLambda.readMoreButton, false);
+    public static Function2 lambda_5 = new a_2(974200693, AnimeUiComposables.emptyContent, false);
+    public static Function2 lambda_6 = new a_2(-1583071063, AnimeUiComposables.accentIconButton, false);
+    public static ComposeLambdaFunction lambda_7 = new a_2(-1489887466, PremiumScreenLambda.spacerItem, false);
+    public static ComposeLambdaFunction lambda_8 = new a_2(-2135962347, PremiumScreenLambda.spacerLarge, false);
+    public static ComposeLambdaFunction lambda_9 = new a_2(-1255812309, PremiumScreenLambda.animatedLoadingAlt, false);
+    public static ComposeLambdaFunction lambda_10 = new a_2(-2043332894, PremiumScreenLambda.animatedLoading, false);
+    public static ComposeLambdaFunction lambda_11 = new a_2(-1183785070, PremiumScreenLambda.shareButton, false);
     /**
      * The full detail view is created last, but static initialisation runs in field order, so all
      * the entries above exist before it does.
      */
-    public static Function2 lambda_12 = new LayoutNodeFactory(94708392, AnimeUiComposables.animeDetailView, false);
+    public static Function2 lambda_12 = new a_2(94708392, AnimeUiComposables.animeDetailView, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

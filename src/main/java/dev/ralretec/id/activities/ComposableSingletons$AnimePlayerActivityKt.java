@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import composition.LayoutNodeFactory;
+import c0.a_2;
 import functions.ComposeLambdaFunction;
 import functions.Function2;
 
@@ -14,39 +14,39 @@ public final class ComposableSingletons$AnimePlayerActivityKt {
      * Keys are fixed numbers tied to each entry; reordering fields is harmless, but editing a key
      * changes which group the runtime matches.
      */
-    public static Function2 lambda_1 = new LayoutNodeFactory(-76216849, AnimeUiComposables.commentInputField, false);
-    public static ComposeLambdaFunction lambda_2 = new LayoutNodeFactory(-1558802451, PremiumScreenLambda.loginButton, false);
-    public static ComposeLambdaFunction lambda_3 = new LayoutNodeFactory(-1146403865, PremiumScreenLambda.loadMoreButton, false);
+    public static Function2 lambda_1 = new a_2(-76216849, AnimeUiComposables.commentInputField, false);
+    public static ComposeLambdaFunction lambda_2 = new a_2(-1558802451, PremiumScreenLambda.loginButton, false);
+    public static ComposeLambdaFunction lambda_3 = new a_2(-1146403865, PremiumScreenLambda.loadMoreButton, false);
     /**
      * The Alt variants and their plain counterparts, such as cancelButton and okButton, are
      * separate bodies held in separate fields; swapping one for the other changes what the dialog
      * shows.
      */
-    public static ComposeLambdaFunction lambda_4 = new LayoutNodeFactory(240763243, PremiumScreenLambda.cancelButtonAlt, false);
-    public static Function2 lambda_5 = new LayoutNodeFactory(723770864, AnimeUiComposables.deleteCommentLabel, false);
-    public static Function2 lambda_6 = new LayoutNodeFactory(249744881, AnimeUiComposables.deleteCommentConfirm, false);
-    public static ComposeLambdaFunction lambda_7 = new LayoutNodeFactory(-506980642, PremiumScreenLambda.deleteButton, false);
-    public static ComposeLambdaFunction lambda_8 = new LayoutNodeFactory(1914773117, PremiumScreenLambda.reportButton, false);
-    public static ComposeLambdaFunction lambda_9 = new LayoutNodeFactory(41559580, PremiumScreenLambda.blockUserButton, false);
-    public static ComposeLambdaFunction lambda_10 = new LayoutNodeFactory(1436664176, PremiumScreenLambda.cancelButton, false);
-    public static Function2 lambda_11 = new LayoutNodeFactory(-2062628491, AnimeUiComposables.backwardButton, false);
-    public static Function2 lambda_12 = new LayoutNodeFactory(417619116, AnimeUiComposables.forwardButton, false);
-    public static Function2 lambda_13 = new LayoutNodeFactory(344755847, AnimeUiComposables.backButton, false);
-    public static Function2 lambda_14 = new LayoutNodeFactory(1801688044, AnimeUiComposables.settingsButton, false);
+    public static ComposeLambdaFunction lambda_4 = new a_2(240763243, PremiumScreenLambda.cancelButtonAlt, false);
+    public static Function2 lambda_5 = new a_2(723770864, AnimeUiComposables.deleteCommentLabel, false);
+    public static Function2 lambda_6 = new a_2(249744881, AnimeUiComposables.deleteCommentConfirm, false);
+    public static ComposeLambdaFunction lambda_7 = new a_2(-506980642, PremiumScreenLambda.deleteButton, false);
+    public static ComposeLambdaFunction lambda_8 = new a_2(1914773117, PremiumScreenLambda.reportButton, false);
+    public static ComposeLambdaFunction lambda_9 = new a_2(41559580, PremiumScreenLambda.blockUserButton, false);
+    public static ComposeLambdaFunction lambda_10 = new a_2(1436664176, PremiumScreenLambda.cancelButton, false);
+    public static Function2 lambda_11 = new a_2(-2062628491, AnimeUiComposables.backwardButton, false);
+    public static Function2 lambda_12 = new a_2(417619116, AnimeUiComposables.forwardButton, false);
+    public static Function2 lambda_13 = new a_2(344755847, AnimeUiComposables.backButton, false);
+    public static Function2 lambda_14 = new a_2(1801688044, AnimeUiComposables.settingsButton, false);
     /**
      * Getter names carry the app_release suffix and are numbered by field, so adding an entry in
      * the middle renumbers nothing but still needs a matching getter.
      */
-    public static ComposeLambdaFunction lambda_15 = new LayoutNodeFactory(-2015150398, PremiumScreenLambda.accentBox, false);
-    public static ComposeLambdaFunction lambda_16 = new LayoutNodeFactory(135996900, PremiumScreenLambda.okButton, false);
-    public static Function2 lambda_17 = new LayoutNodeFactory(566841661, AnimeUiComposables.videoQualityLabel, false);
-    public static ComposeLambdaFunction lambda_18 = new LayoutNodeFactory(-409468198, PremiumScreenLambda.okButtonAlt, false);
-    public static Function2 lambda_19 = new LayoutNodeFactory(61817505, AnimeUiComposables.videoSettingsLabel, false);
+    public static ComposeLambdaFunction lambda_15 = new a_2(-2015150398, PremiumScreenLambda.accentBox, false);
+    public static ComposeLambdaFunction lambda_16 = new a_2(135996900, PremiumScreenLambda.okButton, false);
+    public static Function2 lambda_17 = new a_2(566841661, AnimeUiComposables.videoQualityLabel, false);
+    public static ComposeLambdaFunction lambda_18 = new a_2(-409468198, PremiumScreenLambda.okButtonAlt, false);
+    public static Function2 lambda_19 = new a_2(61817505, AnimeUiComposables.videoSettingsLabel, false);
     /**
      * The whole player screen entry is the last field and is built after every button and label
      * above.
      */
-    public static Function2 lambda_20 = new LayoutNodeFactory(453690792, AnimeUiComposables.animePlayerScreen, false);
+    public static Function2 lambda_20 = new a_2(453690792, AnimeUiComposables.animePlayerScreen, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

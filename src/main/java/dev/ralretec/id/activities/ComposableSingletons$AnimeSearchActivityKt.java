@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import composition.LayoutNodeFactory;
+import c0.a_2;
 import functions.ComposeLambdaFunction;
 import functions.Function2;
 
@@ -13,16 +13,16 @@ public final class ComposableSingletons$AnimeSearchActivityKt {
     /**
      * Keys stay unique within this class; the false flag is passed to every entry here.
      */
-    public static Function2 lambda_1 = new LayoutNodeFactory(1389766036, AnimeUiComposables.animeSearchView, false);
-    public static Function2 lambda_2 = new LayoutNodeFactory(-2117676743, AnimeUiComposables.animeSearchBody, false);
-    public static Function2 lambda_3 = new LayoutNodeFactory(-1616979255, AnimeUiComposables.animeSearchTheme, false);
-    public static Function2 lambda_4 = new LayoutNodeFactory(-1512112944, AnimeUiComposables.animeSearchSubtitle, false);
+    public static Function2 lambda_1 = new a_2(1389766036, AnimeUiComposables.animeSearchView, false);
+    public static Function2 lambda_2 = new a_2(-2117676743, AnimeUiComposables.animeSearchBody, false);
+    public static Function2 lambda_3 = new a_2(-1616979255, AnimeUiComposables.animeSearchTheme, false);
+    public static Function2 lambda_4 = new a_2(-1512112944, AnimeUiComposables.animeSearchSubtitle, false);
     /**
      * Uses the Alt loading item, not the one used by the anime browser, and is typed
      * ComposeLambdaFunction because it comes from PremiumScreenLambda.
      */
-    public static ComposeLambdaFunction lambda_5 = new LayoutNodeFactory(1876067047, PremiumScreenLambda.loadingItemAlt, false);
-    public static Function2 lambda_6 = new LayoutNodeFactory(919502216, AnimeUiComposables.animeSearchPreview, false);
+    public static ComposeLambdaFunction lambda_5 = new a_2(1876067047, PremiumScreenLambda.loadingItemAlt, false);
+    public static Function2 lambda_6 = new a_2(919502216, AnimeUiComposables.animeSearchPreview, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import composition.LayoutNodeFactory;
+import c0.a_2;
 import functions.ComposeLambdaFunction;
 import functions.Function2;
 
@@ -10,20 +10,20 @@ import functions.Function2;
  */
 public final class ComposableSingletons$EpisodeBrowserActivityKt {
     public static final ComposableSingletons$EpisodeBrowserActivityKt INSTANCE = new ComposableSingletons$EpisodeBrowserActivityKt();
-    public static Function2 lambda_1 = new LayoutNodeFactory(1747467188, AnimeUiComposables.episodeBrowserView, false);
-    public static Function2 lambda_2 = new LayoutNodeFactory(-2062493799, AnimeUiComposables.episodeBrowserBody, false);
-    public static Function2 lambda_3 = new LayoutNodeFactory(-1166052055, AnimeUiComposables.episodeBrowserTheme, false);
+    public static Function2 lambda_1 = new a_2(1747467188, AnimeUiComposables.episodeBrowserView, false);
+    public static Function2 lambda_2 = new a_2(-2062493799, AnimeUiComposables.episodeBrowserBody, false);
+    public static Function2 lambda_3 = new a_2(-1166052055, AnimeUiComposables.episodeBrowserTheme, false);
     /**
      * Uses the shared default back button instead of a screen-specific one, so a change to that
      * body also affects every other screen that uses it.
      */
-    public static Function2 lambda_4 = new LayoutNodeFactory(-814620181, AnimeUiComposables.defaultBackButton, false);
-    public static Function2 lambda_5 = new LayoutNodeFactory(1739491624, ScreenComposableLambda.mainBarLambda, false);
+    public static Function2 lambda_4 = new a_2(-814620181, AnimeUiComposables.defaultBackButton, false);
+    public static Function2 lambda_5 = new a_2(1739491624, ScreenComposableLambda.mainBarLambda, false);
     /**
      * Only this entry is typed ComposeLambdaFunction; the getter returns that same type.
      */
-    public static ComposeLambdaFunction lambda_6 = new LayoutNodeFactory(1817286856, PremiumScreenLambda.loadingItemB, false);
-    public static Function2 lambda_7 = new LayoutNodeFactory(1048456342, ScreenComposableLambda.episodeBrowserLambda, false);
+    public static ComposeLambdaFunction lambda_6 = new a_2(1817286856, PremiumScreenLambda.loadingItemB, false);
+    public static Function2 lambda_7 = new a_2(1048456342, ScreenComposableLambda.episodeBrowserLambda, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

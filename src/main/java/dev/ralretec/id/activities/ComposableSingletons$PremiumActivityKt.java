@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import composition.LayoutNodeFactory;
+import c0.a_2;
 import functions.ComposeLambdaFunction;
 import functions.Function2;
 
@@ -10,19 +10,19 @@ import functions.Function2;
  */
 public final class ComposableSingletons$PremiumActivityKt {
     public static final ComposableSingletons$PremiumActivityKt INSTANCE = new ComposableSingletons$PremiumActivityKt();
-    public static Function2 lambda_1 = new LayoutNodeFactory(-468458530, ScreenComposableLambda.premiumViewLambda, false);
-    public static Function2 lambda_2 = new LayoutNodeFactory(-1173814141, ScreenComposableLambda.premiumScaffoldLambda, false);
-    public static Function2 lambda_3 = new LayoutNodeFactory(-1391747565, ScreenComposableLambda.premiumThemeLambda, false);
+    public static Function2 lambda_1 = new a_2(-468458530, ScreenComposableLambda.premiumViewLambda, false);
+    public static Function2 lambda_2 = new a_2(-1173814141, ScreenComposableLambda.premiumScaffoldLambda, false);
+    public static Function2 lambda_3 = new a_2(-1391747565, ScreenComposableLambda.premiumThemeLambda, false);
     /**
      * Entries taken from PremiumScreenLambda are typed ComposeLambdaFunction, and their getters
      * must return that type too.
      */
-    public static ComposeLambdaFunction lambda_4 = new LayoutNodeFactory(-2109662121, PremiumScreenLambda.loginPremiumButton, false);
-    public static ComposeLambdaFunction lambda_5 = new LayoutNodeFactory(-525998193, PremiumScreenLambda.premiumInfoCard, false);
+    public static ComposeLambdaFunction lambda_4 = new a_2(-2109662121, PremiumScreenLambda.loginPremiumButton, false);
+    public static ComposeLambdaFunction lambda_5 = new a_2(-525998193, PremiumScreenLambda.premiumInfoCard, false);
     /**
      * The full page is the last field to be created, after the buttons and cards above.
      */
-    public static Function2 lambda_6 = new LayoutNodeFactory(2032665960, ScreenComposableLambda.premiumPageLambda, false);
+    public static Function2 lambda_6 = new a_2(2032665960, ScreenComposableLambda.premiumPageLambda, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import composition.LayoutNodeFactory;
+import c0.a_2;
 import functions.ComposeLambdaFunction;
 import functions.Function2;
 
@@ -14,25 +14,25 @@ public final class ComposableSingletons$SignInActivityKt {
      * Every key must stay unique among the eleven entries and must not change between builds of
      * the same screen.
      */
-    public static Function2 lambda_1 = new LayoutNodeFactory(396522900, ScreenComposableLambda.signInViewLambda, false);
-    public static Function2 lambda_2 = new LayoutNodeFactory(-650019975, ScreenComposableLambda.signInScaffoldLambda, false);
-    public static Function2 lambda_3 = new LayoutNodeFactory(-1673709303, ScreenComposableLambda.signInThemeLambda, false);
+    public static Function2 lambda_1 = new a_2(396522900, ScreenComposableLambda.signInViewLambda, false);
+    public static Function2 lambda_2 = new a_2(-650019975, ScreenComposableLambda.signInScaffoldLambda, false);
+    public static Function2 lambda_3 = new a_2(-1673709303, ScreenComposableLambda.signInThemeLambda, false);
     /**
      * The cancel and agree buttons come from PremiumScreenLambda and are typed
      * ComposeLambdaFunction; every other entry here is a Function2.
      */
-    public static ComposeLambdaFunction lambda_4 = new LayoutNodeFactory(1930731188, PremiumScreenLambda.cancelDialogButton, false);
-    public static Function2 lambda_5 = new LayoutNodeFactory(1477239995, ScreenComposableLambda.signInTitleLambda, false);
-    public static Function2 lambda_6 = new LayoutNodeFactory(912178958, ScreenComposableLambda.emailFieldLambda, false);
-    public static Function2 lambda_7 = new LayoutNodeFactory(-1440521467, ScreenComposableLambda.passwordFieldLambda, false);
-    public static ComposeLambdaFunction lambda_8 = new LayoutNodeFactory(-1782161662, PremiumScreenLambda.agreeButton, false);
-    public static Function2 lambda_9 = new LayoutNodeFactory(1339480539, ScreenComposableLambda.disclaimerTitleLambda, false);
-    public static Function2 lambda_10 = new LayoutNodeFactory(-1873678470, ScreenComposableLambda.disclaimerBodyLambda, false);
+    public static ComposeLambdaFunction lambda_4 = new a_2(1930731188, PremiumScreenLambda.cancelDialogButton, false);
+    public static Function2 lambda_5 = new a_2(1477239995, ScreenComposableLambda.signInTitleLambda, false);
+    public static Function2 lambda_6 = new a_2(912178958, ScreenComposableLambda.emailFieldLambda, false);
+    public static Function2 lambda_7 = new a_2(-1440521467, ScreenComposableLambda.passwordFieldLambda, false);
+    public static ComposeLambdaFunction lambda_8 = new a_2(-1782161662, PremiumScreenLambda.agreeButton, false);
+    public static Function2 lambda_9 = new a_2(1339480539, ScreenComposableLambda.disclaimerTitleLambda, false);
+    public static Function2 lambda_10 = new a_2(-1873678470, ScreenComposableLambda.disclaimerBodyLambda, false);
     /**
      * The whole sign-in page is created last, after the field, button and disclaimer entries
      * above.
      */
-    public static Function2 lambda_11 = new LayoutNodeFactory(-493241272, ScreenComposableLambda.signInPageLambda, false);
+    public static Function2 lambda_11 = new a_2(-493241272, ScreenComposableLambda.signInPageLambda, false);
 
     public final Function2 getLambda_1$app_release() {
         return lambda_1;

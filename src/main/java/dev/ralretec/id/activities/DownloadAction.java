@@ -34,7 +34,7 @@ public final class DownloadAction extends T8.Lambda implements S8.a_2 {
             }
             d9.A_2.t(viewModel.getScope(), null, null, new DeleteDownloadHistoryAction(viewModel, null), 3);
         }
-        U.X_2 showDownloadDialog;
+        androidx.compose.runtime.MutableState showDownloadDialog;
         // An empty video list shows an error dialog instead of asking for storage permission.
         if (!viewModel.getVideos().isEmpty()) {
             Downloader.Companion.requestWritePermission();

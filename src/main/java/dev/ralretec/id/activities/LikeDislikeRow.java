@@ -115,7 +115,7 @@ public final class LikeDislikeRow extends T8.k implements S8.f_2 {
             v4.a_2.b(composer2, androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 5));
             // The like count is shown in compact form through prettyCount, at a fixed 13 sp so
             // system font scaling does not enlarge it.
-            N3_2.b(NumberExtensionKt.prettyCount(((U.c0_2) animeplayerviewmodel3.getTotalLike()).g()), androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 5, 10, 0.0F, 9, 4), ColorExtensionKt.getSecondaryLabel(m0.s_2.b), FontExtensionKt.getNonScaledSp(13), null, O0.A_2.g, TypeKt.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1769904, 0, 130960);
+            N3_2.b(NumberExtensionKt.prettyCount(((androidx.compose.runtime.MutableIntState) animeplayerviewmodel3.getTotalLike()).getIntValue()), androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 5, 10, 0.0F, 9, 4), ColorExtensionKt.getSecondaryLabel(m0.s_2.b), FontExtensionKt.getNonScaledSp(13), null, O0.A_2.g, TypeKt.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1769904, 0, 130960);
             v4.a_2.b(composer2, androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 10));
             // These four calls close the inner like row before the divider is drawn: end node, end
             // reusable group, then the two replace groups.
@@ -156,7 +156,7 @@ public final class LikeDislikeRow extends T8.k implements S8.f_2 {
             boolean disliked = ((Boolean) animeplayerviewmodel2.isDisliked().getValue()).booleanValue();
             S.w0_2.b(u5.a_2.H(composer2, disliked ? 2131231180 : 2131231179), "Dislike", androidx.compose.foundation.layout.c_2.m(g0.i_2.c, this.iconSpacing), ColorExtensionKt.getSecondaryLabel(m0.s_2.b), composer2, 3120, 0);
             v4.a_2.b(composer2, androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 5));
-            N3_2.b(NumberExtensionKt.prettyCount(((U.c0_2) animeplayerviewmodel2.getTotalDislike()).g()), androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 5, 10, 0.0F, 9, 4), ColorExtensionKt.getSecondaryLabel(m0.s_2.b), FontExtensionKt.getNonScaledSp(13), null, O0.A_2.g, TypeKt.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1769904, 0, 130960);
+            N3_2.b(NumberExtensionKt.prettyCount(((androidx.compose.runtime.MutableIntState) animeplayerviewmodel2.getTotalDislike()).getIntValue()), androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 5, 10, 0.0F, 9, 4), ColorExtensionKt.getSecondaryLabel(m0.s_2.b), FontExtensionKt.getNonScaledSp(13), null, O0.A_2.g, TypeKt.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1769904, 0, 130960);
             v4.a_2.b(composer2, androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 15));
             composer2.t(false);
             composer2.t(true);

@@ -1,7 +1,7 @@
 package dev.ralretec.id.activities;
 
 import base.Unit;
-import composition.LayoutNodeFactory;
+import c0.a_2;
 import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel;
 import functions.Function1;
 import jvm.Lambda;
@@ -35,12 +35,12 @@ public final class PlayerControlsRowBuilder extends Lambda implements Function1 
     public Object invoke(Object obj) {
         RowItemScope scope = (RowItemScope) obj;
         // the like/dislike item first, then the four control items
-        RowItemScope.addItem(scope, new LayoutNodeFactory(-554904959, new LikeDislikeRow(this.$itemSpacing, this.$viewModel, this.$itemHeight), true));
+        RowItemScope.addItem(scope, new a_2(-554904959, new LikeDislikeRow(this.$itemSpacing, this.$viewModel, this.$itemHeight), true));
         PaddingSpec padding = (PaddingSpec) this.$buttonTextStyle;
-        RowItemScope.addItem(scope, new LayoutNodeFactory(-2084229718, new AnimePlayerItems(this.$itemSpacing, padding, this.$viewModel, this.$itemHeight, 0), true));
-        RowItemScope.addItem(scope, new LayoutNodeFactory(-1829840311, new AnimePlayerItems(this.$itemSpacing, padding, this.$viewModel, this.$itemHeight, 1), true));
-        RowItemScope.addItem(scope, new LayoutNodeFactory(-1575450904, new AnimePlayerItems(this.$itemSpacing, padding, this.$viewModel, this.$itemHeight, 2), true));
-        RowItemScope.addItem(scope, new LayoutNodeFactory(-1321061497, new AnimePlayerItems(this.$itemSpacing, padding, this.$viewModel, this.$itemHeight, 3), true));
+        RowItemScope.addItem(scope, new a_2(-2084229718, new AnimePlayerItems(this.$itemSpacing, padding, this.$viewModel, this.$itemHeight, 0), true));
+        RowItemScope.addItem(scope, new a_2(-1829840311, new AnimePlayerItems(this.$itemSpacing, padding, this.$viewModel, this.$itemHeight, 1), true));
+        RowItemScope.addItem(scope, new a_2(-1575450904, new AnimePlayerItems(this.$itemSpacing, padding, this.$viewModel, this.$itemHeight, 2), true));
+        RowItemScope.addItem(scope, new a_2(-1321061497, new AnimePlayerItems(this.$itemSpacing, padding, this.$viewModel, this.$itemHeight, 3), true));
         return Unit.INSTANCE;
     }
 }

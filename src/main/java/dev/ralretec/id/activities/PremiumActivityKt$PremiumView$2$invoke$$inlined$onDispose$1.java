@@ -2,13 +2,12 @@ package dev.ralretec.id.activities;
 
 import dev.ralretec.id.viewmodels.PremiumViewModel;
 
-import U.DisposableEffectResult;
-
+import U.E_2;
 /**
  * Dispose result of the premium view's lifecycle effect. It releases the billing client when the
  * view leaves composition.
  */
-public final class PremiumActivityKt$PremiumView$2$invoke$$inlined$onDispose$1 implements DisposableEffectResult {
+public final class PremiumActivityKt$PremiumView$2$invoke$$inlined$onDispose$1 implements E_2 {
     final PremiumViewModel $viewModel$inlined;
 
     public PremiumActivityKt$PremiumView$2$invoke$$inlined$onDispose$1(PremiumViewModel premiumViewModel) {

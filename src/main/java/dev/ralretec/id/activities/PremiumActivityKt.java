@@ -2,13 +2,12 @@ package dev.ralretec.id.activities;
 
 import S.ScaffoldKt;
 
-import U.Composer;
-import U.ComposerCompanion;
-import U.ComposerImpl;
-import U.EffectsKt;
-import U.RecomposeScopeImpl;
-import U.State;
-
+import androidx.compose.runtime.Composer;
+import U.l_2;
+import U.q_2;
+import U.r_2;
+import U.n0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 
 import B.ComposeContentLambda;
@@ -16,7 +15,7 @@ import C0.AndroidCompositionLocals_androidKt;
 import E.AnimeComposeLambda;
 import G8.Unit;
 import T8.Intrinsics;
-import c0.ComposableLambdaKt;
+import c0.f_2;
 import g0.ModifierCompanion;
 import g4.Composition;
 import k4.AnimationSpec;
@@ -45,7 +44,7 @@ public final class PremiumActivityKt {
      * is skipped.
      */
     public static final void PremiumPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1624785656);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -55,9 +54,9 @@ public final class PremiumActivityKt {
         }
         // endRestartGroup returns null when nothing read during this pass can trigger
         // recomposition, so no restart block is needed.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new PreviewContent(changed, 8);
+            scope.d = new PreviewContent(changed, 8);
         }
     }
 
@@ -66,7 +65,7 @@ public final class PremiumActivityKt {
      * then created and remembered below.
      */
     public static final void PremiumView(PremiumViewModel premiumViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-1659307818);
         int modelDefault = defaults & 1;
         PremiumViewModel currentViewModel;
@@ -87,7 +86,7 @@ public final class PremiumActivityKt {
             // The model is remembered once per composition slot. Later recompositions reuse it
             // even if a different instance is passed in.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == l_2.a) {
                 if (currentViewModel == null) {
                     remembered = new PremiumViewModel();
                 } else {
@@ -95,19 +94,19 @@ public final class PremiumActivityKt {
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             PremiumViewModel viewModel = (PremiumViewModel) remembered;
             // Wrapping the lifecycle owner in updated state keeps the DisposableEffect key stable
             // while still exposing the current owner.
-            State lifecycleOwner = EffectsKt.rememberUpdatedState(
+            State lifecycleOwner = r_2.M(
                     composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner), composerImpl);
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect runs once when the view enters composition, not on
             // every recomposition.
-            EffectsKt.LaunchedEffect(new PremiumLaunchEffect(viewModel, null), composerImpl, unit);
+            r_2.d(new PremiumLaunchEffect(viewModel, null), composerImpl, unit);
             // The disposal side of this effect closes the billing connection when the view leaves
             // composition.
-            EffectsKt.DisposableEffect(lifecycleOwner, new PremiumLifecycleEffect(viewModel, 0), composerImpl);
+            r_2.c(lifecycleOwner, new PremiumLifecycleEffect(viewModel, 0), composerImpl);
             CompositionResult compositionResult = CompositionLoader.rememberComposition(new AnimationSpec(), composerImpl);
             AnimationState animationState = AnimationRunner.animateComposition(PremiumView$lambda$1(compositionResult), composerImpl);
             // Relative times use Indonesian wording. A missing bundle for this name makes
@@ -125,19 +124,19 @@ public final class PremiumActivityKt {
                         (String) viewModel.getAlertDialogMessage().getValue(), new PremiumDialogAction(viewModel, 0),
                         new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
+                    f_2.b(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 1550289831,
+                    f_2.b(composerImpl, 1550289831,
                             new AnimeComposeLambda(animationState, viewModel, compositionResult, timeAgoMessages, 4)),
                     composerImpl, 805306758, 506);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart block captures currentViewModel, which is null when defaulted, so a
             // restart remembers rather than recreates the model.
-            scope.block = new RestartGroupLambda(changed, defaults, 0, currentViewModel);
+            scope.d = new RestartGroupLambda(changed, defaults, 0, currentViewModel);
         }
     }
 

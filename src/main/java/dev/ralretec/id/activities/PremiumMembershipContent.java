@@ -8,11 +8,11 @@ import S.CardColors;
 import S.G0_2;
 import S.N3_2;
 import T8.Intrinsics;
-import U.Applier;
-import U.Composer;
-import U.ComposerImpl;
+import U.d_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import U.CompositionLocalMap;
-import U.SkippableUpdater;
+import U.z0_2;
 import g0.Modifier;
 import app.graphics.Color;
 import v.AnimatedVisibilityScope;
@@ -51,13 +51,13 @@ public final class PremiumMembershipContent extends T8.Lambda implements S8.Func
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f((ColumnScope) obj, "$this$Card");
-                    ComposerImpl composerImpl;
-                    if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    q_2 composerImpl;
+                    if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
                         composerImpl.P();
                     } else {
                         g0.i_2 modifierCompanion = g0.i_2.c;
                         Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20);
-                        ComposerImpl currentComposer = (ComposerImpl) composer;
+                        q_2 currentComposer = (q_2) composer;
                         // Opens a column with 20 padding. Its groups and node must be closed by
                         // the m3.a_2.o call at the end of this branch.
                         currentComposer.U(-483455358);
@@ -68,9 +68,9 @@ public final class PremiumMembershipContent extends T8.Lambda implements S8.Func
                         ComposeUiNode.a0.getClass();
                         B0.n_2 nodeConstructor = B0.i_2.b;
                         c0.a_2 materializer = z0.U_2.i(padded);
-                        // The column node needs an Applier-backed composer. Otherwise it fails
+                        // The column node needs an d_2-backed composer. Otherwise it fails
                         // before emitting.
-                        if (!(currentComposer.a instanceof Applier)) {
+                        if (!(currentComposer.a instanceof d_2)) {
                             U.r_2.E();
                             throw null;
                         }
@@ -88,7 +88,7 @@ public final class PremiumMembershipContent extends T8.Lambda implements S8.Func
                         if (currentComposer.O || !Intrinsics.a(currentComposer.K(), Integer.valueOf(compositeKeyHash))) {
                             v.d_2.e(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        v.d_2.f(0, materializer, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+                        v.d_2.f(0, materializer, new z0_2(currentComposer), currentComposer, 2058660585);
                         m0.r_2 colorCompanion = Color.b;
                         N3_2.b("Kamu adalah anggota premium!", null, ColorExtensionKt.getAccent(colorCompanion), FontExtensionKt.getNonScaledSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 390, 0, 131058);
                         v4.a_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 5));

@@ -14,11 +14,11 @@ import S.N3_2;
 import S8.Function3;
 import T8.Intrinsics;
 import T8.Lambda;
-import U.Applier;
-import U.Composer;
-import U.ComposerImpl;
+import U.d_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import U.CompositionLocalMap;
-import U.SkippableUpdater;
+import U.z0_2;
 import U0.TextAlign;
 import g0.Modifier;
 import app.graphics.Color;
@@ -58,10 +58,10 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(rowScope, "$this$Button");
-                    ComposerImpl composerImpl;
+                    q_2 composerImpl;
                     // When no argument changed and the composer can skip, the previous output is
                     // reused and nothing below runs.
-                    if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
                         composerImpl.P();
                     } else {
                         PremiumViewModel viewModel = this.viewModel;
@@ -96,14 +96,14 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(columnScope, "$this$Card");
-                    ComposerImpl composerImpl;
-                    if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    q_2 composerImpl;
+                    if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
                         composerImpl.P();
                     } else {
                         g0.i_2 modifierCompanion = g0.i_2.c;
                         float spacing = 10;
                         v4.a_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-                        ComposerImpl currentComposer = (ComposerImpl) composer;
+                        q_2 currentComposer = (q_2) composer;
                         // This group opened before the loop is closed by t(false) after it. Every
                         // iteration must leave the composer balanced, or the group structure
                         // breaks.
@@ -137,8 +137,8 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                             B0.n_2 nodeConstructor = B0.i_2.b;
                             c0.a_2 materializer = z0.U_2.i(selectable);
                             // The row node can only be emitted into a composer whose applier is an
-                            // Applier. Otherwise it fails before inserting anything.
-                            if (!(currentComposer.a instanceof Applier)) {
+                            // d_2. Otherwise it fails before inserting anything.
+                            if (!(currentComposer.a instanceof d_2)) {
                                 U.r_2.E();
                                 throw null;
                             }
@@ -158,7 +158,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                             if (currentComposer.O || !Intrinsics.a(currentComposer.K(), Integer.valueOf(compositeKeyHash))) {
                                 v.d_2.e(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
                             }
-                            v.d_2.f(0, materializer, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+                            v.d_2.f(0, materializer, new z0_2(currentComposer), currentComposer, 2058660585);
                             Subscription selected2 = (Subscription) viewModel.getSelectedItem().getValue();
                             if (selected2 != null) {
                                 selectedId = selected2.getId();

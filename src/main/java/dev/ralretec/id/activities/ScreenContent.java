@@ -466,7 +466,7 @@ public final class ScreenContent extends T8.k implements S8.f_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, composer2, 1573248, 0, 130994);
                     // The view count is read on every composition, so a change in total views
                     // recomposes this header.
-                    String viewsText = NumberExtensionKt.prettyCount(((U.c0_2) model.getTotalViews()).g());
+                    String viewsText = NumberExtensionKt.prettyCount(((androidx.compose.runtime.MutableIntState) model.getTotalViews()).getIntValue());
                     if (episode != null) {
                         // dateText stays null when there is no episode, no creation date, or no
                         // local conversion. It is then passed on as null to build the stats line.
@@ -767,7 +767,7 @@ public final class ScreenContent extends T8.k implements S8.f_2 {
                         boolean selected;
                         // A tab is selected only when the current page number equals its position
                         // in the list.
-                        if (((U.c0_2) ((F.y_2) payloadValue).d.d).g() == index) {
+                        if (((androidx.compose.runtime.MutableIntState) ((F.y_2) payloadValue).d.d).getIntValue() == index) {
                             selected = true;
                         } else {
                             selected = false;

@@ -1,8 +1,7 @@
 package dev.ralretec.id.activities;
 
 import G8.Unit;
-import U.Composer;
-
+import androidx.compose.runtime.Composer;
 import dev.ralretec.id.viewmodels.MainViewModel;
 import dev.ralretec.id.viewmodels.PremiumViewModel;
 import dev.ralretec.id.views.MainViewKt;

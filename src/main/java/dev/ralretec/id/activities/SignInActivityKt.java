@@ -4,17 +4,15 @@ import S.AndroidAlertDialog_androidKt;
 import S.ScaffoldKt;
 import S.SnackbarHostState;
 
-import U.Composer;
-import U.ComposerCompanion;
-import U.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import U.l_2;
+import U.q_2;
 import U.CompositionScopedCoroutineScopeCanceller;
 import U.DisposableEffectImpl;
-import U.EffectsKt;
-import U.EmptyMarker;
+import U.r_2;
 import U.ProvidableCompositionLocal;
-import U.RecomposeScopeImpl;
-import U.State;
-
+import U.n0_2;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -37,8 +35,8 @@ import S8.Function0;
 import S8.Function1;
 import S8.Function2;
 import T8.Intrinsics;
-import c0.ComposableLambdaImpl;
-import c0.ComposableLambdaKt;
+import c0.a_2;
+import c0.f_2;
 import d9.CoroutineScope;
 import f.ActivityResultLauncherHolder;
 import f.LauncherKeyLambda;
@@ -59,7 +57,7 @@ public final class SignInActivityKt {
      * action.
      */
     public static final void DisclaimerDialog(Function0 onConfirm, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1045879975);
         int onConfirmDefault = defaults & 1;
         int dirty;
@@ -84,7 +82,7 @@ public final class SignInActivityKt {
             }
             // Dismissing by tapping outside does nothing; only the confirm button acts.
             NoOpAction onDismissRequest = NoOpAction.ON_DISMISS;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(composerImpl, 1307214687,
+            a_2 confirmButton = f_2.b(composerImpl, 1307214687,
                     new ComposeContentLambda(currentOnConfirm, dirty));
             ComposableSingletons$SignInActivityKt singletons = ComposableSingletons$SignInActivityKt.INSTANCE;
             Function2 title = singletons.getLambda_9$app_release();
@@ -94,9 +92,9 @@ public final class SignInActivityKt {
                     ColorExtensionKt.getDark2(colors), 0L, ColorExtensionKt.getLabel(colors),
                     ColorExtensionKt.getSecondaryLabel(colors), 0.0F, null, composerImpl, 102432822, 54, 12956);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new RestartGroupLambda(changed, defaults, 1, currentOnConfirm);
+            scope.d = new RestartGroupLambda(changed, defaults, 1, currentOnConfirm);
         }
     }
 
@@ -106,14 +104,14 @@ public final class SignInActivityKt {
      */
     public static final void LoginForm(SignInViewModel signInViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(signInViewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-748988305);
         // A dismiss request is routed to the view model as action 0.
         SignInAction onDismissRequest = new SignInAction(signInViewModel, 0);
-        ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(composerImpl, -740558153,
+        a_2 confirmButton = f_2.b(composerImpl, -740558153,
                 new LoginFormContent(signInViewModel, 0));
         Function2 title = ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_5$app_release();
-        ComposableLambdaImpl text = ComposableLambdaKt.composableLambda(composerImpl, 957947708,
+        a_2 text = f_2.b(composerImpl, 957947708,
                 new LoginFormContent(signInViewModel, 1));
         ColorCompanion colors = Color.Companion;
         long dark2 = ColorExtensionKt.getDark2(colors);
@@ -121,14 +119,14 @@ public final class SignInActivityKt {
         long secondaryLabel = ColorExtensionKt.getSecondaryLabel(colors);
         AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, title, text, null,
                 dark2, 0L, label, secondaryLabel, 0.0F, null, composerImpl, 102432816, 54, 12956);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new LoginFormBlock(signInViewModel, changed, 9);
+            scope.d = new LoginFormBlock(signInViewModel, changed, 9);
         }
     }
 
     public static final void SignInPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1901862360);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -136,9 +134,9 @@ public final class SignInActivityKt {
             ThemeKt.AnimePlayTheme(false, false,
                     ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_11$app_release(), composerImpl, 384, 3);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new PreviewContent(changed, 9);
+            scope.d = new PreviewContent(changed, 9);
         }
     }
 
@@ -147,19 +145,19 @@ public final class SignInActivityKt {
      * per composition.
      */
     public static final void SignInView(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-1748301291);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedViewModel = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = l_2.a;
             if (rememberedViewModel == empty) {
                 rememberedViewModel = new SignInViewModel();
                 composerImpl.updateRememberedValue(rememberedViewModel);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             SignInViewModel signInViewModel = (SignInViewModel) rememberedViewModel;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSnackbarHostState = composerImpl.rememberedValue();
@@ -167,7 +165,7 @@ public final class SignInActivityKt {
                 rememberedSnackbarHostState = new SnackbarHostState();
                 composerImpl.updateRememberedValue(rememberedSnackbarHostState);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarHostState;
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
@@ -175,14 +173,14 @@ public final class SignInActivityKt {
             if (rememberedScope == empty) {
                 // The scope is wrapped in a canceller so it is cancelled when this remembered
                 // value leaves composition.
-                ContextScope contextScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+                ContextScope contextScope = r_2.x(composerImpl);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl.updateRememberedValue(canceller);
                 rememberedScope = canceller;
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
-            composerImpl.end(false);
+            composerImpl.t(false);
             // Screen height in dp, converted so it is not scaled by the font size; it is passed to
             // the content for layout.
             float nonScaledDp = FontExtensionKt.getNonScaledDp(
@@ -190,14 +188,14 @@ public final class SignInActivityKt {
             Unit unit = Unit.INSTANCE;
             Context context = null;
             // Keyed on Unit, so this runs once on first composition.
-            EffectsKt.LaunchedEffect(new SignInLaunchEffect(2, null), composerImpl, unit);
+            r_2.d(new SignInLaunchEffect(2, null), composerImpl, unit);
             // Activity result launcher registration
             ResultContract contract = new ResultContract(3);
             SignInResultLambda onResult = new SignInResultLambda(signInViewModel, (ContextScope) coroutineScope,
                     snackbarHostState, 15);
             composerImpl.startReplaceableGroup(-1408504823);
-            EffectsKt.rememberUpdatedState(contract, composerImpl);
-            State currentOnResult = EffectsKt.rememberUpdatedState(onResult, composerImpl);
+            r_2.M(contract, composerImpl);
+            State currentOnResult = r_2.M(onResult, composerImpl);
             // The generated key is saveable, so the launcher keeps its registry key across
             // configuration change and process recreation.
             String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, LauncherKeyLambda.INSTANCE,
@@ -218,7 +216,7 @@ public final class SignInActivityKt {
                 }
                 registryOwner = (ActivityResultRegistryOwner) context;
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             // Composition fails hard when no registry owner exists, for example when the content
             // is hosted outside an activity.
             if (registryOwner == null) {
@@ -235,7 +233,7 @@ public final class SignInActivityKt {
                 composerImpl.updateRememberedValue(rememberedHolder);
             }
             ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) rememberedHolder;
-            composerImpl.end(false);
+            composerImpl.t(false);
             composerImpl.startReplaceableGroup(-1672765850);
             Object rememberedLauncher = composerImpl.rememberedValue();
             if (rememberedLauncher == empty) {
@@ -243,7 +241,7 @@ public final class SignInActivityKt {
                 composerImpl.updateRememberedValue(rememberedLauncher);
             }
             ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) rememberedLauncher;
-            composerImpl.end(false);
+            composerImpl.t(false);
             composerImpl.startReplaceableGroup(-1672765582);
             // Any change of holder, registry, key, contract or callback rebuilds the registration
             // effect.
@@ -256,7 +254,7 @@ public final class SignInActivityKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function1 effect = (Function1) rememberedEffect;
-            composerImpl.end(false);
+            composerImpl.t(false);
             composerImpl.startReplaceableGroup(-1239538271);
             composerImpl.startReplaceableGroup(1618982084);
             // The disposable effect is re-keyed only on registry, key and contract. Callback
@@ -267,31 +265,31 @@ public final class SignInActivityKt {
             if (disposableInvalid || rememberedDisposable == empty) {
                 composerImpl.updateRememberedValue(new DisposableEffectImpl(effect));
             }
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            composerImpl.t(false);
             composerImpl.startReplaceableGroup(-773610546);
             // The disclaimer comes before the login dialog, so both can appear together if both
             // flags are set.
             if ((Boolean) signInViewModel.getShowDisclaimerDialog().getValue()) {
                 DisclaimerDialog(new SignInAction(signInViewModel, 3), composerImpl, 0, 0);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             composerImpl.startReplaceableGroup(-773610386);
             if ((Boolean) signInViewModel.getShowLoginDialog().getValue()) {
                 LoginForm(signInViewModel, composerImpl, 8);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             ScaffoldKt.Scaffold(null, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 1066914191, new ComposeContentLambda(snackbarHostState, 13)),
+                    f_2.b(composerImpl, 1066914191, new ComposeContentLambda(snackbarHostState, 13)),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 1553227558,
+                    f_2.b(composerImpl, 1553227558,
                             new SignInContent(nonScaledDp, signInViewModel, launcher)),
                     composerImpl, 805309440, 503);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new PreviewContent(changed, 10);
+            scope.d = new PreviewContent(changed, 10);
         }
     }
 

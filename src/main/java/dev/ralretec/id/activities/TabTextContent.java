@@ -6,8 +6,8 @@ import G8.Unit;
 import O0.FontWeight;
 import S.N3_2;
 import T8.Intrinsics;
-import U.Composer;
-import U.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import app.graphics.Color;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -48,8 +48,8 @@ public final class TabTextContent extends T8.Lambda implements S8.Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f((ColumnScope) obj, "$this$Tab");
-                    ComposerImpl composerImpl;
-                    if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    q_2 composerImpl;
+                    if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
                         composerImpl.P();
                     } else {
                         // Selected tabs use the label colour and the heavier weight k. Unselected
@@ -64,8 +64,8 @@ public final class TabTextContent extends T8.Lambda implements S8.Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f((RowScope) obj, "$this$Button");
-                    ComposerImpl composerImpl;
-                    if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    q_2 composerImpl;
+                    if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
                         composerImpl.P();
                     } else {
                         // Variant 1 and the default variant draw identical text, using the dark
@@ -79,8 +79,8 @@ public final class TabTextContent extends T8.Lambda implements S8.Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f((RowScope) obj, "$this$Button");
-                    ComposerImpl composerImpl;
-                    if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    q_2 composerImpl;
+                    if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
                         composerImpl.P();
                     } else {
                         N3_2.b(this.text, null, this.selected ? ColorExtensionKt.getDark2(Color.b) : ColorExtensionKt.getSecondaryLabel(Color.b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

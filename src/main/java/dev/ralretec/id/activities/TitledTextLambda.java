@@ -1,7 +1,7 @@
 package dev.ralretec.id.activities;
 
 import base.Unit;
-import composition.ComposableLambdaFactory;
+import c0.f_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import functions.Function2;
 import app.graphics.AppColors;
@@ -11,9 +11,8 @@ import material.AppBars;
 import material.TextKt;
 import material.TopBarColorDefaults;
 import material.TopBarColors;
-import runtime.Composer;
-import runtime.Composer2;
-
+import androidx.compose.runtime.Composer;
+import U.q_2;
 /**
  * A single class with two behaviours chosen by the constructor's variant: 0 draws the title text,
  * and any other value draws a top app bar that wraps a variant-0 instance.
@@ -44,7 +43,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                 // changed, so when the composer is skipping the group is skipped without
                 // redrawing.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    Composer2 composer2 = (Composer2) composer;
+                    q_2 composer2 = (q_2) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    Composer2 composer3 = (Composer2) composer2;
+                    q_2 composer3 = (q_2) composer2;
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -69,7 +68,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                 TopBarColors barColors = TopBarColorDefaults.topBarColors(ColorExtensionKt.getDark1(colors), ColorExtensionKt.getLabel(colors), composer2);
                 // The nested title is built with variant 0 so it draws only the text; passing any
                 // other variant here would nest a second top bar inside this one.
-                AppBars.topAppBar(ComposableLambdaFactory.create(composer2, 203525717, new TitledTextLambda(this.text, this.flags, 0)), null,
+                AppBars.topAppBar(f_2.b(composer2, 203525717, new TitledTextLambda(this.text, this.flags, 0)), null,
                         ComposableSingletons$WebBrowserActivityKt.INSTANCE.getLambda_2$app_release(), null, null, barColors, composer2, 390, 90);
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,11 @@ package dev.ralretec.id.activities;
 
 import S.ScaffoldKt;
 
-import U.Composer;
-import U.ComposerCompanion;
-import U.ComposerImpl;
-import U.EffectsKt;
-import U.RecomposeScopeImpl;
-
+import androidx.compose.runtime.Composer;
+import U.l_2;
+import U.q_2;
+import U.r_2;
+import U.n0_2;
 import android.annotation.SuppressLint;
 
 import dev.ralretec.id.PreviewContent;
@@ -18,7 +17,7 @@ import G8.Unit;
 import J.WebContentLambda;
 import S8.Function2;
 import T8.Intrinsics;
-import c0.ComposableLambdaKt;
+import c0.f_2;
 import g0.Modifier;
 import g0.ModifierCompanion;
 
@@ -27,7 +26,7 @@ public final class WebBrowserActivityKt {
      * Preview of the browser screen in the app theme. It skips when nothing changed.
      */
     public static final void WebBrowserPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(660329972);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -35,16 +34,16 @@ public final class WebBrowserActivityKt {
             ThemeKt.AnimePlayTheme(false, false,
                     ComposableSingletons$WebBrowserActivityKt.INSTANCE.getLambda_3$app_release(), composerImpl, 384, 3);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new PreviewContent(changed, 11);
+            scope.d = new PreviewContent(changed, 11);
         }
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void WebBrowserView(Modifier modifier, String title, String url, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1265472606);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -94,23 +93,23 @@ public final class WebBrowserActivityKt {
             Object remembered = composerImpl.rememberedValue();
             // The launch effect is rebuilt only when the url changes. Even then, LaunchedEffect is
             // keyed on Unit, so it does not rerun.
-            if (urlChanged || remembered == ComposerCompanion.Empty) {
+            if (urlChanged || remembered == l_2.a) {
                 remembered = new WebBrowserLaunchEffect(url, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.end(false);
-            EffectsKt.LaunchedEffect((Function2) remembered, composerImpl, unit);
+            composerImpl.t(false);
+            r_2.d((Function2) remembered, composerImpl, unit);
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1425388518, new WebBrowserTitle(currentTitle, dirty, 1)),
+                    f_2.b(composerImpl, -1425388518, new WebBrowserTitle(currentTitle, dirty, 1)),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -127306321, new WebContentLambda(currentModifier, url, dirty)),
+                    f_2.b(composerImpl, -127306321, new WebContentLambda(currentModifier, url, dirty)),
                     composerImpl, 805306416, 509);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart block keeps the resolved modifier and title, so a restart uses the
             // values from the last full composition.
-            scope.block = new RestartLambda(currentModifier, currentTitle, url, changed, defaults, 4);
+            scope.d = new RestartLambda(currentModifier, currentTitle, url, changed, defaults, 4);
         }
     }
 }

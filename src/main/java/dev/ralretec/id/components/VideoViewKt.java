@@ -404,7 +404,7 @@ public final class VideoViewKt {
             // The position task first runs right away and then every 1000 ms. Any scheduling
             // failure is ignored.
             VideoView$scheduleTimer(timer, task);
-            U.X_2 lifecycleOwnerState = r_2.M(composerImpl.m(Y_2.d), composerImpl);
+            androidx.compose.runtime.MutableState lifecycleOwnerState = r_2.M(composerImpl.m(Y_2.d), composerImpl);
             l_2 playerModifier = androidx.compose.foundation.a_2
                             .b(androidx.compose.foundation.layout.c_2.c(
                                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 1.0F), s_2.c, E_2.a)

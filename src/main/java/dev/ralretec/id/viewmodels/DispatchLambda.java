@@ -6,7 +6,7 @@ import B0.J_2;
 
 import K5.u0_2;
 
-import U.Q0_2;
+import androidx.compose.runtime.State;
 
 import U4.C0_2;
 
@@ -600,7 +600,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 5:
                 J_2 $this$drawWithContent = (J_2) obj;
                 Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
-                float rotation = CardWithAnimatedBorderKt.CardWithAnimatedBorder_hGBTI10$lambda$0((Q0_2) this.first);
+                float rotation = CardWithAnimatedBorderKt.CardWithAnimatedBorder_hGBTI10$lambda$0((State) this.first);
                 o0.b_2 canvasScope = $this$drawWithContent.c;
                 long pivot = canvasScope.f0();
                 hy drawContext = canvasScope.d;

@@ -1,6 +1,6 @@
 package dev.ralretec.id.viewmodels;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 import dev.ralretec.id.models.Episode;
 import dev.ralretec.id.networking.RetrofitHelper;
@@ -56,7 +56,7 @@ public final class FetchLatestEpisodes extends M8.i_2 implements S8.e_2 {
         } else {
             latestEpisodes = H8.l_2.A0(episodes);
         }
-        X_2 allEpisode = this.this$0.allEpisode;
+        MutableState allEpisode = this.this$0.allEpisode;
         // The cache map is edited in place and then set again so the state holder sees a new
         // assignment for the selected type.
         Map episodesByType = (Map) this.this$0.allEpisode.getValue();

@@ -10,8 +10,7 @@ import T8.Intrinsics;
 import T8.Lambda;
 import S8.Function1;
 import C.LazyListScope;
-import c0.ComposableLambdaImpl;
-
+import c0.a_2;
 /**
  * Builds a lazy column from one snapshot of the paginated list; the two indexes serve two list
  * sites with their own item lambdas.
@@ -44,7 +43,7 @@ public final class DownloadListBuilderLambda extends Lambda implements Function1
                     downloadViewKt$DownloadView$2$1$2$1$invoke$$inlined$items$default$1
                         = DownloadViewKt$DownloadView$2$1$2$1$invoke$$inlined$items$default$1.INSTANCE;
                 LazyColumn.items(size, new DownloadViewKt$DownloadView$2$1$2$1$invoke$$inlined$items$default$3(downloadViewKt$DownloadView$2$1$2$1$invoke$$inlined$items$default$1, list),
-                        new ComposableLambdaImpl(-632812321, new DownloadViewKt$DownloadView$2$1$2$1$invoke$$inlined$items$default$4(list, this.$viewModel), true));
+                        new a_2(-632812321, new DownloadViewKt$DownloadView$2$1$2$1$invoke$$inlined$items$default$4(list, this.$viewModel), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
@@ -55,7 +54,7 @@ public final class DownloadListBuilderLambda extends Lambda implements Function1
                     downloadViewKt$DownloadView$2$1$5$invoke$$inlined$items$default$1
                         = DownloadViewKt$DownloadView$2$1$5$invoke$$inlined$items$default$1.INSTANCE;
                 LazyColumn2.items(size2, new DownloadViewKt$DownloadView$2$1$5$invoke$$inlined$items$default$3(downloadViewKt$DownloadView$2$1$5$invoke$$inlined$items$default$1, list2),
-                        new ComposableLambdaImpl(-632812321, new DownloadViewKt$DownloadView$2$1$5$invoke$$inlined$items$default$4(list2, this.$viewModel), true));
+                        new a_2(-632812321, new DownloadViewKt$DownloadView$2$1$5$invoke$$inlined$items$default$4(list2, this.$viewModel), true));
                 return Unit.INSTANCE;
         }
     }

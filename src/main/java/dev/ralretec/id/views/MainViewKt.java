@@ -10,11 +10,11 @@ import S.ScaffoldKt;
 import S8.Function1;
 import S8.Function2;
 
-import U.Composer;
-import U.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import U.R0_2;
-import U.X_2;
-import U.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import U.n0_2;
 
 import F.PagerState;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 
 public final class MainViewKt {
     public static final void MainView(MainViewModel mainViewModel, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1483033959);
         // Bit 1 of i2 means the argument was omitted; bit 2 is then set in i so it is treated as
         // unchanged.
@@ -65,7 +65,7 @@ public final class MainViewKt {
                 composerImpl.updateRememberedValue(mainViewModel4);
                 rememberedValue = mainViewModel4;
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             final MainViewModel mainViewModel5 = (MainViewModel) rememberedValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -75,7 +75,7 @@ public final class MainViewKt {
                 rememberedValue2 = new HomeViewModel();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             HomeViewModel homeViewModel = (HomeViewModel) rememberedValue2;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -83,7 +83,7 @@ public final class MainViewKt {
                 rememberedValue3 = new ExploreViewModel();
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             ExploreViewModel exploreViewModel = (ExploreViewModel) rememberedValue3;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -91,7 +91,7 @@ public final class MainViewKt {
                 rememberedValue4 = new FavoriteViewModel();
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             FavoriteViewModel favoriteViewModel = (FavoriteViewModel) rememberedValue4;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -99,7 +99,7 @@ public final class MainViewKt {
                 rememberedValue5 = new DownloadViewModel();
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             DownloadViewModel downloadViewModel = (DownloadViewModel) rememberedValue5;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -107,7 +107,7 @@ public final class MainViewKt {
                 rememberedValue6 = new SettingsViewModel();
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) rememberedValue6;
             // The pager state is written to the model on every composition, and the following
             // reads take it back from the model.
@@ -115,8 +115,8 @@ public final class MainViewKt {
             final PagerState pagerState = mainViewModel5.getPagerState();
             final CoroutineScope scope = mainViewModel5.getScope();
             R0_2 localLifecycleOwner = Y_2.d;
-            Lifecycle lifecycle2 = ((LifecycleOwner) composerImpl.consume(localLifecycleOwner)).getLifecycle();
-            X_2 rememberUpdatedState = U.r_2.M(composerImpl.consume(localLifecycleOwner), composerImpl);
+            Lifecycle lifecycle2 = ((LifecycleOwner) composerImpl.m(localLifecycleOwner)).getLifecycle();
+            MutableState rememberUpdatedState = U.r_2.M(composerImpl.m(localLifecycleOwner), composerImpl);
             // Five tabs in a fixed order; the pager page index matches this list, so reordering
             // changes which page each tab opens.
             ArrayList arrayListOf = H8.n_2.f0(new TabRowItem[]{new TabRowItem("Home", R.drawable.ic_home_outline, R.drawable.ic_home), new TabRowItem("Explore", R.drawable.ic_explore_outline, R.drawable.ic_explore), new TabRowItem("My List", R.drawable.ic_bookmark_outline, R.drawable.ic_bookmark), new TabRowItem("Download", R.drawable.ic_download_outline, R.drawable.ic_download), new TabRowItem("Profile", R.drawable.ic_person_outline, R.drawable.ic_person)});
@@ -131,11 +131,11 @@ public final class MainViewKt {
                 rememberedValue7 = new y0_2(rememberUpdatedState, 2);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             U.r_2.c(rememberUpdatedState, (Function1) rememberedValue7, composerImpl);
             // Enabled only while the pager is off page 0; the handler gets the scope and the pager
             // state.
-            V8.a_2.a(((c0_2) pagerState.d.d).g() != 0, new B0.H_2(scope, 28, pagerState), composerImpl, 0);
+            V8.a_2.a(((MutableIntState) pagerState.d.d).getIntValue() != 0, new B0.H_2(scope, 28, pagerState), composerImpl, 0);
             composerImpl.startReplaceableGroup(-10071447);
             // The update dialog is drawn only while the flag is true; its dismiss action is a
             // no-op, so it cannot be closed by dismissal.
@@ -151,13 +151,13 @@ public final class MainViewKt {
                 Function2 lambda_4$app_release = companion2.getLambda_4$app_release();
                 S.E_2.a(noOpAction, lambda_2$app_release, null, null, null, lambda_3$app_release, lambda_4$app_release, null, dark2, 0L, label, secondaryLabel, 0.0f, null, composerImpl, 102432822, 54, 12956);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             // Tab row and pager content are built from the same pager state, so tab selection and
             // page stay in step.
             ScaffoldKt.Scaffold(null, null, c0.f_2.b(composerImpl, 17532290, new V_2(arrayListOf, pagerState, mainViewModel5, 4)), null, null, 0, 0L, 0L, null, c0.f_2.b(composerImpl, 489595512, new MainPagerContent(pagerState, homeViewModel, exploreViewModel, favoriteViewModel, downloadViewModel, settingsViewModel)), composerImpl, 805306752, 507);
             mainViewModel2 = mainViewModel3;
         }
-        n0_2 endRestartGroup = composerImpl.endRestartGroup();
+        n0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // On restart the composable is called again with the original i, i2 and argument, not
             // the remembered model.

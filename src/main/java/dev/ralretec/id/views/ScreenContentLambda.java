@@ -13,8 +13,8 @@ import T8.Lambda;
 
 import S8.Function2;
 
-import U.Composer;
-import U.Composer2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import U.PathBuilder;
 
 import O0.FontWeightHolder;
@@ -93,8 +93,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Masking with 11 keeps the change bits; a result of 2 means no input changed, so
                 // when the composer is also skipping the group is skipped and the previous output
                 // kept.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text).getSkipping()) {
-                    ((Composer2) $this$Text).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text).getSkipping()) {
+                    ((q_2) $this$Text).skipToGroupEnd();
                 } else {
                     // The trailing three ints are packed flag and default masks for Text and must
                     // agree with which arguments are given; changing an argument means changing
@@ -125,8 +125,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer $this$Card = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Card).getSkipping()) {
-                    ((Composer2) $this$Card).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Card).getSkipping()) {
+                    ((q_2) $this$Card).skipToGroupEnd();
                 } else {
                     // The bar's title comes from the disclaimer view's singleton lambda, not from
                     // disclaimerTitle here.
@@ -150,8 +150,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer $this$Text2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text2).getSkipping()) {
-                    ((Composer2) $this$Text2).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text2).getSkipping()) {
+                    ((q_2) $this$Text2).skipToGroupEnd();
                 } else {
                     // Built as an annotated string although it has no styled span, so it goes
                     // through the Text overload taking an AnnotatedString, with its own mask
@@ -187,8 +187,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer $this$AnimePlayTopBar = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar).getSkipping()) {
-                    ((Composer2) $this$AnimePlayTopBar).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar).getSkipping()) {
+                    ((q_2) $this$AnimePlayTopBar).skipToGroupEnd();
                 } else {
                     // The 6 flags the first argument as stable so the top bar may skip
                     // recomposition when it is unchanged.
@@ -200,8 +200,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer $this$Icon = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Icon).getSkipping()) {
-                    ((Composer2) $this$Icon).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Icon).getSkipping()) {
+                    ((q_2) $this$Icon).skipToGroupEnd();
                 } else {
                     ImageVector imageVectorC =
                             VectorResources.vectorResource($this$Icon, R.drawable.download);
@@ -217,8 +217,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer $this$Text3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text3).getSkipping()) {
-                    ((Composer2) $this$Text3).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text3).getSkipping()) {
+                    ((q_2) $this$Text3).skipToGroupEnd();
                 } else {
                     TextKt.Text(
                             "Explore",
@@ -248,8 +248,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Composer $this$AnimePlayTopBar2 = (Composer) obj;
                 // Returns early instead of using else; the effect is the same as the other
                 // branches.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar2).getSkipping()) {
-                    ((Composer2) $this$AnimePlayTopBar2).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar2).getSkipping()) {
+                    ((q_2) $this$AnimePlayTopBar2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 AnimePlayTopBarKt.AnimePlayTopBar(
@@ -260,14 +260,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 7:
                 // Empty-content slot: it only honours the skip request and draws nothing.
                 Composer emptyComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) emptyComposer).getSkipping()) {
-                    ((Composer2) emptyComposer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) emptyComposer).getSkipping()) {
+                    ((q_2) emptyComposer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer $this$Text5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text5).getSkipping()) {
-                    ((Composer2) $this$Text5).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text5).getSkipping()) {
+                    ((q_2) $this$Text5).skipToGroupEnd();
                 } else {
                     AnnotatedStringBuilder annotatedStringBuilder2 =
                             new AnnotatedStringBuilder();
@@ -328,8 +328,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer $this$AnimePlayTopBar3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar3).getSkipping()) {
-                    ((Composer2) $this$AnimePlayTopBar3).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar3).getSkipping()) {
+                    ((q_2) $this$AnimePlayTopBar3).skipToGroupEnd();
                 } else {
                     AnimePlayTopBarKt.AnimePlayTopBar(
                             ComposableSingletons$FavoriteViewKt.INSTANCE.getLambda_1$app_release(),
@@ -340,14 +340,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 10:
                 // Same empty slot as index 7, kept separate for the favourite screen.
                 Composer emptyComposer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) emptyComposer2).getSkipping()) {
-                    ((Composer2) emptyComposer2).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) emptyComposer2).getSkipping()) {
+                    ((q_2) emptyComposer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer $this$Text7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text7).getSkipping()) {
-                    ((Composer2) $this$Text7).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text7).getSkipping()) {
+                    ((q_2) $this$Text7).skipToGroupEnd();
                 } else {
                     AnnotatedStringBuilder annotatedStringBuilder3 =
                             new AnnotatedStringBuilder();
@@ -402,8 +402,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 Composer $this$AnimePlayTopBar4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar4).getSkipping()) {
-                    ((Composer2) $this$AnimePlayTopBar4).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar4).getSkipping()) {
+                    ((q_2) $this$AnimePlayTopBar4).skipToGroupEnd();
                 } else {
                     AnimePlayTopBarKt.AnimePlayTopBar(
                             ComposableSingletons$HistoryViewKt.INSTANCE.getLambda_1$app_release(),
@@ -413,8 +413,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 Composer $this$Text8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text8).getSkipping()) {
-                    ((Composer2) $this$Text8).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text8).getSkipping()) {
+                    ((q_2) $this$Text8).skipToGroupEnd();
                 } else {
                     AnnotatedStringBuilder annotatedStringBuilder4 =
                             new AnnotatedStringBuilder();
@@ -469,8 +469,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 Composer $this$AnimePlayTopBar5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar5).getSkipping()) {
-                    ((Composer2) $this$AnimePlayTopBar5).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar5).getSkipping()) {
+                    ((q_2) $this$AnimePlayTopBar5).skipToGroupEnd();
                 } else {
                     AnimePlayTopBarKt.AnimePlayTopBar(
                             ComposableSingletons$HomeViewKt.INSTANCE.getLambda_1$app_release(),
@@ -480,8 +480,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 Composer $this$Scaffold = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Scaffold).getSkipping()) {
-                    ((Composer2) $this$Scaffold).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Scaffold).getSkipping()) {
+                    ((q_2) $this$Scaffold).skipToGroupEnd();
                 } else {
                     AppColors appColors5 = AppColorsHolder.colors;
                     // Container colour then content colour; the trailing 12 is the flag mask for
@@ -513,8 +513,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) composer3).getSkipping()) {
-                    ((Composer2) composer3).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) composer3).getSkipping()) {
+                    ((q_2) composer3).skipToGroupEnd();
                 } else {
                     // These dialog texts pass no colour, weight or font, so they take the
                     // surrounding defaults, unlike the screen titles above.
@@ -544,8 +544,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 Composer $this$Text9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text9).getSkipping()) {
-                    ((Composer2) $this$Text9).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text9).getSkipping()) {
+                    ((q_2) $this$Text9).skipToGroupEnd();
                 } else {
                     TextKt.Text(
                             "Harap perbarui ke versi terbaru untuk terus menggunakan aplikasi AnimePlay.",
@@ -573,8 +573,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 Composer $this$Text10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$Text10).getSkipping()) {
-                    ((Composer2) $this$Text10).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text10).getSkipping()) {
+                    ((q_2) $this$Text10).skipToGroupEnd();
                 } else {
                     TextKt.Text(
                             "Pengaturan",
@@ -603,8 +603,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 Composer $this$AnimePlayTopBar6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) $this$AnimePlayTopBar6).getSkipping()) {
-                    ((Composer2) $this$AnimePlayTopBar6).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar6).getSkipping()) {
+                    ((q_2) $this$AnimePlayTopBar6).skipToGroupEnd();
                 } else {
                     AnimePlayTopBarKt.AnimePlayTopBar(
                             ComposableSingletons$SettingViewKt.INSTANCE.getLambda_1$app_release(),
@@ -615,8 +615,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             default:
                 // Default branch also serves any index beyond 20, not only deleteIcon.
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((Composer2) composer4).getSkipping()) {
-                    ((Composer2) composer4).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) composer4).getSkipping()) {
+                    ((q_2) composer4).skipToGroupEnd();
                 } else {
                     // The icon is built once and cached for later compositions
                     ImageVector image = ResultKt.cachedDeleteIcon;

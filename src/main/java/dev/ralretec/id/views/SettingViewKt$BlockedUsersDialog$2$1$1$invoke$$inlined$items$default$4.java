@@ -32,11 +32,11 @@ import kotlinfunctions.Function4;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
 
-import runtime.ComposeNodeMarker;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposeUtils;
-import runtime.ComposerUpdate;
+import U.d_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.r_2;
+import U.z0_2;
 import runtime.CompositionLocalMap;
 
 import nodeupdate.LayoutNodeHelper;
@@ -78,14 +78,14 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         // The scope slot is compared only when the caller has not already reported its state,
         // using bits 0xe.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (((Composer2) composer).changed(lazyItemScope) ? 4 : 2);
+            dirty = changed | (((q_2) composer).changed(lazyItemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x2db masks both argument slots; 146 means neither changed, so the row is skipped only
         // if the composer also permits it.
-        if ((((changed & 0x70) == 0 ? dirty | (((Composer2) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-            Composer2 skippingComposer = (Composer2) composer;
+        if ((((changed & 0x70) == 0 ? dirty | (((q_2) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+            q_2 skippingComposer = (q_2) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return;
@@ -98,39 +98,39 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), BlockedUserStyles.background),
                 0.0F, (float) 7.5, 1);
-        Composer2 composerImpl = (Composer2) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
+        int rowKeyHash = composerImpl.P;
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory nodeFactory = ComposeNodeFns.constructor;
         MaterializedContent rowContent = ComposeLayout.materializerOf(rowModifier);
         // layout nodes can only be emitted into a compatible applier
-        boolean validApplier = composerImpl.applier instanceof ComposeNodeMarker;
+        boolean validApplier = composerImpl.a instanceof d_2;
         if (!validApplier) {
-            ComposeUtils.invalidApplier();
+            r_2.E();
             throw null;
         }
         composerImpl.startReusableNode();
         // While inserting, a new layout node is created; otherwise the existing node at this
         // position is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.O) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-        ComposeUtils.setNodeProperty(setMeasurePolicy, composerImpl, rowPolicy);
+        r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
         NodeSetter setLocals = ComposeNodeFns.setCompositionLocalMap;
-        ComposeUtils.setNodeProperty(setLocals, composerImpl, rowLocals);
+        r_2.Q(setLocals, composerImpl, rowLocals);
         NodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant node updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             LayoutNodeHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        LayoutNodeHelper.materialize(0, rowContent, new ComposerUpdate(composerImpl), composerImpl, 2058660585);
+        LayoutNodeHelper.materialize(0, rowContent, new z0_2(composerImpl), composerImpl, 2058660585);
         // The avatar is 35 square, clipped to a circle, and starts 20 in from the leading edge.
         LazyImageKt.LazyImage(blockedUser.getAvatar(),
                 android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.m(
@@ -145,26 +145,26 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
+        int columnKeyHash = composerImpl.P;
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         MaterializedContent columnContent = ComposeLayout.materializerOf(columnModifier);
         // This reuses the applier check from the row, because both nodes go into the same applier.
         if (!validApplier) {
-            ComposeUtils.invalidApplier();
+            r_2.E();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.O) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeUtils.setNodeProperty(setMeasurePolicy, composerImpl, columnPolicy);
-        ComposeUtils.setNodeProperty(setLocals, composerImpl, columnLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
+        r_2.Q(setLocals, composerImpl, columnLocals);
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             LayoutNodeHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        LayoutNodeHelper.materialize(0, columnContent, new ComposerUpdate(composerImpl), composerImpl, 2058660585);
+        LayoutNodeHelper.materialize(0, columnContent, new z0_2(composerImpl), composerImpl, 2058660585);
         String name = blockedUser.getName();
         long fontSize = FontExtensionKt.getNonScaledSp(15);
         long lineHeight = FontExtensionKt.getNonScaledSp(18);
@@ -183,11 +183,11 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
                 ComposableSingletons$SettingViewKt.INSTANCE.getLambda_9$app_release(), composerImpl, 196656, 28);
         UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
         // closes the row's groups and node
-        composerImpl.end(false);
+        composerImpl.t(false);
         // end(true) closes the reusable node; the end(false) calls on either side close the groups
         // opened around the row.
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
     }
 }

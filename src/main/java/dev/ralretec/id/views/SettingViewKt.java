@@ -15,21 +15,19 @@ import material.ScreenScaffoldKt;
 import material.SheetVisibilityState;
 import material.ThemeShapesKt;
 
-import runtime.ComposeEmpty;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.Composer2;
+import U.l_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import runtime.CoroutineScopeHolder;
-import runtime.RestartScope;
-
+import U.n0_2;
 import app.graphics.AppColors;
 import app.graphics.AppColorsHolder;
 import app.graphics.ThumbShape;
 
 import node.SheetContentLambda;
 
-import composelambdas.ComposableLambdaFactory;
-
+import c0.f_2;
 import coroutineimpl.TaskScopeImpl;
 import coroutinetasks.TaskScope;
 
@@ -62,7 +60,7 @@ public final class SettingViewKt {
      * the Dark2 background and Label content colors.
      */
     public static final void BlockedUsersDialog(SettingsViewModel viewModel, Composer composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-427236392);
         SheetVisibilityState sheetState = MaterialComponentsKt.rememberSheetState(composerImpl);
         // The coroutine scope is remembered once per composition, so sheet actions run in a scope
@@ -72,15 +70,15 @@ public final class SettingViewKt {
         Object remembered = composerImpl.rememberedValue();
         // EMPTY marks a slot that has never been written, so the scope is created only on first
         // composition.
-        if (remembered == ComposeEmpty.EMPTY) {
-            TaskScope createdScope = ComposeUtils.createCoroutineScope(composerImpl);
+        if (remembered == l_2.a) {
+            TaskScope createdScope = r_2.x(composerImpl);
             CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
             composerImpl.updateRememberedValue(holder);
             remembered = holder;
         }
-        composerImpl.end(false);
+        composerImpl.t(false);
         TaskScopeImpl coroutineScope = ((CoroutineScopeHolder) remembered).coroutineScope;
-        composerImpl.end(false);
+        composerImpl.t(false);
         AppColors appColors = AppColorsHolder.Companion;
         long dark2 = ColorExtensionKt.getDark2(appColors);
         long label = ColorExtensionKt.getLabel(appColors);
@@ -88,14 +86,14 @@ public final class SettingViewKt {
                 androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
         MaterialComponentsKt.bottomSheet(new SheetContentLambda((TaskScope) coroutineScope, sheetState, viewModel, 8),
                 sheetModifier, sheetState, 0.0F, null, dark2, label, 0.0F, 0L, null, null, null,
-                ComposableLambdaFactory.composableLambda(composerImpl, 1036088757,
+                f_2.b(composerImpl, 1036088757,
                         new SettingsContentLambda(viewModel, 1)),
                 composerImpl, 1769520, 384);
         // A null restart scope means nothing read here can invalidate it, so no restart block is
         // needed.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        n0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewModelRestartLambda(viewModel, changed, 0);
+            restartScope.d = new ViewModelRestartLambda(viewModel, changed, 0);
         }
     }
 
@@ -104,7 +102,7 @@ public final class SettingViewKt {
      * omitted values are filled in below.
      */
     public static final void SettingView(Modifier modifier, SettingsViewModel settingsViewModel, Composer composer, int changed, int defaults) {
-        Composer2 composerImpl = (Composer2) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(441963478);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -143,7 +141,7 @@ public final class SettingViewKt {
             Object remembered = composerImpl.rememberedValue();
             // The view model is remembered, so a null argument creates one SettingsViewModel per
             // composition, not one per recomposition.
-            if (remembered == ComposeEmpty.EMPTY) {
+            if (remembered == l_2.a) {
                 if (actualModel == null) {
                     remembered = new SettingsViewModel();
                 } else {
@@ -151,34 +149,34 @@ public final class SettingViewKt {
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             SettingsViewModel viewModel = (SettingsViewModel) remembered;
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(CompositionLocals.lifecycleOwner)).getLifecycle();
             // The effect is keyed on the lifecycle, so it restarts whenever the lifecycle owner
             // changes.
-            ComposeUtils.launchedEffect(new SettingsEffectLambda(viewModel, null), composerImpl, lifecycle);
+            r_2.d(new SettingsEffectLambda(viewModel, null), composerImpl, lifecycle);
             composerImpl.startReplaceableGroup(1427027837);
             // The dialog is composed only while the flag is true; the replaceable group keeps slot
             // positions stable when it toggles.
             if ((Boolean) viewModel.getShowBlockedUserDialog().getValue()) {
                 BlockedUsersDialog(viewModel, composerImpl, 8);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             ScreenScaffoldKt.scaffold(null, ComposableSingletons$SettingViewKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0, 0L,
-                    0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 1155242789,
+                    0L, null, f_2.b(composerImpl, 1155242789,
                             new ScreenContentLambda(actualModifier, 11, viewModel)),
                     composerImpl, 805306416, 509);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        n0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
             // The restart block records the original changed and defaults values, so a restart
             // resolves defaults the same way this call did.
-            restartScope.updateBlock = new SettingViewBlock(actualModifier, actualModel, changed, defaults, 14);
+            restartScope.d = new SettingViewBlock(actualModifier, actualModel, changed, defaults, 14);
         }
     }
 
     public static final void UserCard(SettingsViewModel settingsViewModel, Composer composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-2006142751);
         PremiumStore premiumStore = UuidConverter.rememberStore(new PremiumStoreFactory(), composerImpl);
         // The handler is built from the store's current PremiumViewState and is remembered across
@@ -194,12 +192,12 @@ public final class SettingViewKt {
                         androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), Unit.INSTANCE,
                         new AlertDialogCoroutine(2, null)),
                 mediumShape, cardColors, null, null,
-                ComposableLambdaFactory.composableLambda(composerImpl, -1975975469,
+                f_2.b(composerImpl, -1975975469,
                         new ScreenContent(settingsViewModel, actionHandler, premiumStore, 6)),
                 composerImpl, 196608, 24);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        n0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewModelRestartLambda(settingsViewModel, changed, 1);
+            restartScope.d = new ViewModelRestartLambda(settingsViewModel, changed, 1);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import U.q_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.viewmodels.SettingsViewModel;
@@ -64,13 +64,13 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // When the low scope bits (mask 14) are zero, the caller passed no stability info,
                 // so the scope is checked here: 4 marks it changed and 2 marks it unchanged.
                 if ((flags2 & 14) == 0) {
-                    flags2 |= ((ComposerImpl) composer2).changed(sheetScope) ? 4 : 2;
+                    flags2 |= ((q_2) composer2).changed(sheetScope) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18, which means both the
                 // scope and the other parameter are reported unchanged, and only when the composer
                 // is skipping.
                 if (((flags2 & 91) ^ 18) == 0) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    q_2 composerImpl2 = (q_2) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
@@ -102,7 +102,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Mask 81 with result 16 means the scope is unchanged and the composer may skip;
                 // in that case nothing is emitted.
                 if ((flags3 & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    q_2 composerImpl3 = (q_2) composer3;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
@@ -111,26 +111,26 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 g0.c_2 verticalAlignment3 = g0.a_2.l;
                 // The Row gets 8 non-scaled dp of vertical padding and stays centered vertically.
                 g0.l_2 rowModifier3 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, FontExtensionKt.getNonScaledDp(8), 1);
-                ComposerImpl rowComposer3 = (ComposerImpl) composer3;
+                q_2 rowComposer3 = (q_2) composer3;
                 // Row layout emitted inline
                 rowComposer3.startReplaceableGroup(693286680);
                 z0.F_2 measurePolicy3 = j0_2.a(B.k.a, verticalAlignment3, rowComposer3);
                 rowComposer3.startReplaceableGroup(-1323940314);
-                int keyHash3 = rowComposer3.compoundKeyHash;
-                i0_2 localMap3 = rowComposer3.getCurrentCompositionLocalMap();
+                int keyHash3 = rowComposer3.P;
+                i0_2 localMap3 = rowComposer3.p();
                 B0.j_2.a0.getClass();
                 B0.n_2 constructor3 = B0.i_2.b;
                 c0.a_2 materializer3 = U_2.i(rowModifier3);
                 // Row nodes need the composer's applier; if it is not an Applier, this path
                 // throws.
-                if (!(rowComposer3.applier instanceof Applier)) {
+                if (!(rowComposer3.a instanceof Applier)) {
                     U.r_2.E();
                     throw null;
                 }
                 rowComposer3.startReusableNode();
                 // A layout node is created only while inserting; on recomposition the existing
                 // node is reused.
-                if (rowComposer3.inserting) {
+                if (rowComposer3.O) {
                     rowComposer3.createNode(constructor3);
                 } else {
                     rowComposer3.useNode();
@@ -140,7 +140,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 B0.h_2 setter3 = B0.i_2.f;
                 // The composite key hash is written only when it differs from the remembered
                 // value, which avoids a set on every recomposition.
-                if (rowComposer3.inserting || !Intrinsics.areEqual(rowComposer3.rememberedValue(), keyHash3)) {
+                if (rowComposer3.O || !Intrinsics.areEqual(rowComposer3.rememberedValue(), keyHash3)) {
                     v.d_2.e(keyHash3, rowComposer3, keyHash3, setter3);
                 }
                 v.d_2.f(0, materializer3, new z0_2(rowComposer3), rowComposer3, 2058660585);
@@ -169,7 +169,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((flags4 & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    q_2 composerImpl4 = (q_2) composer4;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit;
@@ -177,22 +177,22 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 g0.c_2 verticalAlignment4 = g0.a_2.l;
                 g0.l_2 rowModifier4 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, FontExtensionKt.getNonScaledDp(8), 1);
-                ComposerImpl rowComposer4 = (ComposerImpl) composer4;
+                q_2 rowComposer4 = (q_2) composer4;
                 // Row layout emitted inline
                 rowComposer4.startReplaceableGroup(693286680);
                 z0.F_2 measurePolicy4 = j0_2.a(B.k.a, verticalAlignment4, rowComposer4);
                 rowComposer4.startReplaceableGroup(-1323940314);
-                int keyHash4 = rowComposer4.compoundKeyHash;
-                i0_2 localMap4 = rowComposer4.getCurrentCompositionLocalMap();
+                int keyHash4 = rowComposer4.P;
+                i0_2 localMap4 = rowComposer4.p();
                 B0.j_2.a0.getClass();
                 B0.n_2 constructor4 = B0.i_2.b;
                 c0.a_2 materializer4 = U_2.i(rowModifier4);
-                if (!(rowComposer4.applier instanceof Applier)) {
+                if (!(rowComposer4.a instanceof Applier)) {
                     U.r_2.E();
                     throw null;
                 }
                 rowComposer4.startReusableNode();
-                if (rowComposer4.inserting) {
+                if (rowComposer4.O) {
                     rowComposer4.createNode(constructor4);
                 } else {
                     rowComposer4.useNode();
@@ -200,7 +200,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 U.r_2.Q(B0.i_2.e, rowComposer4, measurePolicy4);
                 U.r_2.Q(B0.i_2.d, rowComposer4, localMap4);
                 B0.h_2 setter4 = B0.i_2.f;
-                if (rowComposer4.inserting || !Intrinsics.areEqual(rowComposer4.rememberedValue(), keyHash4)) {
+                if (rowComposer4.O || !Intrinsics.areEqual(rowComposer4.rememberedValue(), keyHash4)) {
                     v.d_2.e(keyHash4, rowComposer4, keyHash4, setter4);
                 }
                 v.d_2.f(0, materializer4, new z0_2(rowComposer4), rowComposer4, 2058660585);
@@ -223,7 +223,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags5 & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    q_2 composerImpl5 = (q_2) composer5;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit;
@@ -233,22 +233,22 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 g0.i_2 cardModifier = g0.i_2.c;
                 // The card row fills the full width, fraction 1.0.
                 g0.l_2 rowModifier5 = androidx.compose.foundation.layout.c_2.e(cardModifier, 1.0f);
-                ComposerImpl rowComposer5 = (ComposerImpl) composer5;
+                q_2 rowComposer5 = (q_2) composer5;
                 // Row layout emitted inline
                 rowComposer5.startReplaceableGroup(693286680);
                 z0.F_2 measurePolicy5 = j0_2.a(B.k.a, verticalAlignment5, rowComposer5);
                 rowComposer5.startReplaceableGroup(-1323940314);
-                int keyHash5 = rowComposer5.compoundKeyHash;
-                i0_2 localMap5 = rowComposer5.getCurrentCompositionLocalMap();
+                int keyHash5 = rowComposer5.P;
+                i0_2 localMap5 = rowComposer5.p();
                 B0.j_2.a0.getClass();
                 B0.n_2 constructor5 = B0.i_2.b;
                 c0.a_2 materializer5 = U_2.i(rowModifier5);
-                if (!(rowComposer5.applier instanceof Applier)) {
+                if (!(rowComposer5.a instanceof Applier)) {
                     U.r_2.E();
                     throw null;
                 }
                 rowComposer5.startReusableNode();
-                if (rowComposer5.inserting) {
+                if (rowComposer5.O) {
                     rowComposer5.createNode(constructor5);
                 } else {
                     rowComposer5.useNode();
@@ -256,7 +256,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 U.r_2.Q(B0.i_2.e, rowComposer5, measurePolicy5);
                 U.r_2.Q(B0.i_2.d, rowComposer5, localMap5);
                 B0.h_2 setter5 = B0.i_2.f;
-                if (rowComposer5.inserting || !Intrinsics.areEqual(rowComposer5.rememberedValue(), keyHash5)) {
+                if (rowComposer5.O || !Intrinsics.areEqual(rowComposer5.rememberedValue(), keyHash5)) {
                     v.d_2.e(keyHash5, rowComposer5, keyHash5, setter5);
                 }
                 v.d_2.f(0, materializer5, new z0_2(rowComposer5), rowComposer5, 2058660585);

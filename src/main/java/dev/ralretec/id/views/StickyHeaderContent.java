@@ -6,7 +6,7 @@ import U.z0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import U.q_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -46,34 +46,34 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // Fails fast when the receiver scope is null.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
-                ComposerImpl composerImpl;
+                q_2 composerImpl;
                 // With the 81 mask equal to 16, no input changed, so the group is skipped if the
                 // composer allows it.
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     g0.i_2 companion = g0.i_2.c;
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorExtensionKt.getDark1(m0.s_2.b), app.graphics.E_2.a);
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    q_2 composer2 = (q_2) composer;
                     composer2.startReplaceableGroup(733328855);
                     // Box-style layout with non-propagating minimum constraints for one child.
                     MeasurePolicy measurePolicy = B.s_2.c(g0.a_2.c, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer2.compoundKeyHash;
-                    i0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = composer2.P;
+                    i0_2 localMap = composer2.p();
                     B0.j_2.a0.getClass();
                     B0.n_2 nodeFactory = B0.i_2.b;
                     c0.a_2 materializer = U_2.i(modifier);
                     // The applier check must pass before a node is emitted; otherwise the call
                     // below throws.
-                    if (!(composer2.applier instanceof Applier)) {
+                    if (!(composer2.a instanceof Applier)) {
                         U.r_2.E();
                         throw null;
                     }
                     composer2.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused.
-                    if (composer2.inserting) {
+                    if (composer2.O) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -83,7 +83,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                     B0.h_2 setCompositeKeyHash = B0.i_2.f;
                     // The key hash is written on insertion or when the remembered one differs, so
                     // state lookup stays tied to this position.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         v.d_2.e(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     v.d_2.f(0, materializer, new z0_2(composer2), composer2, 2058660585);
@@ -99,29 +99,29 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$stickyHeader");
-                ComposerImpl composerImpl2;
+                q_2 composerImpl2;
                 // Skips recomposition when inputs are unchanged and skipping is allowed.
-                if ((intValue2 & 81) == 16 && (composerImpl2 = (ComposerImpl) composer3).getSkipping()) {
+                if ((intValue2 & 81) == 16 && (composerImpl2 = (q_2) composer3).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     g0.i_2 companion2 = g0.i_2.c;
                     Modifier modifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), ColorExtensionKt.getDark1(m0.s_2.b), app.graphics.E_2.a);
-                    ComposerImpl composer22 = (ComposerImpl) composer3;
+                    q_2 composer22 = (q_2) composer3;
                     composer22.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy2 = B.s_2.c(g0.a_2.c, false, composer22);
                     composer22.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash2 = composer22.compoundKeyHash;
-                    i0_2 localMap2 = composer22.getCurrentCompositionLocalMap();
+                    int compositeKeyHash2 = composer22.P;
+                    i0_2 localMap2 = composer22.p();
                     B0.j_2.a0.getClass();
                     B0.n_2 nodeFactory2 = B0.i_2.b;
                     c0.a_2 materializer2 = U_2.i(modifier2);
                     // Throws if the applier is not the expected kind.
-                    if (!(composer22.applier instanceof Applier)) {
+                    if (!(composer22.a instanceof Applier)) {
                         U.r_2.E();
                         throw null;
                     }
                     composer22.startReusableNode();
-                    if (composer22.inserting) {
+                    if (composer22.O) {
                         composer22.createNode(nodeFactory2);
                     } else {
                         composer22.useNode();
@@ -130,7 +130,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                     U.r_2.Q(B0.i_2.d, composer22, localMap2);
                     B0.h_2 setCompositeKeyHash2 = B0.i_2.f;
                     // Updates the composite key hash only when it changed or the node is new.
-                    if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), compositeKeyHash2)) {
+                    if (composer22.O || !Intrinsics.areEqual(composer22.rememberedValue(), compositeKeyHash2)) {
                         v.d_2.e(compositeKeyHash2, composer22, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     v.d_2.f(0, materializer2, new z0_2(composer22), composer22, 2058660585);

@@ -5,8 +5,8 @@ import T8.ObjectRef;
 
 import S8.Function0;
 
-import U.Q0_2;
-import U.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import G8.Unit;
 
@@ -51,7 +51,7 @@ public final class ViewActionDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                C.w_2 selectionItem = (C.w_2) ((Q0_2) this.$this_run).getValue();
+                C.w_2 selectionItem = (C.w_2) ((State) this.$this_run).getValue();
                 // No current selection means false.
                 if (selectionItem == null) {
                     return Boolean.FALSE;
@@ -62,21 +62,21 @@ public final class ViewActionDispatcher extends Lambda implements Function0 {
                 return Boolean.valueOf(selectionItem2 != null ? selectionItem.a != selectionItem2.a : false);
             }
             case 4: {
-                int ordinal = ((p9.a_2) ((Q0_2) this.$uiState).getValue()).g.ordinal();
+                int ordinal = ((p9.a_2) ((State) this.$uiState).getValue()).g.ordinal();
                 boolean result = true;
                 // Ordinal 0 always gives true, 1 uses the stored flag, and any other value throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new D6.n_2(0);
                     }
-                    result = (Boolean) ((X_2) this.$this_run).getValue();
+                    result = (Boolean) ((MutableState) this.$this_run).getValue();
                 }
                 return result;
             }
             case 5: {
                 // Integer division: with the flag set, k = 10 gives 2, and k = 100 gives 25.
-                int divisor = ((Boolean) ((X_2) this.$this_run).getValue()).booleanValue() ? 4 : 1;
-                return ((p9.a_2) ((Q0_2) this.$uiState).getValue()).k / divisor;
+                int divisor = ((Boolean) ((MutableState) this.$this_run).getValue()).booleanValue() ? 4 : 1;
+                return ((p9.a_2) ((State) this.$uiState).getValue()).k / divisor;
             }
             case 6: {
                 ((f9.g_2) this.$this_run).m(this.$uiState);

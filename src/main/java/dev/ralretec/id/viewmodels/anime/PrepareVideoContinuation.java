@@ -1,6 +1,6 @@
 package dev.ralretec.id.viewmodels.anime;
 
-import U.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspension state for prepareVideo; it keeps the saved locals and the resume label between
@@ -9,7 +9,7 @@ import U.X_2;
 public final class PrepareVideoContinuation extends M8.c_2 {
     public AnimePlayerViewModel savedViewModel;
     public T8.t_2 savedRef;
-    public X_2 savedState;
+    public MutableState savedState;
     public int savedInt;
     public Object result;
     public int label;

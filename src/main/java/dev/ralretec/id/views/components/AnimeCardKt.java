@@ -22,10 +22,10 @@ import U.r_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import U.q_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import U.n0_2;
+import U.z0_2;
 import androidx.compose.ui.Modifier;
 
 import app.coroutines.ActionLambda;
@@ -57,7 +57,7 @@ public final class AnimeCardKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        q_2 $composer2 = (q_2) $composer;
         // The group key must stay stable across builds of this function, or the runtime treats the
         // card as a different composable and drops remembered state.
         $composer2.startRestartGroup(-829473918);
@@ -134,19 +134,19 @@ public final class AnimeCardKt {
             b_2 startAlignment = g0.a_2.n;
             F_2 columnMeasurePolicy = z_2.a(verticalArrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int columnKeyHash = $composer2.compoundKeyHash;
+            int columnKeyHash = $composer2.P;
             CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
             n_2 nodeConstructor = B0.i_2.b;
             c0.a_2 columnContent = U_2.i(modifier2);
             // Node emission requires a real Applier, so any other applier ends in the runtime's
             // error path before any node is created.
-            boolean validApplier = $composer2.applier instanceof Applier;
+            boolean validApplier = $composer2.a instanceof Applier;
             if (!validApplier) {
                 r_2.E();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.O) {
                 $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
@@ -158,10 +158,10 @@ public final class AnimeCardKt {
             h_2 setCompositeKeyHash = B0.i_2.f;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a redundant write on every recomposition.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
                 v.d_2.e(columnKeyHash, $composer2, columnKeyHash, setCompositeKeyHash);
             }
-            v.d_2.f(0, columnContent, new SkippableUpdater($composer2), $composer2, 2058660585);
+            v.d_2.f(0, columnContent, new z0_2($composer2), $composer2, 2058660585);
             // The same 12 radius rounds the image box clip and the badge's bottom-left corner, so
             // the badge sits flush with the card edge.
             float cornerRadius = 12;
@@ -175,13 +175,13 @@ public final class AnimeCardKt {
                 clickAction = new o_2(onClick2, 10);
                 $composer2.updateRememberedValue(clickAction);
             }
-            $composer2.end(false);
+            $composer2.t(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(imageBoxModifier, (Function0) clickAction);
             // Clickable image box
             $composer2.startReplaceableGroup(733328855);
             F_2 boxMeasurePolicy = s_2.c(g0.a_2.c, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int boxKeyHash = $composer2.compoundKeyHash;
+            int boxKeyHash = $composer2.P;
             CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             c0.a_2 boxContent = U_2.i(clickableModifier);
             if (!validApplier) {
@@ -189,17 +189,17 @@ public final class AnimeCardKt {
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.O) {
                 $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
             r_2.Q(setMeasurePolicy, $composer2, boxMeasurePolicy);
             r_2.Q(setLocalMap, $composer2, boxLocalMap);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 v.d_2.e(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
-            v.d_2.f(0, boxContent, new SkippableUpdater($composer2), $composer2, 2058660585);
+            v.d_2.f(0, boxContent, new z0_2($composer2), $composer2, 2058660585);
             // ($dirty >> 6) & 0xe moves imageUrl's slot to position 0, which is where LazyImage
             // expects it for its first parameter; 0x30 marks the modifier argument as static.
             LazyImageKt.LazyImage(imageUrl, v6.b_2.M(c_2.d(companion, 1.0F), 0.0F), $composer2, $dirty >> 6 & 0xe | 0x30, 0);
@@ -218,7 +218,7 @@ public final class AnimeCardKt {
                 $composer2.startReplaceableGroup(733328855);
                 F_2 badgeMeasurePolicy = s_2.c(badgeAlignment, false, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
-                int badgeKeyHash = $composer2.compoundKeyHash;
+                int badgeKeyHash = $composer2.P;
                 CompositionLocalMap badgeLocalMap = $composer2.getCurrentCompositionLocalMap();
                 c0.a_2 badgeContent = U_2.i(badgeBackground);
                 if (!validApplier) {
@@ -226,17 +226,17 @@ public final class AnimeCardKt {
                     throw null;
                 }
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.O) {
                     $composer2.createNode(nodeConstructor);
                 } else {
                     $composer2.useNode();
                 }
                 r_2.Q(setMeasurePolicy, $composer2, badgeMeasurePolicy);
                 r_2.Q(setLocalMap, $composer2, badgeLocalMap);
-                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), badgeKeyHash)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.rememberedValue(), badgeKeyHash)) {
                     v.d_2.e(badgeKeyHash, $composer2, badgeKeyHash, setCompositeKeyHash);
                 }
-                badgeContent.d(new SkippableUpdater($composer2), $composer2, 0);
+                badgeContent.d(new z0_2($composer2), $composer2, 0);
                 $composer2.startReplaceableGroup(2058660585);
                 p_2 badgeFontFamily = TypeKt.getFontFamily();
                 long badgeFontSize = FontExtensionKt.getNonScaledSp(11);
@@ -247,14 +247,14 @@ public final class AnimeCardKt {
                 // order they were opened.
                 m3.a_2.o($composer2, false, true, false, false);
             }
-            $composer2.end(false);
+            $composer2.t(false);
             // Overlay column over the image
             b_2 overlayAlignment = g0.a_2.o;
             Modifier overlayModifier = v6.b_2.M(companion, 1.0F);
             $composer2.startReplaceableGroup(-483455358);
             F_2 overlayMeasurePolicy = z_2.a(verticalArrangement, overlayAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int overlayKeyHash = $composer2.compoundKeyHash;
+            int overlayKeyHash = $composer2.P;
             CompositionLocalMap overlayLocalMap = $composer2.getCurrentCompositionLocalMap();
             c0.a_2 overlayContent = U_2.i(overlayModifier);
             if (!validApplier) {
@@ -262,17 +262,17 @@ public final class AnimeCardKt {
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.O) {
                 $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
             r_2.Q(setMeasurePolicy, $composer2, overlayMeasurePolicy);
             r_2.Q(setLocalMap, $composer2, overlayLocalMap);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), overlayKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.rememberedValue(), overlayKeyHash)) {
                 v.d_2.e(overlayKeyHash, $composer2, overlayKeyHash, setCompositeKeyHash);
             }
-            v.d_2.f(0, overlayContent, new SkippableUpdater($composer2), $composer2, 2058660585);
+            v.d_2.f(0, overlayContent, new z0_2($composer2), $composer2, 2058660585);
             Modifier gradientSize = c_2.c(c_2.e(companion, 1.0F), 1.0F);
             // Gradient stops shading the bottom of the image
             Pair[] gradientStops = new Pair[4];
@@ -301,7 +301,7 @@ public final class AnimeCardKt {
             $composer2.startReplaceableGroup(-483455358);
             F_2 gradientMeasurePolicy = z_2.a(verticalArrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int gradientKeyHash = $composer2.compoundKeyHash;
+            int gradientKeyHash = $composer2.P;
             CompositionLocalMap gradientLocalMap = $composer2.getCurrentCompositionLocalMap();
             c0.a_2 gradientContent = U_2.i(paddedModifier);
             if (!validApplier) {
@@ -309,17 +309,17 @@ public final class AnimeCardKt {
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.O) {
                 $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
             r_2.Q(setMeasurePolicy, $composer2, gradientMeasurePolicy);
             r_2.Q(setLocalMap, $composer2, gradientLocalMap);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), gradientKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.rememberedValue(), gradientKeyHash)) {
                 v.d_2.e(gradientKeyHash, $composer2, gradientKeyHash, setCompositeKeyHash);
             }
-            v.d_2.f(0, gradientContent, new SkippableUpdater($composer2), $composer2, 2058660585);
+            v.d_2.f(0, gradientContent, new z0_2($composer2), $composer2, 2058660585);
             // This weighted spacer fills the column, pushing the subtitle to the bottom of the
             // gradient area.
             v4.a_2.b($composer2, B.A_2.b(companion, 1.0F));
@@ -334,10 +334,10 @@ public final class AnimeCardKt {
             // the composer's group stack is corrupted.
             m3.a_2.o($composer2, false, true, false, false);
             m3.a_2.o($composer2, false, true, false, false);
-            $composer2.end(false);
-            $composer2.end(true);
-            $composer2.end(false);
-            $composer2.end(false);
+            $composer2.t(false);
+            $composer2.t(true);
+            $composer2.t(false);
+            $composer2.t(false);
             // Title below the image
             p_2 titleFontFamily = TypeKt.getFontFamily();
             long titleFontSize = FontExtensionKt.getNonScaledSp(12);
@@ -352,9 +352,9 @@ public final class AnimeCardKt {
         }
         // A null scope means nothing read state here. Otherwise the restart lambda re-invokes the
         // card with the resolved modifier and onClick and the original flags.
-        RecomposeScopeImpl scope = $composer2.endRestartGroup();
+        n0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.block = new t0_2(title, subtitle, imageUrl, modifier2, showBadge, onClick2, $changed, $default);
+            scope.d = new t0_2(title, subtitle, imageUrl, modifier2, showBadge, onClick2, $changed, $default);
         }
     }
 }

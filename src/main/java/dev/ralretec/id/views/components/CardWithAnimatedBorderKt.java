@@ -8,8 +8,8 @@ import H8.v_2;
 import S.O2_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import U.q_2;
+import U.n0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +47,7 @@ public final class CardWithAnimatedBorderKt {
     public static final void CardWithAnimatedBorder_hGBTI10(Modifier modifier, Function0 onClick, List<s_2> borderColors, float cornerRadius, Function2 content, Composer $composer,
             int $changed, int $default) {
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        q_2 $composer2 = (q_2) $composer;
         $composer2.startRestartGroup(370329177);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -149,15 +149,15 @@ public final class CardWithAnimatedBorderKt {
                 clickAction = new o_2(onClick2, 11);
                 $composer2.updateRememberedValue(clickAction);
             }
-            $composer2.end(false);
+            $composer2.t(false);
             // The border drawing reads the rotation inside the content lambda, so each animation
             // frame invalidates only that lambda and not this whole function.
             O2_2.a(androidx.compose.foundation.a_2.e(modifier2, (Function0) clickAction), I.e_2.b(cornerRadius), 0L, 0L, 0.0F, 0.0F, null,
                     f_2.b($composer2, 1479451294, new ToolbarLambda(rotation, borderBrush, cornerRadius, content, $dirty)), $composer2, 12582912, 124);
         }
-        RecomposeScopeImpl scope = $composer2.endRestartGroup();
+        n0_2 scope = $composer2.v();
         if (scope != null) {
-            scope.block = new CardLambda(modifier2, onClick2, borderColors2, cornerRadius, content, $changed, $default);
+            scope.d = new CardLambda(modifier2, onClick2, borderColors2, cornerRadius, content, $changed, $default);
         }
     }
 

@@ -9,7 +9,7 @@ import U.l_2;
 import U.r_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import U.q_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -30,7 +30,7 @@ public final class ComposeHelpersKt {
      */
     public static final State rememberCurrentOffset(E_2 state, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        q_2 $composer2 = (q_2) $composer;
         $composer2.startReplaceableGroup(-1313767232);
         $composer2.startReplaceableGroup(-492369756);
         Object indexState = $composer2.rememberedValue();
@@ -41,7 +41,7 @@ public final class ComposeHelpersKt {
             indexState = r_2.A(new ViewStateGetter(state, 2));
             $composer2.updateRememberedValue(indexState);
         }
-        $composer2.end(false);
+        $composer2.t(false);
         State firstVisibleItemIndex$delegate = (State) indexState;
         $composer2.startReplaceableGroup(-492369756);
         Object offsetState = $composer2.rememberedValue();
@@ -49,7 +49,7 @@ public final class ComposeHelpersKt {
             offsetState = r_2.A(new ViewStateGetter(state, 1));
             $composer2.updateRememberedValue(offsetState);
         }
-        $composer2.end(false);
+        $composer2.t(false);
         State firstVisibleItemScrollOffset$delegate = (State) offsetState;
         // These previous values come from the last committed composition; they are null on the
         // first pass.
@@ -61,7 +61,7 @@ public final class ComposeHelpersKt {
             offsetHolder = r_2.J(0, Q.g);
             $composer2.updateRememberedValue(offsetHolder);
         }
-        $composer2.end(false);
+        $composer2.t(false);
         Object[] keys = new Object[5];
         keys[0] = prevItemIndex;
         keys[1] = firstVisibleItemIndex$delegate;
@@ -82,10 +82,10 @@ public final class ComposeHelpersKt {
         if (invalid || effect == empty) {
             $composer2.updateRememberedValue(effect = new SyncIndexCoroutine(prevItemIndex, firstVisibleItemIndex$delegate, currentOffset, firstVisibleItemScrollOffset$delegate, prevScrollOffset, null));
         }
-        $composer2.end(false);
+        $composer2.t(false);
         // Recalculates the offset whenever the visible index or scroll offset changes
         r_2.e(indexKey, offsetKey, (Function2) effect, $composer2);
-        $composer2.end(false);
+        $composer2.t(false);
         return currentOffset;
     }
 
@@ -95,7 +95,7 @@ public final class ComposeHelpersKt {
      * behind.
      */
     public static final <T> T rememberPrevious(T current, Function2 areEquivalent, Composer $composer, int $changed, int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        q_2 $composer2 = (q_2) $composer;
         $composer2.startReplaceableGroup(746571591);
         // Without a supplied comparator, the default equality lambda decides whether current
         // counts as new.
@@ -103,7 +103,7 @@ public final class ComposeHelpersKt {
         State ref = rememberRef($composer2, 0);
         r_2.f(new K_2(areEquivalent2, ref, current, 9), $composer2);
         Object value = ref.getValue();
-        $composer2.end(false);
+        $composer2.t(false);
         return (T) value;
     }
 
@@ -112,7 +112,7 @@ public final class ComposeHelpersKt {
      * the snapshot system, reading it never schedules a recomposition.
      */
     public static final <T> MutableState rememberRef(Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        q_2 $composer2 = (q_2) $composer;
         $composer2.startReplaceableGroup(41373556);
         $composer2.startReplaceableGroup(-492369756);
         Object remembered = $composer2.rememberedValue();
@@ -142,9 +142,9 @@ public final class ComposeHelpersKt {
             remembered = new _rememberRef$1$1();
             $composer2.updateRememberedValue(remembered);
         }
-        $composer2.end(false);
+        $composer2.t(false);
         _rememberRef$1$1 ref = (_rememberRef$1$1) remembered;
-        $composer2.end(false);
+        $composer2.t(false);
         return ref;
     }
 }

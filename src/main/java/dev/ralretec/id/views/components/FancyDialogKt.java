@@ -10,13 +10,11 @@ import S8.Function0;
 
 import T8.Intrinsics;
 
-import U.ComposeEmpty;
-import U.Composer;
-import U.ComposerImpl;
-import U.RecomposeScope;
-
-import c0.ComposableLambdaFactory;
-
+import U.l_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.n0_2;
+import c0.f_2;
 import u5.SwitchComponent;
 
 public final class FancyDialogKt {
@@ -30,7 +28,7 @@ public final class FancyDialogKt {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        q_2 composer$Impl = (q_2) composer;
         // The group key must stay constant so the composer can match this call's slots across
         // recompositions.
         composer$Impl.startRestartGroup(-747906004);
@@ -105,18 +103,18 @@ public final class FancyDialogKt {
             // the same remembered instance.
             boolean changed = composer$Impl.changed(onDismiss);
             Object rememberedValue = composer$Impl.rememberedValue();
-            if (changed || rememberedValue == ComposeEmpty.Empty) {
+            if (changed || rememberedValue == l_2.a) {
                 rememberedValue = new DismissAdapter(onDismiss, 12);
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
-            composer$Impl.endReplaceGroup(false);
-            SwitchComponent.show((Function0) rememberedValue, null, ComposableLambdaFactory.composableLambda(composer$Impl, 1031032643, new ConfirmDialogContent(showTitle, titleValue, dirty, showAnimation, animationAssetValue, onClick)), composer$Impl, 384, 2);
+            composer$Impl.t(false);
+            SwitchComponent.show((Function0) rememberedValue, null, f_2.b(composer$Impl, 1031032643, new ConfirmDialogContent(showTitle, titleValue, dirty, showAnimation, animationAssetValue, onClick)), composer$Impl, 384, 2);
         }
-        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the original flags, not dirty, so the next run
             // recomputes change state itself.
-            endRestartGroup.block = new FancyDialogUpdateBlock(showTitle, titleValue, showAnimation, animationAssetValue, onClick, onDismiss, changedFlags, defaultFlags);
+            endRestartGroup.d = new FancyDialogUpdateBlock(showTitle, titleValue, showAnimation, animationAssetValue, onClick, onDismiss, changedFlags, defaultFlags);
         }
     }
 }

@@ -28,18 +28,16 @@ import S8.Function1;
 
 import T8.Intrinsics;
 
-import U.ComposeEmpty;
-import U.ComposeNodeMarker;
-import U.ComposeUtils;
-import U.Composer;
-import U.ComposerImpl;
-import U.ComposerUpdate;
+import U.l_2;
+import U.d_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.z0_2;
 import U.CompositionContext;
 import U.CompositionLocal;
 import U.CompositionLocalMap;
-import U.EmptyMarker;
-import U.RecomposeScope;
-
+import U.n0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
@@ -82,50 +80,50 @@ public final class LazyImageKt {
      */
     public static final void LazyImage(Object data, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         Alignment center = AlignmentDefaults.Center;
-        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(-451058595);
         Modifier modifier2 = (defaultFlags & 2) != 0 ? ModifierCompanion.Default : modifier;
         LoadingEffect loadingEffect = LoadingEffects.rememberLoadingEffect(composer$Impl);
         composer$Impl.startReplaceGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TopStart, false, composer$Impl);
         composer$Impl.startReplaceGroup(-1323940314);
-        int keyHash = composer$Impl.compositeKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composer$Impl.currentCompositionLocalMap();
+        int keyHash = composer$Impl.P;
+        CompositionLocalMap currentCompositionLocalMap = composer$Impl.p();
         NodeFactory Constructor = ComposeNodeFns.Constructor;
         ComposableLambda measureModifier = ComposeLayout.measureModifier(modifier2);
         // A layout node can only be emitted into a compatible applier. Any other applier fails
         // here before a node is started.
-        if (!(composer$Impl.applier instanceof ComposeNodeMarker)) {
-            ComposeUtils.invalidApplier();
+        if (!(composer$Impl.a instanceof d_2)) {
+            r_2.E();
             throw null;
         }
         composer$Impl.startNode();
         // On first composition the node is created, and on later passes the existing node is
         // reused. The setters below run in both cases.
-        if (composer$Impl.inserting) {
+        if (composer$Impl.O) {
             composer$Impl.createNode(Constructor);
         } else {
             composer$Impl.useNode();
         }
-        ComposeUtils.updateNode(ComposeNodeFns.SetMeasurePolicy, composer$Impl, boxMeasurePolicy);
-        ComposeUtils.updateNode(ComposeNodeFns.SetDensity, composer$Impl, currentCompositionLocalMap);
+        r_2.Q(ComposeNodeFns.SetMeasurePolicy, composer$Impl, boxMeasurePolicy);
+        r_2.Q(ComposeNodeFns.SetDensity, composer$Impl, currentCompositionLocalMap);
         NodeSetter setCompositeKeyHash = ComposeNodeFns.SetVersion;
         // The key hash is pushed to the node only when inserting or when it differs from the
         // remembered one. This avoids redundant updates.
-        if (composer$Impl.inserting || !Intrinsics.areEqual(composer$Impl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer$Impl.O || !Intrinsics.areEqual(composer$Impl.rememberedValue(), Integer.valueOf(keyHash))) {
             LayoutNodeHelper.reconcile(keyHash, composer$Impl, keyHash, setCompositeKeyHash);
         }
-        LayoutNodeHelper.invokeMaterializer(0, measureModifier, new ComposerUpdate(composer$Impl), composer$Impl, 2058660585);
+        LayoutNodeHelper.invokeMaterializer(0, measureModifier, new z0_2(composer$Impl), composer$Impl, 2058660585);
         composer$Impl.startReplaceGroup(-492369756);
         Object rememberedValue = composer$Impl.rememberedValue();
-        EmptyMarker empty = ComposeEmpty.Empty;
+        Object empty = l_2.a;
         // The loading flag starts at true and is remembered once. The placeholder therefore shows
         // on first composition, and the flag survives recomposition.
         if (rememberedValue == empty) {
-            rememberedValue = ComposeUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.NeverEqual);
+            rememberedValue = r_2.J(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
             composer$Impl.updateRememberedValue(rememberedValue);
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         CompositionContext compositionContext = (CompositionContext) rememberedValue;
         composer$Impl.startReplaceGroup(-486100248);
         // Placeholder box shown until the image has loaded
@@ -134,7 +132,7 @@ public final class LazyImageKt {
             Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
             BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         CompositionLocal localContext = AndroidLocals.Context;
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer$Impl.consume(localContext));
         imageRequestBuilder.data = data;
@@ -153,7 +151,7 @@ public final class LazyImageKt {
             rememberedValue2 = new LoadStateChange(compositionContext, 2);
             composer$Impl.updateRememberedValue(rememberedValue2);
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         Function1 function1 = (Function1) rememberedValue2;
         composer$Impl.startReplaceGroup(1451072229);
         StateTransform transform = ImagePainterDefaults.DefaultTransform;
@@ -182,11 +180,11 @@ public final class LazyImageKt {
         // The boolean pattern closes the nested groups the layout opened. It must stay in step
         // with the starts above, or the slot table becomes unbalanced.
         ComposerGroups.endGroups(composer$Impl, false, false, false, true);
-        composer$Impl.endReplaceGroup(false);
-        composer$Impl.endReplaceGroup(false);
-        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        composer$Impl.t(false);
+        composer$Impl.t(false);
+        n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LazyImageUpdate(data, modifier2, changedFlags, defaultFlags);
+            endRestartGroup.d = new LazyImageUpdate(data, modifier2, changedFlags, defaultFlags);
         }
     }
 

@@ -8,14 +8,12 @@ import S8.Function1;
 
 import T8.Intrinsics;
 
-import U.ComposeEmpty;
-import U.ComposeUtils;
-import U.Composer;
-import U.ComposerImpl;
+import U.l_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import U.CompositionContext;
-import U.EmptyMarker;
-import U.RecomposeScope;
-
+import U.n0_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 
 import g0.Modifier;
@@ -48,7 +46,7 @@ public final class LazySegmentedControlKt {
     ) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
-        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(-1647091895);
         Modifier modifier2 = (defaultFlags & 1) != 0 ? ModifierCompanion.Default : modifier;
         int index = (defaultFlags & 4) != 0 ? 0 : initialIndex;
@@ -60,18 +58,18 @@ public final class LazySegmentedControlKt {
         Object rememberedValue = composer$Impl.rememberedValue();
         // The selection is seeded from index only on first composition. A later initialIndex
         // change from the caller does not move the current selection.
-        if (rememberedValue == ComposeEmpty.Empty) {
-            rememberedValue = ComposeUtils.mutableStateOf(Integer.valueOf(index), EmptyMarker.NeverEqual);
+        if (rememberedValue == l_2.a) {
+            rememberedValue = r_2.J(Integer.valueOf(index), androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
             composer$Impl.updateRememberedValue(rememberedValue);
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         CompositionContext compositionContext = (CompositionContext) rememberedValue;
         // Only the modifier's changed bits (mask 14) are forwarded, with 384 added for the padding
         // argument.
         Surface.surface(modifier2, null, new PaddingValues(20, 20, 20, 20), false, null, null, null, false, new SegmentRowContent(items, scrollable2, itemWidth2, compositionContext, cornerRadius2, accent, changedFlags, onItemSelection), composer$Impl, (changedFlags & 14) | 384, 250);
-        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LazySegmentedControlContent(modifier2, items, index, scrollable2, itemWidth2, cornerRadius2, accent, onItemSelection, changedFlags, defaultFlags);
+            endRestartGroup.d = new LazySegmentedControlContent(modifier2, items, index, scrollable2, itemWidth2, cornerRadius2, accent, onItemSelection, changedFlags, defaultFlags);
         }
     }
 }

@@ -11,14 +11,12 @@ import S8.Function2;
 
 import T8.Intrinsics;
 
-import U.ComposeEmpty;
-import U.ComposeUtils;
-import U.Composer;
-import U.ComposerImpl;
-import U.EmptyMarker;
+import U.l_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import U.FloatState;
-import U.RecomposeScope;
-
+import U.n0_2;
 import e0.StringFormatter;
 
 import app.coroutines.ChannelCollector;
@@ -35,7 +33,7 @@ public final class OnBottomReachedKt {
             SelectionHolder receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(635440564);
         int dirty;
         // The high bit of defaultFlags marks the receiver slot as static. Bits 1 and 2 mark buffer
@@ -73,14 +71,14 @@ public final class OnBottomReachedKt {
             }
             composer$Impl.startReplaceGroup(-492369756);
             Object rememberedValue = composer$Impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.Empty;
+            Object empty = l_2.a;
             // The scroll-position state is created only once. Later changes to receiver or buffer
             // are not picked up by it.
             if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.remember(new ScrollStateHolder(receiver, buffer, 4));
+                rememberedValue = r_2.remember(new ScrollStateHolder(receiver, buffer, 4));
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
-            composer$Impl.endReplaceGroup(false);
+            composer$Impl.t(false);
             FloatState floatState = (FloatState) rememberedValue;
             composer$Impl.startReplaceGroup(511388516);
             boolean changed = composer$Impl.changed(floatState) | composer$Impl.changed(onLoadMore);
@@ -89,14 +87,14 @@ public final class OnBottomReachedKt {
                 rememberedValue2 = new SignalCollector(floatState, onLoadMore, null);
                 composer$Impl.updateRememberedValue(rememberedValue2);
             }
-            composer$Impl.endReplaceGroup(false);
+            composer$Impl.t(false);
             // The effect is keyed on floatState. It restarts only if that state object changes,
             // not on every recomposition.
-            ComposeUtils.LaunchedEffect((Function2) rememberedValue2, composer$Impl, floatState);
+            r_2.d((Function2) rememberedValue2, composer$Impl, floatState);
         }
-        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OnBottomReachedContent(receiver, buffer, onLoadMore, changedFlags, defaultFlags, 0);
+            endRestartGroup.d = new OnBottomReachedContent(receiver, buffer, onLoadMore, changedFlags, defaultFlags, 0);
         }
     }
 
@@ -108,7 +106,7 @@ public final class OnBottomReachedKt {
             ListScope receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(68699660);
         int dirty;
         if ((0x80000000 & defaultFlags) != 0) {
@@ -140,12 +138,12 @@ public final class OnBottomReachedKt {
             }
             composer$Impl.startReplaceGroup(-492369756);
             Object rememberedValue = composer$Impl.rememberedValue();
-            EmptyMarker empty = ComposeEmpty.Empty;
+            Object empty = l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeUtils.remember(new ScrollStateHolder(receiver, buffer, 5));
+                rememberedValue = r_2.remember(new ScrollStateHolder(receiver, buffer, 5));
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
-            composer$Impl.endReplaceGroup(false);
+            composer$Impl.t(false);
             FloatState floatState = (FloatState) rememberedValue;
             composer$Impl.startReplaceGroup(511388516);
             boolean changed = composer$Impl.changed(floatState) | composer$Impl.changed(onLoadMore);
@@ -154,12 +152,12 @@ public final class OnBottomReachedKt {
                 rememberedValue2 = new ChannelCollector(floatState, onLoadMore, null);
                 composer$Impl.updateRememberedValue(rememberedValue2);
             }
-            composer$Impl.endReplaceGroup(false);
-            ComposeUtils.LaunchedEffect((Function2) rememberedValue2, composer$Impl, floatState);
+            composer$Impl.t(false);
+            r_2.d((Function2) rememberedValue2, composer$Impl, floatState);
         }
-        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OnBottomReachedContent(receiver, buffer, onLoadMore, changedFlags, defaultFlags, 1);
+            endRestartGroup.d = new OnBottomReachedContent(receiver, buffer, onLoadMore, changedFlags, defaultFlags, 1);
         }
     }
 }

@@ -7,13 +7,11 @@ import S8.Function1;
 
 import T8.Intrinsics;
 
-import U.ComposeEmpty;
-import U.Composer;
-import U.ComposerImpl;
-import U.RecomposeScope;
-
-import c0.ComposableLambdaFactory;
-
+import U.l_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.n0_2;
+import c0.f_2;
 import u5.SwitchComponent;
 
 import java.util.List;
@@ -43,7 +41,7 @@ public final class QualitySelectionDialogKt {
         Intrinsics.checkNotNullParameter(defaultSelectedQuality, "defaultSelectedQuality");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onQualitySelected, "onQualitySelected");
-        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(-945039380);
         String titleValue = (defaultFlags & 1) != 0 ? "" : title;
         String confirmTextValue = (defaultFlags & 2) != 0 ? "OK" : confirmText;
@@ -53,18 +51,18 @@ public final class QualitySelectionDialogKt {
             composer$Impl.startReplaceGroup(1157296644);
             boolean changed = composer$Impl.changed(onDismiss);
             Object rememberedValue = composer$Impl.rememberedValue();
-            if (changed || rememberedValue == ComposeEmpty.Empty) {
+            if (changed || rememberedValue == l_2.a) {
                 rememberedValue = new DismissAdapter(onDismiss, 14);
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
-            composer$Impl.endReplaceGroup(false);
+            composer$Impl.t(false);
             // The final 0 selects the quality variant of the shared SelectionDialogContent and
             // SelectionDialogHost.
-            SwitchComponent.show((Function0) rememberedValue, null, ComposableLambdaFactory.composableLambda(composer$Impl, -2119741538, new SelectionDialogContent(defaultSelectedQuality, titleValue, changedFlags, qualityOptions, onDismiss, onQualitySelected, confirmTextValue, 0)), composer$Impl, 384, 2);
+            SwitchComponent.show((Function0) rememberedValue, null, f_2.b(composer$Impl, -2119741538, new SelectionDialogContent(defaultSelectedQuality, titleValue, changedFlags, qualityOptions, onDismiss, onQualitySelected, confirmTextValue, 0)), composer$Impl, 384, 2);
         }
-        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionDialogHost(titleValue, confirmTextValue, qualityOptions, defaultSelectedQuality, show, onDismiss, onQualitySelected, changedFlags, defaultFlags, 0);
+            endRestartGroup.d = new SelectionDialogHost(titleValue, confirmTextValue, qualityOptions, defaultSelectedQuality, show, onDismiss, onQualitySelected, changedFlags, defaultFlags, 0);
         }
     }
 }

@@ -7,13 +7,11 @@ import S8.Function1;
 
 import T8.Intrinsics;
 
-import U.ComposeEmpty;
-import U.Composer;
-import U.ComposerImpl;
-import U.RecomposeScope;
-
-import c0.ComposableLambdaFactory;
-
+import U.l_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.n0_2;
+import c0.f_2;
 import u5.SwitchComponent;
 
 import java.util.List;
@@ -43,7 +41,7 @@ public final class RadioSelectionDialogKt {
         Intrinsics.checkNotNullParameter(initialSelected, "initialSelected");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(848436452);
         String titleValue = (defaultFlags & 1) != 0 ? "" : title;
         String confirmTextValue = (defaultFlags & 2) != 0 ? "OK" : confirmText;
@@ -53,16 +51,16 @@ public final class RadioSelectionDialogKt {
             composer$Impl.startReplaceGroup(1157296644);
             boolean changed = composer$Impl.changed(onDismiss);
             Object rememberedValue = composer$Impl.rememberedValue();
-            if (changed || rememberedValue == ComposeEmpty.Empty) {
+            if (changed || rememberedValue == l_2.a) {
                 rememberedValue = new DismissAdapter(onDismiss, 16);
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
-            composer$Impl.endReplaceGroup(false);
-            SwitchComponent.show((Function0) rememberedValue, null, ComposableLambdaFactory.composableLambda(composer$Impl, -1756283498, new SelectionDialogContent(initialSelected, titleValue, changedFlags, items, onDismiss, onItemSelected, confirmTextValue, 1)), composer$Impl, 384, 2);
+            composer$Impl.t(false);
+            SwitchComponent.show((Function0) rememberedValue, null, f_2.b(composer$Impl, -1756283498, new SelectionDialogContent(initialSelected, titleValue, changedFlags, items, onDismiss, onItemSelected, confirmTextValue, 1)), composer$Impl, 384, 2);
         }
-        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionDialogHost(titleValue, confirmTextValue, items, initialSelected, show, onDismiss, onItemSelected, changedFlags, defaultFlags, 1);
+            endRestartGroup.d = new SelectionDialogHost(titleValue, confirmTextValue, items, initialSelected, show, onDismiss, onItemSelected, changedFlags, defaultFlags, 1);
         }
     }
 }

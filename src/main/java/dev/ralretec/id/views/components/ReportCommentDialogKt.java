@@ -11,16 +11,14 @@ import S8.Function0;
 
 import T8.Intrinsics;
 
-import U.ComposeEmpty;
-import U.ComposeUtils;
-import U.Composer;
-import U.ComposerImpl;
+import U.l_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import U.CompositionContext;
 import U.CoroutineScopeHolder;
-import U.EmptyMarker;
 import U.FloatState;
-import U.RecomposeScope;
-
+import U.n0_2;
 import d9.CoroutineScope;
 
 import dev.ralretec.id.models.Comment;
@@ -45,16 +43,16 @@ public final class ReportCommentDialogKt {
         Intrinsics.checkNotNullParameter(episode, "episode");
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composer$Impl = (ComposerImpl) composer;
+        q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(310512450);
         composer$Impl.startReplaceGroup(-492369756);
         Object rememberedValue = composer$Impl.rememberedValue();
-        EmptyMarker empty = ComposeEmpty.Empty;
+        Object empty = l_2.a;
         if (rememberedValue == empty) {
-            rememberedValue = ComposeUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.NeverEqual);
+            rememberedValue = r_2.J(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
             composer$Impl.updateRememberedValue(rememberedValue);
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         FloatState floatState = (CompositionContext) rememberedValue;
         composer$Impl.startReplaceGroup(773894976);
         // The coroutine scope is remembered once so submission can launch work tied to this
@@ -62,14 +60,14 @@ public final class ReportCommentDialogKt {
         composer$Impl.startReplaceGroup(-492369756);
         Object rememberedValue2 = composer$Impl.rememberedValue();
         if (rememberedValue2 == empty) {
-            CoroutineContextHolder rememberCoroutineScope = ComposeUtils.rememberCoroutineScope(composer$Impl);
+            CoroutineContextHolder rememberCoroutineScope = r_2.x(composer$Impl);
             CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(rememberCoroutineScope);
             composer$Impl.updateRememberedValue(coroutineScopeHolder);
             rememberedValue2 = coroutineScopeHolder;
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedValue2).coroutineScope;
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         List listOf = ArraysKt.listOf(new String[]{"Ujaran Kebencian", "Spoiler", "Menargetkan anak-anak di bawah umur", "Pornografi", "Spam", "Penindasan", "Lainnya"});
         boolean booleanValue = ((Boolean) floatState.getValue()).booleanValue();
         // The first reason is preselected. Reordering the list changes the default choice.
@@ -81,13 +79,13 @@ public final class ReportCommentDialogKt {
             rememberedValue3 = new DismissAdapter(onDismiss, 18);
             composer$Impl.updateRememberedValue(rememberedValue3);
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         // The remembered flag, not the caller, controls visibility. The submit handler receives
         // that flag along with the scope, episode and comment.
         RadioSelectionDialogKt.RadioSelectionDialog("Laporkan Komentar", "Laporkan", listOf, str, booleanValue, (Function0) rememberedValue3, new ReportSubmitHandler((CoroutineContextHolder) coroutineScope, episode, comment, floatState, 3), composer$Impl, 438, 0);
-        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReportCommentUpdateBlock(episode, comment, onDismiss, changedFlags, 9);
+            endRestartGroup.d = new ReportCommentUpdateBlock(episode, comment, onDismiss, changedFlags, 9);
         }
     }
 }

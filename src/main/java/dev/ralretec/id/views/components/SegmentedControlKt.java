@@ -23,18 +23,16 @@ import functions.Function1;
 
 import internal.Intrinsics;
 
-import runtime.ComposeEmpty;
-import runtime.ComposeNodeMarker;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerUpdate;
+import U.l_2;
+import U.d_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.z0_2;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdateScope;
-import runtime.ValueState;
-
-import composable.ComposableLambdaFactory;
+import U.n0_2;
+import androidx.compose.runtime.MutableState;
+import c0.f_2;
 import composable.LayoutNodeFactory;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -102,7 +100,7 @@ public final class SegmentedControlKt {
         int i4;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
-        Composer2 composer2 = (Composer2) composer;
+        q_2 composer2 = (q_2) composer;
         // The restart group key must stay fixed, because the composer matches stored state to this
         // call by it.
         composer2.startRestartGroup(274963823);
@@ -146,49 +144,49 @@ public final class SegmentedControlKt {
         // Remembered index of the selected segment
         composer2.startReplaceableGroup(-492369756);
         Object rememberedValue = composer2.rememberedValue();
-        EmptyMarker INSTANCE = ComposeEmpty.EMPTY;
+        Object INSTANCE = l_2.a;
         // The selected index is read from selectedIndex only on first composition, so a later
         // change to selectedIndex by the caller does not move the selection.
         if (rememberedValue == INSTANCE) {
-            rememberedValue = ComposeUtils.mutableStateOf(selectedIndex2, EmptyMarker.NEVER_EQUAL);
+            rememberedValue = r_2.J(selectedIndex2, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
             composer2.updateRememberedValue(rememberedValue);
         }
-        composer2.endReplaceableGroup(false);
-        ValueState compositionContext = (ValueState) rememberedValue;
+        composer2.t(false);
+        MutableState compositionContext = (MutableState) rememberedValue;
         HorizontalArrangement center = Arrangements.CENTER;
         VerticalAlignment centerVertically = Alignment.CenterVertically;
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int i5 = composer2.compositeKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        int i5 = composer2.P;
+        CompositionLocalMap currentCompositionLocalMap = composer2.p();
         ComposeNodeCompanion.INSTANCE.getClass();
 
         NodeFactory factory = ComposeNodeFns.constructor;
         LayoutNodeFactory layoutNode = ComposeLayout.materialize(modifier2);
         // Row nodes can only be emitted into a layout-node applier; any other applier ends
         // composition here.
-        if (!(composer2.applier instanceof ComposeNodeMarker)) {
-            ComposeUtils.invalidApplier();
+        if (!(composer2.a instanceof d_2)) {
+            r_2.E();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.O) {
             composer2.createNode(factory);
         } else {
             composer2.useNode();
         }
 
-        ComposeUtils.set(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
-        ComposeUtils.set(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
+        r_2.Q(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
+        r_2.Q(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
         NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
         // The composite key hash is written again only for a new node or when the stored value
         // differs.
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
             LayoutNodeHelper.reconcileKey(i5, composer2, i5, setCompositeKeyHash);
         }
 
-        LayoutNodeHelper.createNodeWith(0, layoutNode, new ComposerUpdate(composer2), composer2, 2058660585);
+        LayoutNodeHelper.createNodeWith(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
         composer2.startReplaceableGroup(1096688811);
         int i6 = 0;
         // An empty list emits an empty row with no segments.
@@ -266,12 +264,12 @@ public final class SegmentedControlKt {
                 // mixed when the selection changes.
                 composer2.startReplaceableGroup(-824713050);
                 colors = ButtonStyling.colors(labelColor2, composer2);
-                composer2.endReplaceableGroup(false);
+                composer2.t(false);
             } else {
                 composer2.startReplaceableGroup(-824712812);
                 PaddingValues defaultPadding = ButtonStyling.contentPadding;
                 colors = ButtonStyling.colors(AppColorsHolder.neutral, composer2);
-                composer2.endReplaceableGroup(false);
+                composer2.t(false);
             }
             Integer num = i6;
             composer2.startReplaceableGroup(1618982084);
@@ -280,28 +278,28 @@ public final class SegmentedControlKt {
             // stale callback is never kept.
             boolean changed2 = composer2.changed(num) | changed | composer2.changed(onItemSelection);
             Object rememberedValue2 = composer2.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposeEmpty.EMPTY) {
+            if (changed2 || rememberedValue2 == l_2.a) {
 
                 rememberedValue2 = new TabSelectAction(compositionContext, i6, onItemSelection, 1);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.t(false);
 
             // The integers at the end are changed and default flags for SegmentedButton and should
             // follow its parameter order.
             MaterialParts.SegmentedButton((Function0) rememberedValue2, alpha3, false, roundedCornerShape, colors, null, borderStroke, offsetFinalFixModifier, null,
-                    ComposableLambdaFactory.composableLambda(composer2, -1132734669, new OutlinedButtonLabel(compositionContext, i6, selectedContainerColor2, labelColor2, str,
+                    f_2.b(composer2, -1132734669, new OutlinedButtonLabel(compositionContext, i6, selectedContainerColor2, labelColor2, str,
                             labelFontSize2, i4)), composer2, 817889280, 292);
             i6 = i7;
         }
 
         AppLovinLogger.endGroup(composer2, false, false, true, false);
-        composer2.endReplaceableGroup(false);
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        composer2.t(false);
+        n0_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
             // On recomposition the function is called again with the resolved values and the same
             // flag words.
-            endRestartGroup.block = new SegmentedControlLambda(
+            endRestartGroup.d = new SegmentedControlLambda(
                     modifier2,
                     items,
                     selectedIndex2,

@@ -9,10 +9,9 @@ import functions.Function2;
 
 import internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ScopeUpdateScope;
-
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.n0_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 
 import app.graphics.AppColors;
@@ -26,7 +25,7 @@ public final class TopAppBarWithBackKt {
     public static final void TopAppBarWithBack(Function2 title, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer2 composer2 = (Composer2) composer;
+        q_2 composer2 = (q_2) composer;
         composer2.startRestartGroup(-464432672);
         // Bit 4 means title changed and 2 means unchanged; the caller can supply these bits
         // itself.
@@ -44,9 +43,9 @@ public final class TopAppBarWithBackKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        n0_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TopAppBarWithBackBlock(title, i, 3);
+            endRestartGroup.d = new TopAppBarWithBackBlock(title, i, 3);
         }
     }
 }

@@ -2,8 +2,7 @@ package dev.ralretec.id.views.explore;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
+import c0.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,7 @@ public final class ExploreContentBuilder extends Lambda implements Function1 {
                 if (!((Collection) exploreViewModel.getExploreList().getValue()).isEmpty()) {
                     // The list is read once, so item count and item lookup use the same snapshot.
                     List items$iv = (List) exploreViewModel.getExploreList().getValue();
-                    $this$LazyColumn.items(items$iv.size(), new ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$default$3(ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$default$1.INSTANCE, items$iv), new ComposableLambdaImpl(-632812321, new ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$default$4(items$iv), true));
+                    $this$LazyColumn.items(items$iv.size(), new ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$default$3(ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$default$1.INSTANCE, items$iv), new a_2(-632812321, new ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$default$4(items$iv), true));
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +48,7 @@ public final class ExploreContentBuilder extends Lambda implements Function1 {
                 List items$iv2 = (List) this.viewModel.getGenreList().getValue();
                 // Each item gets a content type but no explicit key, so cells are matched by
                 // position.
-                $this$LazyVerticalGrid.items(items$iv2.size(), new GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$4(GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$1.INSTANCE, items$iv2), new ComposableLambdaImpl(699646206, new GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$5(items$iv2), true));
+                $this$LazyVerticalGrid.items(items$iv2.size(), new GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$4(GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$1.INSTANCE, items$iv2), new a_2(699646206, new GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$5(items$iv2), true));
                 return Unit.INSTANCE;
         }
     }

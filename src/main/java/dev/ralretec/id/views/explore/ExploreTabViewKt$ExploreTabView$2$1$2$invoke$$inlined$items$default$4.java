@@ -8,9 +8,8 @@ import internal.Lambda;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
-import runtime.Composer2;
-
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import dev.ralretec.id.models.Seri;
 import dev.ralretec.id.views.components.AnimeCardKt;
 
@@ -39,14 +38,14 @@ public final class ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$d
         // Bits 4/2 mark the scope as changed or unchanged and bits 32/16 the index; a caller who
         // already set them is trusted.
         if ((i2 & 14) == 0) {
-            i2 |= ((Composer2) composer).changed(LazyRow) ? 4 : 2;
+            i2 |= ((q_2) composer).changed(LazyRow) ? 4 : 2;
         }
         if ((i2 & 112) == 0) {
-            i2 |= ((Composer2) composer).changed(i) ? 32 : 16;
+            i2 |= ((q_2) composer).changed(i) ? 32 : 16;
         }
         // Mask 731 against 146 means both inputs are known unchanged, and only then may the card
         // be skipped.
-        if ((i2 & 731) != 146 || !((Composer2) composer).getSkipping()) {
+        if ((i2 & 731) != 146 || !((q_2) composer).getSkipping()) {
             Seri anime = (Seri) items.get(i);
             String title = anime.getTitle();
             String coverUrl = anime.getCoverUrl();
@@ -55,7 +54,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$d
             // The card subtitle is always empty.
             AnimeCardKt.AnimeCard(title, "", coverUrl, androidx.compose.foundation.layout.c_2.p(companion, 120), newSeries, new SeriClickAction(anime), composer, 3120, 0);
         } else {
-            ((Composer2) composer).skipToGroupEnd();
+            ((q_2) composer).skipToGroupEnd();
         }
     }
 }

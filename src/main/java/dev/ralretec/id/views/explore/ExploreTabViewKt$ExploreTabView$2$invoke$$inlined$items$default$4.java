@@ -27,11 +27,11 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.ComposeNodeMarker;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerUpdate;
+import U.d_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.z0_2;
 import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -86,15 +86,15 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
      */
     public final void invoke(LazyItemScope LazyColumn, int i, Composer composer, int i2) {
         if ((i2 & 14) == 0) {
-            i2 |= ((Composer2) composer).changed(LazyColumn) ? 4 : 2;
+            i2 |= ((q_2) composer).changed(LazyColumn) ? 4 : 2;
         }
         if ((i2 & 112) == 0) {
-            i2 |= ((Composer2) composer).changed(i) ? 32 : 16;
+            i2 |= ((q_2) composer).changed(i) ? 32 : 16;
         }
         // If neither the scope nor the index changed and skipping is allowed, the whole group is
         // left as it was.
-        if ((i2 & 731) == 146 && ((Composer2) composer).getSkipping()) {
-            ((Composer2) composer).skipToGroupEnd();
+        if ((i2 & 731) == 146 && ((q_2) composer).getSkipping()) {
+            ((q_2) composer).skipToGroupEnd();
             return;
         }
 
@@ -103,37 +103,37 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Padding of 25 at the start, 10 at the top, 15 at the end and 20 at the bottom.
         Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 25, 10, 15, 20);
-        Composer2 composer2 = (Composer2) composer;
+        q_2 composer2 = (q_2) composer;
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int i3 = composer2.compositeKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        int i3 = composer2.P;
+        CompositionLocalMap currentCompositionLocalMap = composer2.p();
         ComposeNodeCompanion.INSTANCE.getClass();
 
         NodeFactory factory = ComposeNodeFns.constructor;
         LayoutNodeFactory layoutNode = ComposeLayout.materialize(padded);
         // The row needs a layout-node applier; any other one stops composition.
-        if (!(composer2.applier instanceof ComposeNodeMarker)) {
-            ComposeUtils.invalidApplier();
+        if (!(composer2.a instanceof d_2)) {
+            r_2.E();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.O) {
             composer2.createNode(factory);
         } else {
             composer2.useNode();
         }
 
-        ComposeUtils.set(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
-        ComposeUtils.set(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
+        r_2.Q(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
+        r_2.Q(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
         NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
         // The key hash is stored again only for a new node or when it differs.
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
             LayoutNodeHelper.reconcileKey(i3, composer2, i3, setCompositeKeyHash);
         }
 
-        LayoutNodeHelper.createNodeWith(0, layoutNode, new ComposerUpdate(composer2), composer2, 2058660585);
+        LayoutNodeHelper.createNodeWith(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
         String title = group.getTitle();
         long label = ColorExtensionKt.getLabel(AppColorsHolder.colors);
         long nonScaledSp = FontExtensionKt.getNonScaledSp(20);

@@ -7,12 +7,11 @@ import platform.LocalLifecycleOwner;
 
 import lists.LazyLists;
 
-import runtime.ComposeEmpty;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ScopeUpdateScope;
-
+import U.l_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.n0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -28,7 +27,7 @@ public final class ExploreTabViewKt {
      * changed-bits.
      */
     public static final void ExploreTabView(Modifier modifier, ExploreViewModel exploreViewModel, Composer composer, int i, int i2) {
-        Composer2 composer2 = (Composer2) composer;
+        q_2 composer2 = (q_2) composer;
         composer2.startRestartGroup(-319557891);
         int i3 = i2 & 1;
         int i4;
@@ -67,7 +66,7 @@ public final class ExploreTabViewKt {
             Object rememberedValue = composer2.rememberedValue();
             // A model passed on a later composition is ignored, because the first value stays
             // remembered.
-            if (rememberedValue == ComposeEmpty.EMPTY) {
+            if (rememberedValue == l_2.a) {
                 if (exploreViewModel2 == null) {
                     rememberedValue = new ExploreViewModel();
                 } else {
@@ -75,21 +74,21 @@ public final class ExploreTabViewKt {
                 }
                 composer2.updateRememberedValue(rememberedValue);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.t(false);
             ExploreViewModel exploreViewModel3 = (ExploreViewModel) rememberedValue;
             Lifecycle lifecycle = ((LifecycleOwner) composer2.consume(LocalLifecycleOwner.LOCAL)).getLifecycle();
 
             SelectionHolder rememberSelectionHolder = SelectionHolderKt.rememberSelectionHolder(composer2);
             // The fetch effect is keyed on the lifecycle, so it starts again only when the
             // lifecycle owner changes.
-            ComposeUtils.LaunchedEffect(new FetchExploreListAction(exploreViewModel3, null), composer2, lifecycle);
+            r_2.d(new FetchExploreListAction(exploreViewModel3, null), composer2, lifecycle);
             LazyLists.column(modifier2, rememberSelectionHolder, null, false, null, null, null, false, new ExploreContentBuilder(exploreViewModel3, 0), composer2, i4 & 14, 252);
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        n0_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
             // The restart lambda keeps the passed model, which can be null, not the remembered
             // one.
-            endRestartGroup.block = new ExploreViewContent(modifier2, exploreViewModel2, i, i2, 1);
+            endRestartGroup.d = new ExploreViewContent(modifier2, exploreViewModel2, i, i2, 1);
         }
     }
 }

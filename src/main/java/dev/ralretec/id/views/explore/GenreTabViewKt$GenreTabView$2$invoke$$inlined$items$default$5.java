@@ -10,7 +10,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import c0.f_2;
 import androidx.compose.ui.Modifier;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -60,7 +60,7 @@ public final class GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$5
             Modifier modifier = Modifier.Companion;
             // Padding is applied before clickable, so the 8-unit margin stays outside the touch
             // area.
-            CardKt.Card(ClickableKt.clickable(PaddingKt.padding(modifier, (float) 8), new GenreClickAction(genre)), null, cardColors, null, null, ComposableLambdaKt.composableLambda(composer, -1227191262, new GenreCardContent(genre, 10)), composer, 196608, 26);
+            CardKt.Card(ClickableKt.clickable(PaddingKt.padding(modifier, (float) 8), new GenreClickAction(genre)), null, cardColors, null, null, f_2.b(composer, -1227191262, new GenreCardContent(genre, 10)), composer, 196608, 26);
             return;
         }
         composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import U.r_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -69,7 +69,7 @@ public final class GenreTabViewKt {
             ComposableSupport.ensureCompose(composer);
             // Keyed on the lifecycle, so the fetch runs again only when the lifecycle owner
             // changes.
-            EffectsKt.LaunchedEffect(new FetchGenreListAction(exploreViewModel4, null), composer, lifecycle);
+            r_2.d(new FetchGenreListAction(exploreViewModel4, null), composer, lifecycle);
             GridCells.Fixed fixed = new GridCells.Fixed(2);
             float f = 8;
             // 3072 marks the padding argument as static. 500 flags the defaulted parameters.
