@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal (R8 short name): holds the real local, which Kotlin code reads under its real name.
 package U;
 
-public final class R0_2 {
+public class R0_2 {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> a;
 
     @SuppressWarnings("unchecked")

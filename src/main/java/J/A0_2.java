@@ -1138,7 +1138,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         HistoryViewModel historyViewModel = (HistoryViewModel) second;
                         if (!historyViewModel.getHistoryList().isEmpty()) {
                             impl.U(-1116095014);
-                            e0.q_2 historyList = historyViewModel.getHistoryList();
+                            androidx.compose.runtime.snapshots.SnapshotStateList historyList = historyViewModel.getHistoryList();
                             Iterable sorted = (Iterable) H8.m_2.B0(new HistoryViewKt$HistoryView$2$invoke$lambda$3$$inlined$sortedByDescending$1<>(),
                                     historyList);
                             LinkedHashMap map = new LinkedHashMap<>();

@@ -428,7 +428,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
                      C.i_2.R(listScope, tabContent);
                   }
                } else {
-                  e0.q_2 episodeHistoryList = model.getEpisodeHistoryList();
+                  androidx.compose.runtime.snapshots.SnapshotStateList episodeHistoryList = model.getEpisodeHistoryList();
                   AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inlined$items$default$1 keyFactory = AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inlined$items$default$1.INSTANCE;
                   int size = episodeHistoryList.size();
                   AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inlined$items$default$3 contentType = new AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inlined$items$default$3(keyFactory, episodeHistoryList);

@@ -465,7 +465,7 @@ class ComposeContentLambda(
                     // the label and dark colors, so exactly one is highlighted when the index is
                     // in range.
                     viewModel.animeTypes.forEachIndexed { index, type ->
-                        val isSelected = (viewModel.selectedTypeIndex as U.c0_2).g() == index
+                        val isSelected = (viewModel.selectedTypeIndex as androidx.compose.runtime.MutableIntState).intValue == index
                         val colors = m0.s_2.b
                         val contentColor =
                             if (isSelected) ColorExtensionKt.getDark2(colors) else ColorExtensionKt.getSecondaryLabel(colors)

@@ -2,7 +2,7 @@ package app.coroutines
 
 import C.p_2
 
-import U.Q0_2
+import androidx.compose.runtime.State as Q0_2
 import U.r_2
 
 suspend fun collectChannel(state: Q0_2<*>, channel: () -> Unit) {

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import U.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 import dev.ralretec.id.models.Comment
 import dev.ralretec.id.networking.Services

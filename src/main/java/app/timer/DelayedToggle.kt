@@ -1,7 +1,7 @@
 package app.timer
 
-import U.Q0_2
-import U.X_2
+import androidx.compose.runtime.State as Q0_2
+import androidx.compose.runtime.MutableState as X_2
 
 import d9.A_2
 

@@ -10,7 +10,7 @@ import S.c2_2
 import S.t2_2
 import S.x2_2
 
-import U.Q0_2
+import androidx.compose.runtime.State as Q0_2
 
 import android.content.Context
 import android.view.View
@@ -209,7 +209,7 @@ class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField
             }
 
             5 -> {
-                val itemProvider = (r as Q0_2).value as D.j_2
+                val itemProvider = (r as Q0_2<*>).value as D.j_2
                 val state = arg as D.F_2
                 // The key-to-index map is rebuilt from the current range value each time this
                 // runs.
@@ -218,7 +218,7 @@ class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField
             }
 
             6 -> {
-                val itemProvider = (r as Q0_2).value as F.n_2
+                val itemProvider = (r as Q0_2<*>).value as F.n_2
                 val state = arg as F.y_2
                 val keyIndexMap = E.O((state.d.f as E.y_2).value as Y8.d_2, itemProvider)
                 return F.o_2(state, itemProvider, keyIndexMap)
@@ -243,7 +243,7 @@ class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField
 
             8 -> {
                 val newValue = r as P0.v_2
-                val state = arg as U.X_2
+                val state = arg as androidx.compose.runtime.MutableState<*>
                 // The state is written only when the first field differs or the second differs by
                 // reference, which avoids a needless state change.
                 if (J0.w_2.a(newValue.b, (state.value as P0.v_2).b)) {
@@ -278,7 +278,7 @@ class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField
             11 -> {
                 // The packed size holds the width in its upper 32 bits, which is read below as
                 // packedSize shr 32.
-                val packedSize = ((arg as U.X_2).value as V0.k).a
+                val packedSize = ((arg as androidx.compose.runtime.MutableState<*>).value as V0.k).a
                 val manager = r as L.M_2
                 val dragPosition = manager.i()
                 var center = l0.c_2.d

@@ -60,7 +60,7 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
                 C.i_2 lazyListScope = (C.i_2) obj;
                 T8.j_2.f(lazyListScope, "$this$LazyColumn");
                 FavoriteViewModel favoriteViewModel = (FavoriteViewModel) this.target;
-                e0.q_2 favoriteList = favoriteViewModel.getFavoriteListByType();
+                androidx.compose.runtime.snapshots.SnapshotStateList favoriteList = favoriteViewModel.getFavoriteListByType();
                 FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$default$1 favoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$default$1 = FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$default$1.INSTANCE;
                 // The item content reads the favorite list by index, so the count passed below
                 // must come from the same list instance.
@@ -75,7 +75,7 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
                 ShowtimeViewModel showtimeViewModel = (ShowtimeViewModel) this.target;
                 // An empty ongoing list adds no headers and no items at all.
                 if (!showtimeViewModel.getOngoingSeries().isEmpty()) {
-                    e0.q_2 ongoingSeries = showtimeViewModel.getOngoingSeries();
+                    androidx.compose.runtime.snapshots.SnapshotStateList ongoingSeries = showtimeViewModel.getOngoingSeries();
                     Iterable sortedSeries = (Iterable) H8.m_2.B0(new ShowtimeViewKt$ShowtimeView$2$1$1$invoke$$inlined$sortedBy$1<>(),
                             ongoingSeries);
                     // Group the sorted series by broadcast day, keeping the order of first appearance

@@ -243,7 +243,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                     }
                     impl.t(false);
                     impl.U(460071250);
-                    e0.q_2 commentReports = viewModel.getCommentReports();
+                    androidx.compose.runtime.snapshots.SnapshotStateList commentReports = viewModel.getCommentReports();
                     // shown unless the selected comment was already reported
                     reported: {
                         notReported: {
@@ -273,7 +273,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                     }
                     impl.t(false);
                     impl.U(460072038);
-                    e0.q_2 blockedUsers = viewModel.getBlockedUsers();
+                    androidx.compose.runtime.snapshots.SnapshotStateList blockedUsers = viewModel.getBlockedUsers();
                     // shown unless the comment's author is already blocked
                     blocked: {
                         notBlocked: {
@@ -373,7 +373,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                     }
                     v.d_2.f(0, materializer, new U.z0_2(impl), impl, 2058660585);
                     impl.U(-255558318);
-                    e0.q_2 videos = viewModel.getVideos();
+                    androidx.compose.runtime.snapshots.SnapshotStateList videos = viewModel.getVideos();
                     // one row per video, sorted by quality
                     for (Video video : (List<Video>) H8.m_2.B0(new AnimePlayerActivityKt$VideoQualityDialog$3$invoke$lambda$3$$inlined$sortedBy$1<>(),
                             videos)) {

@@ -34,7 +34,7 @@ public final class AnimeSearchLambda extends T8.k implements S8.c_2 {
                 D.j_2 lazyGridScope = (D.j_2) obj;
                 T8.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
                 AnimeSearchViewModel animeSearchViewModel2 = this.viewModel;
-                e0.q_2 animeList = animeSearchViewModel2.getAnimeList();
+                androidx.compose.runtime.snapshots.SnapshotStateList animeList = animeSearchViewModel2.getAnimeList();
                 AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1 defaultItemLambda = AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1.INSTANCE;
                 int size = animeList.size();
                 // Item count is read once from the list's size; keys and content both index the

@@ -166,7 +166,7 @@ public final class ScreenContent extends T8.k implements S8.f_2 {
                         384, 2);
             }
             composerRoot.t(false);
-            e0.q_2 downloadList = downloadViewModel.getDownloadList();
+            androidx.compose.runtime.snapshots.SnapshotStateList downloadList = downloadViewModel.getDownloadList();
             // The history is sorted newest first before grouping, so the entry kept for each
             // series is the one that sorts first in that order.
             Iterable iterable = (Iterable) H8.m_2.B0(new DownloadViewKt$DownloadView$2$invoke$lambda$4$$inlined$sortedByDescending$1<>(),

@@ -30,7 +30,7 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
                 LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 HomeViewModel homeViewModel = this.viewModel;
-                e0.q_2 watchHistory = homeViewModel.getWatchHistory();
+                androidx.compose.runtime.snapshots.SnapshotStateList watchHistory = homeViewModel.getWatchHistory();
                 HomeViewKt$HomeView$2$1$4$invoke$$inlined$items$default$1 defaultContentType = HomeViewKt$HomeView$2$1$4$invoke$$inlined$items$default$1.INSTANCE;
                 // The size is read once; items are then taken from the same list by index, so it
                 // must not shrink while composing.
@@ -43,7 +43,7 @@ public final class HomeLazyListContent extends Lambda implements Function1 {
                 LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 HomeViewModel homeViewModel2 = this.viewModel;
-                e0.q_2 latestEpisodes = homeViewModel2.getLatestEpisodes();
+                androidx.compose.runtime.snapshots.SnapshotStateList latestEpisodes = homeViewModel2.getLatestEpisodes();
                 HomeViewKt$HomeView$2$1$6$invoke$$inlined$items$default$1 defaultContentType2 = HomeViewKt$HomeView$2$1$6$invoke$$inlined$items$default$1.INSTANCE;
                 // Item count is taken once for the grid, so the list must hold at least that many
                 // entries while the items compose.

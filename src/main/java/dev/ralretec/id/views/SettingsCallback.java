@@ -27,7 +27,7 @@ public final class SettingsCallback extends T8.k implements S8.c_2 {
                 C.i_2 lazyListScope = (C.i_2) argument;
                 T8.j_2.f(lazyListScope, "$this$LazyColumn");
                 final SettingsViewModel settingsViewModel = this.$viewModel;
-                final e0.q_2 blockedUsers = settingsViewModel.getBlockedUsers();
+                final androidx.compose.runtime.snapshots.SnapshotStateList blockedUsers = settingsViewModel.getBlockedUsers();
                 SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$1 defaultContentType = SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$1.INSTANCE;
                 int size = blockedUsers.size();
                 SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$3 contentType = new SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$default$3(defaultContentType,

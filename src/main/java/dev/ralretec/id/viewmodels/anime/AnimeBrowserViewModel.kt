@@ -21,7 +21,7 @@ class AnimeBrowserViewModel: ViewModelBase() {
     internal val isEndOfPage = U.r_2.J(false, Q.g)
 
     // Anime List
-    val animeList = e0.q_2()
+    val animeList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>()
 
     init {
         title.value = "AnimePlay"

@@ -16,15 +16,15 @@ import dev.ralretec.id.viewmodels.ViewModelBase;
 public final class EpisodeBrowserViewModel extends ViewModelBase {
     public static final int $stable = 8;
 
-    private final e0.q_2 episodeList;
+    private final androidx.compose.runtime.snapshots.SnapshotStateList episodeList;
     private final d9.y_2 scope = d9.A_2.a(I_2.b);
 
     public EpisodeBrowserViewModel() {
         getTitle().setValue("Episode Terbaru");
-        this.episodeList = new e0.q_2();
+        this.episodeList = new androidx.compose.runtime.snapshots.SnapshotStateList();
     }
 
-    public final e0.q_2 getEpisodeList() {
+    public final androidx.compose.runtime.snapshots.SnapshotStateList getEpisodeList() {
         return this.episodeList;
     }
 
