@@ -1,0 +1,22 @@
+// Stands for Compose UI's Constraints (boxed; the packed value is a: min/max width and height, 16 bits each here).
+package V0
+
+class a_2(@JvmField val a: Long) {
+    companion object {
+        const val Infinity: Int = Int.MAX_VALUE
+
+        @JvmStatic fun pack(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+            fun part(v: Int) = (if (v == Infinity) 0xFFFF else v.coerceIn(0, 0xFFFE)).toLong()
+            return (part(minWidth) shl 48) or (part(maxWidth) shl 32) or (part(minHeight) shl 16) or part(maxHeight)
+        }
+
+        private fun unpack(packed: Long, shift: Int): Int = ((packed ushr shift) and 0xFFFF).toInt().let { if (it == 0xFFFF) Infinity else it }
+
+        @JvmStatic fun k(packed: Long): Int = unpack(packed, 48)
+        /** maxWidth. */
+        @JvmStatic fun i(packed: Long): Int = unpack(packed, 32)
+        @JvmStatic fun j(packed: Long): Int = unpack(packed, 16)
+        /** maxHeight. */
+        @JvmStatic fun h(packed: Long): Int = unpack(packed, 0)
+    }
+}

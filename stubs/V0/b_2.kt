@@ -1,0 +1,13 @@
+// Stands for Compose UI's Density (toDp / roundToPx of the platform's density).
+package V0
+
+interface b_2 {
+    val density: Float
+    val fontScale: Float
+
+    /** Int.toDp(). */
+    fun c0(px: Int): Float = px / density
+
+    /** Dp.roundToPx(). */
+    fun c0(dp: Float): Int = Math.round(dp * density)
+}

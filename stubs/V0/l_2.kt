@@ -1,0 +1,4 @@
+// Stands for Compose UI's LayoutDirection.
+package V0
+
+enum class l_2 { Ltr, Rtl }

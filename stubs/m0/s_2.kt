@@ -1,0 +1,82 @@
+// Stands for Compose UI's Color (value class over the packed colour: sRGB ARGB in the upper 32 bits, as Compose packs it).
+package m0
+
+@JvmInline
+value class s_2(val value: ULong) {
+    private val bits: Long get() = value.toLong()
+
+    val alpha: Float get() = if (bits == UNSPECIFIED) 0f else ((bits ushr 56) and 0xFF).toFloat() / 255f
+    val red: Float get() = ((bits ushr 48) and 0xFF).toFloat() / 255f
+    val green: Float get() = ((bits ushr 40) and 0xFF).toFloat() / 255f
+    val blue: Float get() = ((bits ushr 32) and 0xFF).toFloat() / 255f
+
+    /** The short names the Kotlin callers read: h red, g green, e blue, d alpha. */
+    val h: Float get() = red
+    val g: Float get() = green
+    val e: Float get() = blue
+    val d: Float get() = alpha
+
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): s_2 =
+        s_2(pack(alpha, red, green, blue).toULong())
+
+    override fun toString(): String = i(bits)
+
+    companion object Companion : r_2() {
+        private const val UNSPECIFIED = 16L
+
+        /** Black. */
+        const val c: Long = 0xFF000000L shl 32
+        /** Gray. */
+        const val e: Long = 0xFF888888L shl 32
+        /** White. */
+        const val f: Long = 0xFFFFFFFFL shl 32
+        /** Red. */
+        const val g: Long = 0xFFFF0000L shl 32
+        /** Transparent. */
+        const val i: Long = 0L
+        /** Unspecified. */
+        const val j: Long = UNSPECIFIED
+
+        /** The companion itself, as the Java reads it. */
+        @JvmField
+        val b: r_2 = this
+
+        val Black: s_2 get() = s_2((0xFF000000L shl 32).toULong())
+        val DarkGray: s_2 get() = s_2((0xFF444444L shl 32).toULong())
+        val Gray: s_2 get() = s_2((e).toULong())
+        val LightGray: s_2 get() = s_2((0xFFCCCCCCL shl 32).toULong())
+        val White: s_2 get() = s_2((f).toULong())
+        val Red: s_2 get() = s_2((g).toULong())
+        val Green: s_2 get() = s_2((0xFF00FF00L shl 32).toULong())
+        val Blue: s_2 get() = s_2((0xFF0000FFL shl 32).toULong())
+        val Yellow: s_2 get() = s_2((0xFFFFFF00L shl 32).toULong())
+        val Cyan: s_2 get() = s_2((0xFF00FFFFL shl 32).toULong())
+        val Magenta: s_2 get() = s_2((0xFFFF00FFL shl 32).toULong())
+        val Transparent: s_2 get() = s_2((i).toULong())
+        val Unspecified: s_2 get() = s_2((UNSPECIFIED).toULong())
+
+        /** The colour [color] with [alpha] (Color.copy(alpha)). */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = s_2(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Whether two packed colours are equal. */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = first == second
+
+        /** The colour as text. */
+        @JvmStatic
+        fun i(color: Long): String {
+            if (color == UNSPECIFIED) return "Color.Unspecified"
+            val c = s_2(color.toULong())
+            return "Color(${c.red}, ${c.green}, ${c.blue}, ${c.alpha}, sRGB IEC61966-2.1)"
+        }
+
+        /** Packs sRGB components the way the colour is kept. */
+        @JvmStatic
+        fun pack(alpha: Float, red: Float, green: Float, blue: Float): Long {
+            fun byte(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt().toLong()
+            val argb = (byte(alpha) shl 24) or (byte(red) shl 16) or (byte(green) shl 8) or byte(blue)
+            return argb shl 32
+        }
+    }
+}
