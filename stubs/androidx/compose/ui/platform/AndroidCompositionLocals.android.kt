@@ -1,0 +1,59 @@
+// Stands for Compose UI's Android composition locals (context, configuration, lifecycle owner, view) and their provider.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalOf
+
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
+
+@JvmField
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
+
+/** The lifecycle owner (the activity); typed loosely, the callers cast it to the LifecycleOwner they name. */
+@JvmField
+val LocalLifecycleOwner: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { noLocal("LocalLifecycleOwner") }
+
+@JvmField
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
+
+@JvmField
+val LocalDensity: ProvidableCompositionLocal<V0.b_2> = staticCompositionLocalOf { noLocal("LocalDensity") }
+
+@JvmField
+val LocalLayoutDirection: ProvidableCompositionLocal<V0.l_2> = staticCompositionLocalOf { V0.l_2.Ltr }
+
+fun getLocalLifecycleOwner(): ProvidableCompositionLocal<Any> = LocalLifecycleOwner
+
+internal fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")
+
+/** The density of a context's display. */
+class AndroidDensity(context: Context) : V0.b_2 {
+    override val density: Float = context.resources.displayMetrics.density
+    override val fontScale: Float = context.resources.configuration.fontScale
+}
+
+/**
+ * Provides the Android locals for content set on [owner] (the root view): its context, the context's
+ * configuration, the context as lifecycle owner, the view itself, its density and a left-to-right direction.
+ */
+@Composable
+fun ProvideAndroidCompositionLocals(owner: C0.x_2, content: @Composable () -> Unit) {
+    val context = owner.context
+    CompositionLocalProvider(
+        LocalContext provides context,
+        LocalConfiguration provides context.resources.configuration,
+        LocalLifecycleOwner provides context,
+        LocalView provides owner,
+        LocalDensity provides AndroidDensity(context),
+        LocalLayoutDirection provides V0.l_2.Ltr,
+        content = content,
+    )
+}
