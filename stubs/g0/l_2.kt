@@ -14,6 +14,9 @@ interface l_2 {
     /** This modifier followed by [other]. */
     infix fun then(other: l_2): l_2 = if (other === Companion || other is i_2) this else CombinedModifier(this, other)
 
+    /** then(other), under the short name the Java calls. */
+    fun g(other: l_2): l_2 = then(other)
+
     /** One element of a chain. */
     interface Element : l_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)

@@ -1,0 +1,4 @@
+// SKELETON B0.N
+package B0
+
+open class N

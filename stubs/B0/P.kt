@@ -1,0 +1,4 @@
+// SKELETON B0.P
+package B0
+
+open class P

@@ -1,0 +1,4 @@
+// SKELETON M0.b_2
+package M0
+
+open class b_2

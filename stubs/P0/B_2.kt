@@ -1,0 +1,4 @@
+// SKELETON P0.B_2
+package P0
+
+open class B_2

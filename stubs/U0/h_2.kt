@@ -1,0 +1,4 @@
+// Stands for Compose UI's ResolvedTextDirection.
+package U0
+
+enum class h_2 { Ltr, Rtl }

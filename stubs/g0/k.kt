@@ -1,0 +1,4 @@
+// SKELETON g0.k
+package g0
+
+abstract class k

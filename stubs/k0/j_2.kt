@@ -1,0 +1,4 @@
+// SKELETON k0.j_2
+package k0
+
+open class j_2

@@ -1,0 +1,4 @@
+// SKELETON m0.k
+package m0
+
+open class k

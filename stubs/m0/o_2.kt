@@ -1,0 +1,4 @@
+// SKELETON m0.o_2
+package m0
+
+open class o_2

@@ -1,0 +1,4 @@
+// SKELETON n0.d_2
+package n0
+
+open class d_2

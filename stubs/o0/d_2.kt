@@ -1,0 +1,4 @@
+// SKELETON o0.d_2
+package o0
+
+open class d_2

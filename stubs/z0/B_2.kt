@@ -1,0 +1,4 @@
+// SKELETON z0.B_2
+package z0
+
+open class B_2

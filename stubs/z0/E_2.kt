@@ -1,0 +1,4 @@
+// SKELETON z0.E_2
+package z0
+
+open class E_2

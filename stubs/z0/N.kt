@@ -1,0 +1,4 @@
+// SKELETON z0.N
+package z0
+
+open class N

@@ -1,0 +1,4 @@
+// SKELETON z0.O
+package z0
+
+open class O
