@@ -1,4 +1,4 @@
-// SKELETON l0.d_2
+// Stands for Compose UI's Rect.
 package l0
 
-open class d_2
+data class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)

@@ -1,4 +1,7 @@
-// SKELETON l0.e_2
+// Stands for Compose UI's RoundRect (bounds and four packed corner radii).
 package l0
 
-open class e_2
+data class e_2(
+    val left: Float, val top: Float, val right: Float, val bottom: Float,
+    val topLeft: Long, val topRight: Long, val bottomRight: Long, val bottomLeft: Long,
+)

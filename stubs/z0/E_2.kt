@@ -1,4 +1,7 @@
-// SKELETON z0.E_2
+// Stands for Compose UI's Measurable (B: measure under packed constraints).
 package z0
 
-open class E_2
+interface E_2 {
+    fun B(constraints: Long): O
+    val parentData: Any? get() = null
+}

@@ -1,4 +1,9 @@
-// SKELETON z0.G_2
+// Stands for Compose UI's MeasureResult.
 package z0
 
-open class G_2
+interface G_2 {
+    val width: Int
+    val height: Int
+    val alignmentLines: Map<*, Int>
+    fun placeChildren()
+}

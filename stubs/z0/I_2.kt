@@ -1,4 +1,6 @@
-// SKELETON z0.I_2
+// Stands for Compose UI's ContentScale.
 package z0
 
-open class I_2
+data class I_2(val name: String) {
+    override fun toString(): String = name
+}

@@ -1,4 +1,19 @@
-// SKELETON z0.N
+// Stands for Compose UI's Placeable.PlacementScope (the place calls; nothing is placed here).
 package z0
 
-open class N
+abstract class N {
+    companion object {
+        /** place(placeable, x, y). */
+        @JvmStatic fun d(scope: N, placeable: O, x: Int, y: Int) {}
+        /** place(placeable, packed offset, zIndex). */
+        @JvmStatic fun e(scope: N, placeable: O, position: Long, zIndex: Float) {}
+        /** placeRelative(placeable, x, y). */
+        @JvmStatic fun g(scope: N, placeable: O, x: Int, y: Int) {}
+        /** placeRelative with the default layer. */
+        @JvmStatic fun h(scope: N, placeable: O, x: Int, y: Int) {}
+        /** placeRelativeWithLayer(placeable, x, y, layerBlock, mask). */
+        @JvmStatic fun k(scope: N, placeable: O, x: Int, y: Int, layerBlock: Any?, mask: Int) {}
+        /** placeWithLayer(placeable, packed offset, zIndex, layerBlock). */
+        @JvmStatic fun l(scope: N, placeable: O, position: Long, zIndex: Float, layerBlock: Any?) {}
+    }
+}
