@@ -1,4 +1,7 @@
-// SKELETON m0.m_2
+// Stands for Compose UI's Brush (kept, not painted, by the stand-in renderer).
 package m0
 
-open class m_2
+abstract class m_2
+
+/** A gradient over colours (Brush.verticalGradient/linearGradient). */
+data class Gradient(val colors: List<*>, val vertical: Boolean) : m_2()

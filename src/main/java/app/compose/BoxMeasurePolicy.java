@@ -7,10 +7,10 @@ import java.util.List;
  * Children marked matchParent are measured last, sized to the others.
  */
 public final class BoxMeasurePolicy implements layout.MeasurePolicy {
-	public final ui.Alignment alignment;
+	public final g0.d_2 alignment;
 	  public final boolean propagateMinConstraints;
 
-	  public BoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+	  public BoxMeasurePolicy(g0.d_2 alignment, boolean propagateMinConstraints) {
 	    this.alignment = alignment;
 	    this.propagateMinConstraints = propagateMinConstraints;
 	  }

@@ -41,7 +41,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -921,7 +920,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
             case 21: {
                 // The new modifier is appended after the incoming one, so it applies last in the
                 // chain.
-                Modifier modifier = ((Modifier) it0).then((Modifier) this.arg);
+                g0.l_2 modifier = ((g0.l_2) it0).then((g0.l_2) this.arg);
                 LayoutNode node = (LayoutNode) this.owner;
                 node.setModifier(modifier);
                 return Unit.INSTANCE;

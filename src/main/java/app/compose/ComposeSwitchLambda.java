@@ -5,8 +5,6 @@ import android.app.Activity;
 import app.graphics.AppColorsHolder;
 import app.screens.MeasuredState;
 import app.screens.TextMeasurer;
-import app.sheet.state.ComposeNodeFns;
-import app.sheet.state.NodeSetter;
 
 import core.Unit;
 
@@ -18,8 +16,6 @@ import runtime.FloatState;
 
 import textstyle.SpanStyleParams;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -48,12 +44,12 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 	  @Override
 	  public final Object invoke(Object o1, Object o2, Object o3) {
 	    runtime.EmptyMarker e = runtime.ComposeEmpty.EMPTY;
-	    ModifierCompanion mod = ModifierCompanion.INSTANCE;
+	    g0.i_2 mod = g0.i_2.c;
 	    Unit u = Unit.INSTANCE;
 	    Object cap = captured;
 	    switch (this.kind) {
 	      case 0: {
-			  Modifier modifier = (Modifier) o1;
+			  g0.l_2 modifier = (g0.l_2) o1;
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
@@ -79,7 +75,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 	      }
 			  
 	      case 1: {
-			  Modifier modifier = (Modifier) o1;
+			  g0.l_2 modifier = (g0.l_2) o1;
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
@@ -122,7 +118,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 	      }
 			  
 	      case 3: {
-			  Modifier modifier = (Modifier) o1;
+			  g0.l_2 modifier = (g0.l_2) o1;
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
@@ -232,14 +228,14 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  // The kind-2 lambda shares this MeasuredState and clamps against minSize at measure
 			  // time.
 			  ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(measured, 2);
-			  Modifier result = androidx.compose.ui.layout.a_2.b(mod, composeSwitchLambda);
+			  g0.l_2 result = androidx.compose.ui.layout.a_2.b(mod, composeSwitchLambda);
 
 			  composer_2.end(false);
 			  return result;
 	      }
 			  
 	      case 4: {
-			  Modifier modifier = (Modifier) o1;
+			  g0.l_2 modifier = (g0.l_2) o1;
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
@@ -278,7 +274,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  functions.Function1 mag = (functions.Function1) rememberedValue_5;
 
 			  animation.AnimSpec defaultSpec = app.ui.components.MagnifierDefaults.spec;
-			  Modifier result = v4.UuidConverter.combine(modifier, new app.screens.ScreenContentLambda(sheetStateLambda, mag));
+			  g0.l_2 result = v4.UuidConverter.combine(modifier, new app.screens.ScreenContentLambda(sheetStateLambda, mag));
 			  composer_2.end(false);
 			  return result;
 	      }
@@ -302,7 +298,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 	      }
 			  
 	      case 6: {
-			  Modifier modifier = (Modifier) o1;
+			  g0.l_2 modifier = (g0.l_2) o1;
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
@@ -320,19 +316,19 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  animation.TweenSpec bottomAnim = animation.AnimatableFloat.tween(250, 2, easing);
 			  FloatState bottomCorner = animation.AnimateAsState.animateDp(spec.bottom, bottomAnim, null, composer_2, 0, 12);
 
-			  Modifier mod_2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+			  g0.l_2 mod_2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
 			  
 			  // Reading both animated values here recomposes this modifier on every animation
 			  // frame.
-			  Modifier result = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.s(mod_2, ui.AlignmentDefaults.defaultVertical, 2), ((units.Dp) bottomCorner.getValue()).value, 0);
-			  Modifier resultFinal = androidx.compose.foundation.layout.c_2.p(result, ((units.Dp) topCorner_2.getValue()).value);
+			  g0.l_2 result = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.s(mod_2, g0.a_2.k, 2), ((units.Dp) bottomCorner.getValue()).value, 0);
+			  g0.l_2 resultFinal = androidx.compose.foundation.layout.c_2.p(result, ((units.Dp) topCorner_2.getValue()).value);
 
 			  composer_2.end(false);
 			  return resultFinal;
 	      }
 			  
 	      case 7: {
-			  Modifier modifier = (Modifier) o1;
+			  g0.l_2 modifier = (g0.l_2) o1;
 			  runtime.Composer composer = (runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  // A null receiver throws before any group is started.
@@ -450,7 +446,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 
 			  // When nothing matches, no list is emitted at all.
 			  if (!filteredItemsList.isEmpty()) {
-			      Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+			      g0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.d(g0.i_2.c, 1.0F);
 			      dev.ralretec.id.views.DownloadListBuilderLambda listBuilder = new dev.ralretec.id.views.DownloadListBuilderLambda(filteredItemsList, viewModel, 0);
 			      lists.ListLayouts.lazyColumn(fillModifier, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
 			  }
@@ -481,7 +477,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  long x = ColorExtensionKt.getSecondaryLabel(AppColorsHolder.baseColor);
 
 			  long fontSize = FontExtensionKt.getNonScaledSp(13);
-			  Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 15, 10);
+			  g0.l_2 modifier = androidx.compose.foundation.layout.a_2.j(g0.i_2.c, 15, 10);
 
 			  dev.ralretec.id.views.BannerClickAction bannerClickAction = new dev.ralretec.id.views.BannerClickAction(viewModel);
 			  dev.ralretec.id.views.BannerClickAction bannerClickAction_2 = bannerClickAction;
@@ -512,7 +508,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 
 			  float p5 = 5;
 			  float p15 = 15;
-			  Modifier paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, p5, p15, p5, p15), 1.0F);
+			  g0.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(g0.i_2.c, p5, p15, p5, p15), 1.0F);
 
 			  long color = AppColorsHolder.textColor;
 			  fonts.FontFamily font = TypeKt.getFontFamily();
@@ -549,7 +545,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  // nothing.
 			  if (isMainActivity) {
 			      app.coroutines.SearchNavigation navController = app.coroutines.SearchNavigation.INSTANCE;
-			      Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 5, 0.0F, 11);
+			      g0.l_2 modifier = androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0F, 0.0F, 5, 0.0F, 11);
 			      material.ScaffoldKt.iconButton(navController, modifier, false, null, null, dev.ralretec.id.views.components.ComposableSingletons$AnimePlayTopBarKt.INSTANCE.getLambda_3$app_release(), composer, 196662, 28);
 			  }
 
@@ -565,16 +561,16 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  // The key hash is taken from the materializing composer before any group is opened
 			  // here.
 			  int l = composer_2.compoundKeyHash;
-			  Modifier combinedModifier = v4.UuidConverter.materialize(composer_2_skipping, (Modifier)cap);
+			  g0.l_2 combinedModifier = v4.UuidConverter.materialize(composer_2_skipping, (g0.l_2)cap);
 
 			  runtime.Composer2 composer_2_base_2 = (runtime.Composer2) composer_2_base;
 			  composer_2_base_2.startReplaceableGroup(509942095);
 
-			  NodeSetter setModifier = ComposeNodeFns.setModifier;
+			  B0.h_2 setModifier = B0.i_2.g;
 			  // The materialized modifier is passed to the node update on every call.
 			  runtime.ComposeUtils.update(setModifier, composer_2_base_2, combinedModifier);
 
-			  NodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+			  B0.h_2 setKeyHash = B0.i_2.f;
 			  
 			  boolean inserting = composer_2_base_2.inserting;
 			  // The key hash is set only while inserting or when it differs from the remembered

@@ -2,7 +2,7 @@ package app.compose;
 
 public final class ContentModifierNode extends ui.ModifierNode implements app.sheet.state.StateUpdater {
 
-    public ui.HorizontalAlignment wrappedState;
+    public g0.b_2 wrappedState;
 
     /**
      * Reuses an incoming LayoutParentData or creates one, and always overwrites its cross-axis
@@ -19,7 +19,7 @@ public final class ContentModifierNode extends ui.ModifierNode implements app.sh
         if (styleState == null) {
             styleState = new LayoutParentData();
         }
-        ui.HorizontalAlignment delegate = wrappedState;
+        g0.b_2 delegate = wrappedState;
         styleState.crossAxisAlignment = new HorizontalCrossAlignment(delegate);
         return styleState;
     }

@@ -2,7 +2,6 @@ package app.coroutines;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import dev.ralretec.id.views.components.LazySegmentedControlKt;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * previous composition when its scope is recomposed.
  */
 public final class LazySegmentedControlContent extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final g0.l_2 modifier;
     public final List items;
     public final int selectedIndex;
     public final boolean compact;
@@ -29,7 +28,7 @@ public final class LazySegmentedControlContent extends Lambda implements Functio
     public final int changedFlags;
     public final int changedFlags2;
 
-    public LazySegmentedControlContent(Modifier modifier, List list, int selectedIndex, boolean compact, float spacing, int edgePadding, long selectedColor, Function1 onSelect, int changedFlags, int changedFlags2) {
+    public LazySegmentedControlContent(g0.l_2 modifier, List list, int selectedIndex, boolean compact, float spacing, int edgePadding, long selectedColor, Function1 onSelect, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
         this.items = list;

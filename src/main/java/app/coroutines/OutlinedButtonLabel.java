@@ -6,7 +6,6 @@ import font.TextWeight;
 
 import functions.ThreeArgFunction;
 
-import graphics.ColorValues;
 
 import lambdas.Checks;
 import lambdas.LambdaBase;
@@ -58,7 +57,7 @@ public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFun
       } else {
          TextWeight weight = TextWeight.EMPHASIS;
          // Selected entry uses its own color, the others the dimmed unselected color.
-         long color = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? this.selectedColor : ColorValues.withAlpha(this.unselectedColor, 0.9F);
+         long color = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? this.selectedColor : m0.s_2.b(this.unselectedColor, 0.9F);
          // Shifts the caller's flag bits for fontSize into the text parameter slot and adds
          // 0x30000 for the constant weight. For example, caller bits 0x1c00 shifted left by 18
          // would be masked back.

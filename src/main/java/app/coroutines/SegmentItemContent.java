@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -71,14 +70,14 @@ public final class SegmentItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        g0.i_2 modifierCompanion = g0.i_2.c;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every segment after the first is shifted left by its index so that neighbouring borders overlap.
-        Modifier modifierG = this.index == 0 ? this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), 0, 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), 0, 0) : this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), this.index * (-1), 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), this.index * (-1), 0);
+        g0.l_2 modifierG = this.index == 0 ? this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), 0, 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), 0, 0) : this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), this.index * (-1), 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), this.index * (-1), 0);
         int iIntValue = ((Number) this.selectedIndex.getValue()).intValue();
         int i = this.index;
         // The selected segment is drawn above its neighbours.
-        Modifier modifierZIndex = ZIndexModifierKt.zIndex(modifierG, iIntValue == i ? 1.0f : 0.0f);
+        g0.l_2 modifierZIndex = ZIndexModifierKt.zIndex(modifierG, iIntValue == i ? 1.0f : 0.0f);
         // Only the outer corners of the first and the last segment are rounded.
         RoundedCornerShape shape = i == 0 ? RoundedCornerShapeKt.RoundedCornerShape(this.edgePadding, 0, 0, this.edgePadding) : i == this.items.size() - 1 ? RoundedCornerShapeKt.RoundedCornerShape(0, this.edgePadding, this.edgePadding, 0) : RoundedCornerShapeKt.RoundedCornerShape(0, 0, 0, 0);
         long selectedColor = this.selectedColor;
@@ -88,7 +87,7 @@ public final class SegmentItemContent extends Lambda implements Function3 {
         // than the selected one.
         long selectedColor2 = iIntValue2 == i2 ? selectedColor : Color.copy(selectedColor, 0.75f);
         BorderStroke borderStroke = new BorderStroke(1, new SolidColor(selectedColor2));
-        Modifier modifier = modifierZIndex;
+        g0.l_2 modifier = modifierZIndex;
         ButtonColors colors;
         // The two branches open groups with different keys so Compose can tell which colour set
         // was composed; each group must be closed by the end call below before another group

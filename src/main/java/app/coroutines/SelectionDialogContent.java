@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.GroupHelpers;
 
-import composelambda.ComposableContent;
 import composelambda.ComposableLambdas;
 
 import core.UnitValue;
@@ -22,7 +21,6 @@ import functions.TwoArgFunction;
 
 import geometry.ShapeSpec;
 
-import graphics.ColorValues;
 import graphics.Shapes;
 
 import java.util.List;
@@ -47,8 +45,6 @@ import material.Texts;
 import material.TypographyLocal;
 import material.TypographySet;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicySpec;
 
 import ranges.Ranges;
 
@@ -70,15 +66,7 @@ import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
-import uinode.NodeCompanionHolder;
-import uinode.NodeConstructor;
-import uinode.NodeProperties;
-import app.sheet.state.NodeSetter;
 
 import v4.Spacers;
 
@@ -149,19 +137,19 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                }
                impl.endGroup(false);
                MutableValue selected = (MutableValue) remembered;
-               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               g0.i_2 baseModifier = g0.i_2.c;
                // The column fills the width, is clipped to 15dp rounded corners, is painted with a
                // dark background and gets 16dp inner padding. Clipping comes before the
                // background, so the corners of the background are rounded too.
-               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.compoundKeyHash;
                LocalValueMap columnLocals = impl.currentLocalMap();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 columnConstructor = B0.i_2.b;
+               c0.a_2 columnContent = z0.U_2.i(columnModifier);
                // Node creation needs a NodeApplier. Any other applier ends composition through
                // invalidApplier, and the following throw null is never reached.
                boolean validApplier = impl.applier instanceof NodeApplier;
@@ -177,9 +165,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
-               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               ComposeRuntime.setNodeProperty(B0.i_2.e, impl, columnPolicy);
+               ComposeRuntime.setNodeProperty(B0.i_2.d, impl, columnLocals);
+               B0.h_2 columnHashSetter = B0.i_2.f;
                // The composite key hash is written only when the node is new or the stored hash
                // differs, which avoids redundant node updates.
                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
@@ -204,8 +192,8 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // ClassCastException here, and duplicates render as separate rows that select
                // together.
                for (String option : (List<String>) options) {
-                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  g0.c_2 rowAlignment = g0.a_2.l;
+                  g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                   // Several rows can show as selected only when options repeat a value, because
                   // equality is by string value.
                   boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
@@ -224,15 +212,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.endGroup(false);
                   // Each row is selectable as a whole and has 5dp vertical padding. The radio
                   // variant uses 0dp instead.
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
                   impl.startReplaceableGroup(693286680);
-                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.compoundKeyHash;
                   LocalValueMap rowLocals = impl.currentLocalMap();
-                  NodeCompanionHolder.COMPANION.getClass();
-                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  B0.j_2.a0.getClass();
+                  B0.n_2 rowConstructor = B0.i_2.b;
+                  c0.a_2 rowContent = z0.U_2.i(rowModifier);
                   if (!validApplier) {
                      ComposeRuntime.invalidApplier();
                      throw null;
@@ -243,9 +231,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   } else {
                      impl.useNode();
                   }
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
-                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                  ComposeRuntime.setNodeProperty(B0.i_2.e, impl, rowPolicy);
+                  ComposeRuntime.setNodeProperty(B0.i_2.d, impl, rowLocals);
+                  B0.h_2 rowHashSetter = B0.i_2.f;
                   if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
@@ -271,15 +259,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // Closes the group that wraps the whole option loop.
                impl.endGroup(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
-               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.compoundKeyHash;
                LocalValueMap buttonRowLocals = impl.currentLocalMap();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 buttonRowConstructor = B0.i_2.b;
+               c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);
                if (!validApplier) {
                   ComposeRuntime.invalidApplier();
                   throw null;
@@ -290,18 +278,18 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
-               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               ComposeRuntime.setNodeProperty(B0.i_2.e, impl, buttonRowPolicy);
+               ComposeRuntime.setNodeProperty(B0.i_2.d, impl, buttonRowLocals);
+               B0.h_2 buttonRowHashSetter = B0.i_2.f;
                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
                // comes from a shared composable singleton.
-               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
                NoArgFunction onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
@@ -324,7 +312,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                }
                // Weight 1 with fill lets the confirm button take all the row width left after the
                // 120dp dismiss button and the 10dp spacer.
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
                OneArgFunction onConfirm = this.onConfirm;
@@ -360,16 +348,16 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                }
                impl.endGroup(false);
                MutableValue selected = (MutableValue) remembered;
-               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               g0.i_2 baseModifier = g0.i_2.c;
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.compoundKeyHash;
                LocalValueMap columnLocals = impl.currentLocalMap();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 columnConstructor = B0.i_2.b;
+               c0.a_2 columnContent = z0.U_2.i(columnModifier);
                boolean validApplier = impl.applier instanceof NodeApplier;
                if (!validApplier) {
                   ComposeRuntime.invalidApplier();
@@ -381,9 +369,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
-               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               ComposeRuntime.setNodeProperty(B0.i_2.e, impl, columnPolicy);
+               ComposeRuntime.setNodeProperty(B0.i_2.d, impl, columnLocals);
+               B0.h_2 columnHashSetter = B0.i_2.f;
                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
@@ -397,8 +385,8 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                impl.endGroup(false);
                impl.startReplaceableGroup(-844611348);
                for (String option : (List<String>) options) {
-                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  g0.c_2 rowAlignment = g0.a_2.l;
+                  g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                   boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean rowChanged = impl.changed(selected) | impl.changed(option);
@@ -410,15 +398,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRowClick);
                   }
                   impl.endGroup(false);
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
                   impl.startReplaceableGroup(693286680);
-                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.compoundKeyHash;
                   LocalValueMap rowLocals = impl.currentLocalMap();
-                  NodeCompanionHolder.COMPANION.getClass();
-                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  B0.j_2.a0.getClass();
+                  B0.n_2 rowConstructor = B0.i_2.b;
+                  c0.a_2 rowContent = z0.U_2.i(rowModifier);
                   if (!validApplier) {
                      ComposeRuntime.invalidApplier();
                      throw null;
@@ -429,9 +417,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   } else {
                      impl.useNode();
                   }
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
-                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                  ComposeRuntime.setNodeProperty(B0.i_2.e, impl, rowPolicy);
+                  ComposeRuntime.setNodeProperty(B0.i_2.d, impl, rowLocals);
+                  B0.h_2 rowHashSetter = B0.i_2.f;
                   if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
@@ -452,15 +440,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                }
                impl.endGroup(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
-               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.compoundKeyHash;
                LocalValueMap buttonRowLocals = impl.currentLocalMap();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 buttonRowConstructor = B0.i_2.b;
+               c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);
                if (!validApplier) {
                   ComposeRuntime.invalidApplier();
                   throw null;
@@ -471,16 +459,16 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
-               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               ComposeRuntime.setNodeProperty(B0.i_2.e, impl, buttonRowPolicy);
+               ComposeRuntime.setNodeProperty(B0.i_2.d, impl, buttonRowLocals);
+               B0.h_2 buttonRowHashSetter = B0.i_2.f;
                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
-               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
+               g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
                NoArgFunction onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
@@ -497,7 +485,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
                OneArgFunction onConfirm = this.onConfirm;

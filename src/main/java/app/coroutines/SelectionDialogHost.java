@@ -23,7 +23,6 @@ import layout.ColumnContentScope;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
-import ui.UiModifier;
 
 // Restarts the selection dialogs (variants 0 and 1) and an animated visibility block (variant 2).
 public final class SelectionDialogHost extends LambdaBase implements TwoArgFunction {
@@ -46,7 +45,7 @@ public final class SelectionDialogHost extends LambdaBase implements TwoArgFunct
     * Always creates variant 2. The fields are filled from the scope, the transitions, the label
     * and the content.
     */
-   public SelectionDialogHost(ColumnContentScope scope, boolean visible, UiModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, ThreeArgFunction content, int changed, int defaults) {
+   public SelectionDialogHost(ColumnContentScope scope, boolean visible, g0.l_2 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, ThreeArgFunction content, int changed, int defaults) {
       super(2);
       this.variant = 2;
       this.messageOrScope = scope;
@@ -109,7 +108,7 @@ public final class SelectionDialogHost extends LambdaBase implements TwoArgFunct
             ThreeArgFunction content = (ThreeArgFunction) this.onConfirmOrContent;
             // The variant 2 fields hold values of other types, so each one is cast back to its
             // animated-visibility parameter type.
-            androidx.compose.animation.a_2.b((ColumnContentScope) this.messageOrScope, this.flag, (UiModifier) this.selectionOrModifier, (EnterTransitionSpec) this.optionsOrEnter, (ExitTransitionSpec) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
+            androidx.compose.animation.a_2.b((ColumnContentScope) this.messageOrScope, this.flag, (g0.l_2) this.selectionOrModifier, (EnterTransitionSpec) this.optionsOrEnter, (ExitTransitionSpec) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
             return UnitValue.INSTANCE;
          }
       }

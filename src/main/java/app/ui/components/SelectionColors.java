@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import app.graphics.r_2;
-import app.graphics.s_2;
 
 import v.d_2;
 
@@ -27,12 +25,12 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        return s_2.c(this.selectionHandleColor, selectionColors.selectionHandleColor) && s_2.c(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
+        return m0.s_2.c(this.selectionHandleColor, selectionColors.selectionHandleColor) && m0.s_2.c(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
     }
 
     @Override
     public final int hashCode() {
-        r_2 companion = s_2.b;
+        m0.r_2 companion = m0.s_2.b;
         // Hashing follows the usual 31-multiplier pattern with the handle color first, consistent
         // with the field order used by equals.
         return Long.hashCode(this.selectionBackgroundColor) + (Long.hashCode(this.selectionHandleColor) * 31);
@@ -42,7 +40,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         d_2.g(this.selectionHandleColor, ", selectionBackgroundColor=", sb);
-        sb.append((Object) s_2.i(this.selectionBackgroundColor));
+        sb.append((Object) m0.s_2.i(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 
 import app.graphics.E_2;
-import app.graphics.s_2;
 
 import np._u30e;
 
@@ -26,7 +25,7 @@ public final class ViewActivity extends ActivityBase {
          // ViewActivityContent kinds 2, 1 and 0.
          f.d_2.a(this, new c0.a_2(-1004938178, content, true));
          // The navigation bar takes the Dark1 colour as an ARGB int.
-         this.getWindow().setNavigationBarColor(E_2.B(ColorExtensionKt.getDark1(s_2.b)));
+         this.getWindow().setNavigationBarColor(E_2.B(ColorExtensionKt.getDark1(m0.s_2.b)));
       }
    }
 }

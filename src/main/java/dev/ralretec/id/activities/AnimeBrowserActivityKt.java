@@ -27,7 +27,7 @@ public final class AnimeBrowserActivityKt {
         }
     }
 
-    public static final void AnimeBrowserView(g0.Modifier modifier, AnimeBrowserViewModel model,
+    public static final void AnimeBrowserView(g0.l_2 modifier, AnimeBrowserViewModel model,
                                               U.Composer composer, final int changedFlags,
                                               final int defaultFlags) {
         int dirty = changedFlags;

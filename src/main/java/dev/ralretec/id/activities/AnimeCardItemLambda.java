@@ -47,7 +47,7 @@ public final class AnimeCardItemLambda extends T8.Lambda implements S8.Function4
         // The item is read fresh by index on each composition, so changes to the list are
         // reflected.
         Seri seri = (Seri) items.get(i);
-        g0.Modifier mM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 120), 0.0f, 0.0f, 0.0f, 20, 7);
+        g0.l_2 mM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 120), 0.0f, 0.0f, 0.0f, 20, 7);
         String title = seri.getTitle();
         String latestEpisode = seri.getLatestEpisode();
         // The subtitle is the latest episode with " Eps" appended, e.g. "12" becomes "12 Eps";

@@ -44,7 +44,7 @@ public final class AnimeDetailActivityKt {
         g0.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
 
         composerImpl.U(1098475987);
-        B.N rowPolicy = B.K_2.c(horizontalArrangement, verticalArrangement, composerImpl);
+        z0.F_2 rowPolicy = B.K_2.c(horizontalArrangement, verticalArrangement, composerImpl);
         composerImpl.U(-1323940314);
 
         int hash = composerImpl.P;
@@ -186,7 +186,7 @@ public final class AnimeDetailActivityKt {
                 androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, spacing, 1);
 
         updater.U(1098475987);
-        B.N rowMeasurePolicy = B.K_2.c(topStart, spaceBetween, updater);
+        z0.F_2 rowMeasurePolicy = B.K_2.c(topStart, spaceBetween, updater);
         updater.U(-1323940314);
 
         int compositeKey = updater.P;

@@ -23,10 +23,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import g0.Modifier;
 import q0.Painter;
 import v.AnimatedVisibilityScope;
-import z0.MeasurePolicy;
 import C.LazyItemScope;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -133,23 +131,23 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier fillWidth = SizeKt.e(emptyModifier, 1.0F);
+                    g0.l_2 fillWidth = SizeKt.e(emptyModifier, 1.0F);
                     float outerHorizontal = 20;
                     float zero = 0;
                     float spacing = 10;
                     // Horizontal padding is 20 with no top padding and 10 below. The inner padding
                     // of 15 on the left, right and bottom is applied before the background, so the
                     // dark fill covers the inner padding but not the outer.
-                    Modifier outerPadded = PaddingKt.l(fillWidth, outerHorizontal, zero, outerHorizontal, spacing);
+                    g0.l_2 outerPadded = PaddingKt.l(fillWidth, outerHorizontal, zero, outerHorizontal, spacing);
                     float innerPadding = 15;
-                    Modifier innerPadded = android.support.v4.media.session.b_2.d(outerPadded,
+                    g0.l_2 innerPadded = android.support.v4.media.session.b_2.d(outerPadded,
                             I.e_2.c(innerPadding, zero, innerPadding, innerPadding));
                     m0.r_2 colors = m0.s_2.b;
-                    Modifier rowModifier = BackgroundKt.b(innerPadded, ColorExtensionKt.getDark4(colors), app.graphics.E_2.a);
+                    g0.l_2 rowModifier = BackgroundKt.b(innerPadded, ColorExtensionKt.getDark4(colors), app.graphics.E_2.a);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Inlined Row layout node
                     composerImpl.U(693286680);
-                    MeasurePolicy measurePolicy = B.j0_2.a(B.k.a, g0.a_2.k, composerImpl);
+                    z0.F_2 measurePolicy = B.j0_2.a(B.k.a, g0.a_2.k, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     U.i0_2 localMap = composerImpl.p();
@@ -204,7 +202,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         FontFamily fontFamily = TypeKt.getFontFamily();
                         long nonScaledSp = FontExtensionKt.getNonScaledSp(15);
                         TextStyle textStyle = new TextStyle(label, nonScaledSp, null, fontFamily, 0L, 0, 0L, 16777180);
-                        Modifier fieldModifier = rowScope.a(emptyModifier, 1.0F, true);
+                        g0.l_2 fieldModifier = rowScope.a(emptyModifier, 1.0F, true);
                         F3_2.a((String) viewModel.getCommentText().getValue(), new AnimePlayerValueChange(viewModel, 0),
                                 fieldModifier, false, false, textStyle, null,
                                 ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_1$app_release(), null,
@@ -229,7 +227,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         // The send button is disabled while a comment is being sent, so repeated
                         // taps cannot start a second send until getSendingComment turns false.
                         boolean enabled = !((Boolean) viewModel.getSendingComment().getValue()).booleanValue();
-                        Modifier sendModifier = PaddingKt.l(emptyModifier, zero, 4, zero, zero);
+                        g0.l_2 sendModifier = PaddingKt.l(emptyModifier, zero, 4, zero, zero);
                         G0_2.d(new AnimePlayerActions(viewModel, 7), sendModifier, enabled, null, null,
                                 c0.f_2.b(composerImpl, -730785098, new AnimePlayerIconContent(viewModel, 0)), composerImpl,
                                 196608, 24);
@@ -262,13 +260,13 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     // The row fills the width at a fixed height of 100 with padding of 10 on every
                     // side. Because of this fixed height, swapping between the spinner and the
                     // button does not change the list item height.
-                    Modifier sized = SizeKt.f(SizeKt.e(emptyModifier, 1.0F), 100);
+                    g0.l_2 sized = SizeKt.f(SizeKt.e(emptyModifier, 1.0F), 100);
                     float padding = 10;
-                    Modifier rowModifier = PaddingKt.j(sized, padding, padding);
+                    g0.l_2 rowModifier = PaddingKt.j(sized, padding, padding);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Inlined Row layout node
                     composerImpl.U(693286680);
-                    MeasurePolicy measurePolicy = B.j0_2.a(arrangement, alignment, composerImpl);
+                    z0.F_2 measurePolicy = B.j0_2.a(arrangement, alignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     U.i0_2 localMap = composerImpl.p();

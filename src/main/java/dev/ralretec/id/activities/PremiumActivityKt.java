@@ -17,7 +17,6 @@ import E.AnimeComposeLambda;
 import G8.Unit;
 import T8.Intrinsics;
 import c0.ComposableLambdaKt;
-import g0.ModifierCompanion;
 import g4.Composition;
 import k4.AnimationSpec;
 import k4.AnimationState;
@@ -126,7 +125,7 @@ public final class PremiumActivityKt {
                         new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
             }
             composerImpl.end(false);
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null,
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(g0.i_2.c, 1.0F), null,
                     ComposableLambdaKt.composableLambda(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composerImpl, 1550289831,

@@ -2,7 +2,6 @@ package dev.ralretec.id.activities;
 
 import B.Arrangement;
 import B.ColumnScope;
-import B0.ComposeUiNode;
 import G8.Unit;
 import S.CardColors;
 import S.G0_2;
@@ -13,10 +12,8 @@ import U.Composer;
 import U.ComposerImpl;
 import U.CompositionLocalMap;
 import U.SkippableUpdater;
-import g0.Modifier;
 import app.graphics.Color;
 import v.AnimatedVisibilityScope;
-import z0.MeasurePolicy;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.DateExtensionKt;
@@ -56,16 +53,16 @@ public final class PremiumMembershipContent extends T8.Lambda implements S8.Func
                         composerImpl.P();
                     } else {
                         g0.i_2 modifierCompanion = g0.i_2.c;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20);
+                        g0.l_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20);
                         ComposerImpl currentComposer = (ComposerImpl) composer;
                         // Opens a column with 20 padding. Its groups and node must be closed by
                         // the m3.a_2.o call at the end of this branch.
                         currentComposer.U(-483455358);
-                        MeasurePolicy measurePolicy = B.z_2.a(Arrangement.c, g0.a_2.n, currentComposer);
+                        z0.F_2 measurePolicy = B.z_2.a(Arrangement.c, g0.a_2.n, currentComposer);
                         currentComposer.U(-1323940314);
                         int compositeKeyHash = currentComposer.P;
                         CompositionLocalMap localMap = currentComposer.p();
-                        ComposeUiNode.a0.getClass();
+                        B0.j_2.a0.getClass();
                         B0.n_2 nodeConstructor = B0.i_2.b;
                         c0.a_2 materializer = z0.U_2.i(padded);
                         // The column node needs an Applier-backed composer. Otherwise it fails

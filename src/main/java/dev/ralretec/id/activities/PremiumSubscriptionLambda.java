@@ -3,7 +3,6 @@ package dev.ralretec.id.activities;
 import B.Arrangement;
 import B.ColumnScope;
 import B.RowScope;
-import B0.ComposeUiNode;
 import G8.Unit;
 import O0.FontFamily;
 import O0.FontWeight;
@@ -20,10 +19,8 @@ import U.ComposerImpl;
 import U.CompositionLocalMap;
 import U.SkippableUpdater;
 import U0.TextAlign;
-import g0.Modifier;
 import app.graphics.Color;
 import v.AnimatedVisibilityScope;
-import z0.MeasurePolicy;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -119,21 +116,21 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                             }
                             Subscription subscription = (Subscription) subscriptionIterator.next();
                             g0.c_2 verticalAlignment = g0.a_2.l;
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                            g0.l_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                             Subscription selected = (Subscription) viewModel.getSelectedItem().getValue();
                             UUID selectedId = null;
                             // The row is marked as selected when its id equals the selected item's
                             // id. Null ids compare equal, so an unselected screen would match a
                             // subscription whose id is null.
-                            Modifier selectable = M3.f_2.H(rowModifier,
+                            g0.l_2 selectable = M3.f_2.H(rowModifier,
                                     Intrinsics.a(selected != null ? selected.getId() : null, subscription.getId()),
                                     new SelectSubscriptionAction(viewModel, subscription, 0));
                             currentComposer.U(693286680);
-                            MeasurePolicy measurePolicy = B.j0_2.a(Arrangement.a, verticalAlignment, currentComposer);
+                            z0.F_2 measurePolicy = B.j0_2.a(Arrangement.a, verticalAlignment, currentComposer);
                             currentComposer.U(-1323940314);
                             int compositeKeyHash = currentComposer.P;
                             CompositionLocalMap localMap = currentComposer.p();
-                            ComposeUiNode.a0.getClass();
+                            B0.j_2.a0.getClass();
                             B0.n_2 nodeConstructor = B0.i_2.b;
                             c0.a_2 materializer = z0.U_2.i(selectable);
                             // The row node can only be emitted into a composer whose applier is an

@@ -51,7 +51,6 @@ import l5.GoogleApiAvailability;
 import l5.GoogleApiAvailabilityLight;
 import l6.RememberSaveableKt;
 import app.graphics.Color;
-import app.graphics.ColorCompanion;
 
 public final class SignInActivityKt {
     /**
@@ -89,7 +88,7 @@ public final class SignInActivityKt {
             ComposableSingletons$SignInActivityKt singletons = ComposableSingletons$SignInActivityKt.INSTANCE;
             Function2 title = singletons.getLambda_9$app_release();
             Function2 text = singletons.getLambda_10$app_release();
-            ColorCompanion colors = Color.Companion;
+            m0.r_2 colors = Color.Companion;
             AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, title, text, null,
                     ColorExtensionKt.getDark2(colors), 0L, ColorExtensionKt.getLabel(colors),
                     ColorExtensionKt.getSecondaryLabel(colors), 0.0F, null, composerImpl, 102432822, 54, 12956);
@@ -115,7 +114,7 @@ public final class SignInActivityKt {
         Function2 title = ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_5$app_release();
         ComposableLambdaImpl text = ComposableLambdaKt.composableLambda(composerImpl, 957947708,
                 new LoginFormContent(signInViewModel, 1));
-        ColorCompanion colors = Color.Companion;
+        m0.r_2 colors = Color.Companion;
         long dark2 = ColorExtensionKt.getDark2(colors);
         long label = ColorExtensionKt.getLabel(colors);
         long secondaryLabel = ColorExtensionKt.getSecondaryLabel(colors);

@@ -19,8 +19,6 @@ import J.WebContentLambda;
 import S8.Function2;
 import T8.Intrinsics;
 import c0.ComposableLambdaKt;
-import g0.Modifier;
-import g0.ModifierCompanion;
 
 public final class WebBrowserActivityKt {
     /**
@@ -42,13 +40,13 @@ public final class WebBrowserActivityKt {
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void WebBrowserView(Modifier modifier, String title, String url, Composer composer, int changed, int defaults) {
+    public static final void WebBrowserView(g0.l_2 modifier, String title, String url, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1265472606);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        g0.l_2 currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -81,7 +79,7 @@ public final class WebBrowserActivityKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = g0.i_2.c;
             }
             if (titleDefault != 0) {
                 // A defaulted title shows the literal "Web Browser"; an explicit null title stays

@@ -50,7 +50,6 @@ import java.util.List;
 import java.util.Timer;
 
 import m0.E_2;
-import app.graphics.s_2;
 
 import w2.h_2;
 import w2.o_2;
@@ -407,7 +406,7 @@ public final class VideoViewKt {
             U.X_2 lifecycleOwnerState = r_2.M(composerImpl.m(Y_2.d), composerImpl);
             l_2 playerModifier = androidx.compose.foundation.a_2
                             .b(androidx.compose.foundation.layout.c_2.c(
-                                    androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 1.0F), s_2.c, E_2.a)
+                                    androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 1.0F), m0.s_2.c, E_2.a)
                             .g(currentModifier);
             CaptureLambda captureLambda = new CaptureLambda(context, 29, simpleExoPlayer);
             Y0.k.b(captureLambda, playerModifier, null, composerImpl, 0, 4);

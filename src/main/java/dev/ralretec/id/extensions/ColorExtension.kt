@@ -1,8 +1,8 @@
 package dev.ralretec.id.extensions
 
 import app.graphics.E_2
-import app.graphics.r_2
-import app.graphics.s_2
+import m0.r_2
+import m0.s_2
 import n0.d_2
 
 fun getGradientColorList(start: s_2, end: s_2, steps: Int = 10): List<s_2> {

@@ -1,7 +1,6 @@
 package dev.ralretec.id.views;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import dev.ralretec.id.viewmodels.ExploreViewModel;
 import dev.ralretec.id.views.explore.ExploreTabViewKt;
 import dev.ralretec.id.views.explore.GenreTabViewKt;
@@ -14,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  * captured modifier, view model and flags.
  */
 public final class ExploreViewContent extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final g0.l_2 modifier;
     public final ExploreViewModel viewModel;
     public final int changed;
     public final int flags;
     // Picks which of the merged view bodies is recomposed.
     public final int variant;
 
-    public ExploreViewContent(Modifier modifier, ExploreViewModel exploreViewModel, int changed, int flags, int variant) {
+    public ExploreViewContent(g0.l_2 modifier, ExploreViewModel exploreViewModel, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

@@ -20,8 +20,6 @@ import U.PathBuilder;
 import O0.FontWeightHolder;
 import J0.AnnotatedStringBuilder;
 import J0.SpanStyle;
-import g0.ModifierCompanion;
-import g0.Modifier;
 import app.graphics.AppColors;
 import app.graphics.AppColorsHolder;
 import app.graphics.SolidColor;
@@ -207,7 +205,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             VectorResources.vectorResource($this$Icon, R.drawable.download);
                     // The size is 20 dp, matching the delete icon in the default branch so both
                     // row icons line up.
-                    Modifier modifierM = SizeKt.size(ModifierCompanion.INSTANCE, 20);
+                    g0.l_2 modifierM = SizeKt.size(g0.i_2.c, 20);
                     // Icon tint is the base tint at 80 percent alpha; the same value is used for
                     // the delete icon.
                     long jB = AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f);
@@ -492,7 +490,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             $this$Scaffold,
                             12);
                     // Full width first, then 8 dp padding inside that width on every side.
-                    Modifier modifierI = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8);
+                    g0.l_2 modifierI = PaddingKt.padding(SizeKt.fillMaxWidth(g0.i_2.c, 1.0f), 8);
                     // Clicking runs the shared store-opening action; the button label comes from
                     // the main view's singleton lambda.
                     ScaffoldKt.Button(
@@ -681,7 +679,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     IconKt.Icon(
                             image,
                             null,
-                            SizeKt.size(ModifierCompanion.INSTANCE, 20),
+                            SizeKt.size(g0.i_2.c, 20),
                             AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f),
                             composer4,
                             3504,

@@ -4,19 +4,11 @@ import app.compose.Arrangements;
 import app.compose.ColumnLayout;
 import app.compose.RowLayout;
 
-import app.sheet.state.ComposeNodeFns;
-import app.sheet.state.NodeFactory;
-import app.sheet.state.NodeSetter;
 import app.sheet.state.SheetStateLambda;
 
 import lazylayout.LazyItemScope;
 
-import composelambdas.MaterializedContent;
 
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlign;
 
 import kotlincore.Unit;
 
@@ -43,8 +35,6 @@ import nodeupdate.LayoutNodeHelper;
 
 import helpers.UuidConverter;
 
-import measure.ComposeLayout;
-import measure.MeasurePolicy;
 
 import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.models.BlockedUser;
@@ -93,19 +83,19 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         }
         // The index comes from the lazy list and is expected to be within this list's range.
         BlockedUser blockedUser = (BlockedUser) this.$items.get(index);
-        VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+        g0.c_2 centerVertically = g0.a_2.l;
+        g0.i_2 modifierCompanion = g0.i_2.c;
+        g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), BlockedUserStyles.background),
                 0.0F, (float) 7.5, 1);
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
+        z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        NodeFactory nodeFactory = ComposeNodeFns.constructor;
-        MaterializedContent rowContent = ComposeLayout.materializerOf(rowModifier);
+        B0.n_2 nodeFactory = B0.i_2.b;
+        c0.a_2 rowContent = z0.U_2.i(rowModifier);
         // layout nodes can only be emitted into a compatible applier
         boolean validApplier = composerImpl.applier instanceof ComposeNodeMarker;
         if (!validApplier) {
@@ -120,11 +110,11 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+        B0.h_2 setMeasurePolicy = B0.i_2.e;
         ComposeUtils.setNodeProperty(setMeasurePolicy, composerImpl, rowPolicy);
-        NodeSetter setLocals = ComposeNodeFns.setCompositionLocalMap;
+        B0.h_2 setLocals = B0.i_2.d;
         ComposeUtils.setNodeProperty(setLocals, composerImpl, rowLocals);
-        NodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+        B0.h_2 setKeyHash = B0.i_2.f;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -141,13 +131,13 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallGap));
         // The name column takes 78% of the row width, which leaves room for the spacers and the
         // button.
-        Modifier columnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.78F);
+        g0.l_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.78F);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl);
+        z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, g0.a_2.n, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        MaterializedContent columnContent = ComposeLayout.materializerOf(columnModifier);
+        c0.a_2 columnContent = z0.U_2.i(columnModifier);
         // This reuses the applier check from the row, because both nodes go into the same applier.
         if (!validApplier) {
             ComposeUtils.invalidApplier();

@@ -37,8 +37,6 @@ import dev.ralretec.id.activities.ScreenContent;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.viewmodels.SettingsViewModel;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import kotlincore.Unit;
 
@@ -84,8 +82,8 @@ public final class SettingViewKt {
         AppColors appColors = AppColorsHolder.Companion;
         long dark2 = ColorExtensionKt.getDark2(appColors);
         long label = ColorExtensionKt.getLabel(appColors);
-        Modifier sheetModifier = androidx.compose.foundation.layout.c_2.c(
-                androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
+        g0.l_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0F), 1.0F);
         MaterialComponentsKt.bottomSheet(new SheetContentLambda((TaskScope) coroutineScope, sheetState, viewModel, 8),
                 sheetModifier, sheetState, 0.0F, null, dark2, label, 0.0F, 0L, null, null, null,
                 ComposableLambdaFactory.composableLambda(composerImpl, 1036088757,
@@ -103,12 +101,12 @@ public final class SettingViewKt {
      * Bit 1 of defaults means the modifier was omitted and bit 2 means the view model was omitted;
      * omitted values are filled in below.
      */
-    public static final void SettingView(Modifier modifier, SettingsViewModel settingsViewModel, Composer composer, int changed, int defaults) {
+    public static final void SettingView(g0.l_2 modifier, SettingsViewModel settingsViewModel, Composer composer, int changed, int defaults) {
         Composer2 composerImpl = (Composer2) composer;
         composerImpl.startRestartGroup(441963478);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier actualModifier;
+        g0.l_2 actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is treated as static, which sets bits 0b110 in its slot of the
             // change mask.
@@ -132,7 +130,7 @@ public final class SettingViewKt {
             actualModel = settingsViewModel;
         } else {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = g0.i_2.c;
             }
             if (modelDefault != 0) {
                 actualModel = null;
@@ -191,7 +189,7 @@ public final class SettingViewKt {
         // The card fills the full width; the pointer input is keyed on Unit, so its handler is
         // installed once and not restarted by recomposition.
         MaterialComponentsKt.card(PointerInputKt.pointerInput(
-                        androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F), Unit.INSTANCE,
+                        androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0F), Unit.INSTANCE,
                         new AlertDialogCoroutine(2, null)),
                 mediumShape, cardColors, null, null,
                 ComposableLambdaFactory.composableLambda(composerImpl, -1975975469,

@@ -7,8 +7,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
 import kotlin.Unit;
@@ -53,11 +51,11 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     g0.i_2 companion = g0.i_2.c;
-                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorExtensionKt.getDark1(m0.s_2.b), app.graphics.E_2.a);
+                    g0.l_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorExtensionKt.getDark1(m0.s_2.b), app.graphics.E_2.a);
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(733328855);
                     // Box-style layout with non-propagating minimum constraints for one child.
-                    MeasurePolicy measurePolicy = B.s_2.c(g0.a_2.c, false, composer2);
+                    z0.F_2 measurePolicy = B.s_2.c(g0.a_2.c, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.compoundKeyHash;
                     i0_2 localMap = composer2.getCurrentCompositionLocalMap();
@@ -105,10 +103,10 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     g0.i_2 companion2 = g0.i_2.c;
-                    Modifier modifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), ColorExtensionKt.getDark1(m0.s_2.b), app.graphics.E_2.a);
+                    g0.l_2 modifier2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), ColorExtensionKt.getDark1(m0.s_2.b), app.graphics.E_2.a);
                     ComposerImpl composer22 = (ComposerImpl) composer3;
                     composer22.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy2 = B.s_2.c(g0.a_2.c, false, composer22);
+                    z0.F_2 measurePolicy2 = B.s_2.c(g0.a_2.c, false, composer22);
                     composer22.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer22.compoundKeyHash;
                     i0_2 localMap2 = composer22.getCurrentCompositionLocalMap();

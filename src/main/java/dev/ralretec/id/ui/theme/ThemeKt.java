@@ -16,15 +16,13 @@ import dev.ralretec.id.extensions.ColorExtensionKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.r_2;
-import app.graphics.s_2;
 
 public final class ThemeKt {
 
     private static final b0_2 DefaultColorScheme;
 
     static {
-        r_2 appColors = s_2.b;
+        m0.r_2 appColors = m0.s_2.b;
         DefaultColorScheme = d0_2.e(ColorExtensionKt.getAccent(appColors), ColorExtensionKt.getLabel(appColors), ColorExtensionKt.getDark2(appColors), ColorExtensionKt.getSecondaryLabel(appColors), ColorExtensionKt.getDark1(appColors), ColorExtensionKt.getLabel(appColors), ColorExtensionKt.getDark10(appColors), ColorExtensionKt.getLabel(appColors), -122980);
     }
 

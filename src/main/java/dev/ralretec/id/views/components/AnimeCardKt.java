@@ -26,7 +26,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Modifier;
 
 import app.coroutines.ActionLambda;
 
@@ -52,7 +51,7 @@ import z0.U_2;
  * modifier, showBadge to false, onClick to a shared no-op-style action.
  */
 public final class AnimeCardKt {
-    public static final void AnimeCard(String title, String subtitle, String imageUrl, Modifier modifier,
+    public static final void AnimeCard(String title, String subtitle, String imageUrl, g0.l_2 modifier,
             boolean showBadge, Function0 onClick, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -83,7 +82,7 @@ public final class AnimeCardKt {
             $dirty |= $composer2.changed(imageUrl) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        Modifier modifier2;
+        g0.l_2 modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             modifier2 = modifier;
@@ -165,7 +164,7 @@ public final class AnimeCardKt {
             // The same 12 radius rounds the image box clip and the badge's bottom-left corner, so
             // the badge sits flush with the card edge.
             float cornerRadius = 12;
-            Modifier imageBoxModifier = c_2.f(android.support.v4.media.session.b_2.d(companion, e_2.b(cornerRadius)), 150);
+            g0.l_2 imageBoxModifier = c_2.f(android.support.v4.media.session.b_2.d(companion, e_2.b(cornerRadius)), 150);
             $composer2.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when onClick changes, so the clickable modifier
             // stays equal across recompositions with the same callback.
@@ -176,7 +175,7 @@ public final class AnimeCardKt {
                 $composer2.updateRememberedValue(clickAction);
             }
             $composer2.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(imageBoxModifier, (Function0) clickAction);
+            g0.l_2 clickableModifier = androidx.compose.foundation.a_2.e(imageBoxModifier, (Function0) clickAction);
             // Clickable image box
             $composer2.startReplaceableGroup(733328855);
             F_2 boxMeasurePolicy = s_2.c(g0.a_2.c, false, $composer2);
@@ -212,9 +211,9 @@ public final class AnimeCardKt {
                 float zero = 0;
                 // The badge is 25 tall and 35 wide, with only the corner set to cornerRadius
                 // rounded; the other corners use zero.
-                Modifier badgeModifier = c_2.p(c_2.f(android.support.v4.media.session.b_2.d(companion, e_2.c(zero, zero, cornerRadius, zero)), 25), 35);
+                g0.l_2 badgeModifier = c_2.p(c_2.f(android.support.v4.media.session.b_2.d(companion, e_2.c(zero, zero, cornerRadius, zero)), 25), 35);
                 m0.r_2 badgeColors = m0.s_2.b;
-                Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, m0.s_2.b(ColorExtensionKt.getAccent(badgeColors), 0.9F), E_2.a);
+                g0.l_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, m0.s_2.b(ColorExtensionKt.getAccent(badgeColors), 0.9F), E_2.a);
                 $composer2.startReplaceableGroup(733328855);
                 F_2 badgeMeasurePolicy = s_2.c(badgeAlignment, false, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
@@ -250,7 +249,7 @@ public final class AnimeCardKt {
             $composer2.end(false);
             // Overlay column over the image
             b_2 overlayAlignment = g0.a_2.o;
-            Modifier overlayModifier = v6.b_2.M(companion, 1.0F);
+            g0.l_2 overlayModifier = v6.b_2.M(companion, 1.0F);
             $composer2.startReplaceableGroup(-483455358);
             F_2 overlayMeasurePolicy = z_2.a(verticalArrangement, overlayAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -273,7 +272,7 @@ public final class AnimeCardKt {
                 v.d_2.e(overlayKeyHash, $composer2, overlayKeyHash, setCompositeKeyHash);
             }
             v.d_2.f(0, overlayContent, new SkippableUpdater($composer2), $composer2, 2058660585);
-            Modifier gradientSize = c_2.c(c_2.e(companion, 1.0F), 1.0F);
+            g0.l_2 gradientSize = c_2.c(c_2.e(companion, 1.0F), 1.0F);
             // Gradient stops shading the bottom of the image
             Pair[] gradientStops = new Pair[4];
             Float startStop = 0.0F;
@@ -294,10 +293,10 @@ public final class AnimeCardKt {
             long darkShade = m0.s_2.b(shadeColor, 0.9F);
             m0.s_2 darkColor = new m0.s_2(darkShade);
             gradientStops[3] = new Pair(endStop, darkColor);
-            Modifier gradientModifier = androidx.compose.foundation.a_2.a(gradientSize, Z4.e_2.C(gradientStops));
+            g0.l_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientSize, Z4.e_2.C(gradientStops));
             float horizontalPadding = 8;
             float bottomPadding = 3;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, horizontalPadding, 16, horizontalPadding, bottomPadding);
+            g0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, horizontalPadding, 16, horizontalPadding, bottomPadding);
             $composer2.startReplaceableGroup(-483455358);
             F_2 gradientMeasurePolicy = z_2.a(verticalArrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 
 import app.coroutines.ActionLambda;
 import app.coroutines.CardLambda;
@@ -32,7 +31,6 @@ import l0.c_2;
 
 import app.graphics.E_2;
 import app.graphics.M_2;
-import app.graphics.s_2;
 
 import w.F_2;
 import w.d_2;
@@ -44,14 +42,14 @@ public final class CardWithAnimatedBorderKt {
      * falls back to a fixed six-color ring; the defaults are a 20 corner radius and an empty color
      * list from v_2.c.
      */
-    public static final void CardWithAnimatedBorder_hGBTI10(Modifier modifier, Function0 onClick, List<s_2> borderColors, float cornerRadius, Function2 content, Composer $composer,
+    public static final void CardWithAnimatedBorder_hGBTI10(g0.l_2 modifier, Function0 onClick, List<m0.s_2> borderColors, float cornerRadius, Function2 content, Composer $composer,
             int $changed, int $default) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(370329177);
         int modifierDefault = $default & 1;
         int $dirty;
-        Modifier modifier2;
+        g0.l_2 modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
@@ -119,19 +117,19 @@ public final class CardWithAnimatedBorderKt {
             } else {
                 // The palette mirrors itself: red, amber, green, green, amber, red. As a result
                 // the sweep's start and end colors match and show no seam at 0/360 degrees.
-                s_2[] defaultColors = new s_2[6];
+                m0.s_2[] defaultColors = new m0.s_2[6];
                 long red = E_2.c(4294924634L);
-                s_2 firstColor = new s_2(red);
+                m0.s_2 firstColor = new s_2(red);
                 long amber = E_2.c(4294952806L);
-                s_2 secondColor = new s_2(amber);
+                m0.s_2 secondColor = new s_2(amber);
                 long green = E_2.c(4281704575L);
-                s_2 thirdColor = new s_2(green);
+                m0.s_2 thirdColor = new s_2(green);
                 long green2 = E_2.c(4281704575L);
-                s_2 fourthColor = new s_2(green2);
+                m0.s_2 fourthColor = new s_2(green2);
                 long amber2 = E_2.c(4294952806L);
-                s_2 fifthColor = new s_2(amber2);
+                m0.s_2 fifthColor = new s_2(amber2);
                 long red2 = E_2.c(4294924634L);
-                s_2 sixthColor = new s_2(red2);
+                m0.s_2 sixthColor = new s_2(red2);
                 defaultColors[0] = firstColor;
                 defaultColors[1] = secondColor;
                 defaultColors[2] = thirdColor;

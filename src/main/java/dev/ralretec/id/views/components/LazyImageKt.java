@@ -5,9 +5,6 @@ import A8.ImageLoaderBuilder;
 import B.BoxLayout;
 import B.ClickAction;
 
-import B0.ComposeNodeFns;
-import B0.NodeFactory;
-import B0.NodeSetter;
 
 import C.LazyImageUpdate;
 
@@ -47,16 +44,11 @@ import androidx.compose.foundation.layout.c_2;
 import b4.ImageRequest;
 import b4.ImageRequestBuilder;
 
-import c0.ComposableLambda;
 
 import d8.LoadingEffect;
 
 import e4.CrossfadeTransition;
 
-import g0.Alignment;
-import g0.AlignmentDefaults;
-import g0.Modifier;
-import g0.ModifierCompanion;
 
 import app.graphics.Colors;
 import app.graphics.ShapeDefaults;
@@ -67,10 +59,8 @@ import v.LayoutNodeHelper;
 
 import v4.ModifierEffects;
 
-import z0.ComposeLayout;
 import z0.ContentScale;
 import z0.ContentScales;
-import z0.MeasurePolicy;
 
 import z9.LoadingEffects;
 
@@ -80,19 +70,19 @@ public final class LazyImageKt {
      * over it with crop scaling. A modifier flagged as default (bit 2) falls back to
      * ModifierCompanion.Default.
      */
-    public static final void LazyImage(Object data, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        Alignment center = AlignmentDefaults.Center;
+    public static final void LazyImage(Object data, g0.l_2 modifier, Composer composer, int changedFlags, int defaultFlags) {
+        g0.d_2 center = g0.a_2.f;
         ComposerImpl composer$Impl = (ComposerImpl) composer;
         composer$Impl.startRestartGroup(-451058595);
-        Modifier modifier2 = (defaultFlags & 2) != 0 ? ModifierCompanion.Default : modifier;
+        g0.l_2 modifier2 = (defaultFlags & 2) != 0 ? g0.i_2.c : modifier;
         LoadingEffect loadingEffect = LoadingEffects.rememberLoadingEffect(composer$Impl);
         composer$Impl.startReplaceGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TopStart, false, composer$Impl);
+        z0.F_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(g0.a_2.b, false, composer$Impl);
         composer$Impl.startReplaceGroup(-1323940314);
         int keyHash = composer$Impl.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composer$Impl.currentCompositionLocalMap();
-        NodeFactory Constructor = ComposeNodeFns.Constructor;
-        ComposableLambda measureModifier = ComposeLayout.measureModifier(modifier2);
+        B0.n_2 Constructor = B0.i_2.b;
+        c0.a_2 measureModifier = z0.U_2.i(modifier2);
         // A layout node can only be emitted into a compatible applier. Any other applier fails
         // here before a node is started.
         if (!(composer$Impl.applier instanceof ComposeNodeMarker)) {
@@ -107,9 +97,9 @@ public final class LazyImageKt {
         } else {
             composer$Impl.useNode();
         }
-        ComposeUtils.updateNode(ComposeNodeFns.SetMeasurePolicy, composer$Impl, boxMeasurePolicy);
-        ComposeUtils.updateNode(ComposeNodeFns.SetDensity, composer$Impl, currentCompositionLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNodeFns.SetVersion;
+        ComposeUtils.updateNode(B0.i_2.e, composer$Impl, boxMeasurePolicy);
+        ComposeUtils.updateNode(B0.i_2.d, composer$Impl, currentCompositionLocalMap);
+        B0.h_2 setCompositeKeyHash = B0.i_2.f;
         // The key hash is pushed to the node only when inserting or when it differs from the
         // remembered one. This avoids redundant updates.
         if (composer$Impl.inserting || !Intrinsics.areEqual(composer$Impl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -130,7 +120,7 @@ public final class LazyImageKt {
         composer$Impl.startReplaceGroup(-486100248);
         // Placeholder box shown until the image has loaded
         if (isImageLoaded(compositionContext)) {
-            Modifier placeholderModifier = c_2.c(c_2.e(ModifierCompanion.Default, 1.0f), 1.0f);
+            g0.l_2 placeholderModifier = c_2.c(c_2.e(g0.i_2.c, 1.0f), 1.0f);
             Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
             BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
         }
@@ -142,7 +132,7 @@ public final class LazyImageKt {
         imageRequestBuilder.transition = new CrossfadeTransition(100);
         ImageRequest build = imageRequestBuilder.build();
         ContentScale contentScale = ContentScales.Crop;
-        Modifier fillMaxSize2 = c_2.d(ModifierCompanion.Default, 1.0f);
+        g0.l_2 fillMaxSize2 = c_2.d(g0.i_2.c, 1.0f);
         composer$Impl.startReplaceGroup(1157296644);
         // The state-change callback is rebuilt only when the remembered flag object changes. In
         // practice it is built once, because that object is remembered for the lifetime of this

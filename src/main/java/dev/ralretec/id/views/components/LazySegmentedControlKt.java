@@ -18,8 +18,6 @@ import U.RecomposeScope;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 
-import g0.Modifier;
-import g0.ModifierCompanion;
 
 import java.util.List;
 
@@ -34,7 +32,7 @@ public final class LazySegmentedControlKt {
      * scrollable, width 120, corner 10 and the accent color.
      */
     public static final void LazySegmentedControl_o_661Y4(
-            Modifier modifier,
+            g0.l_2 modifier,
             List<String> items,
             int initialIndex,
             boolean scrollable,
@@ -50,7 +48,7 @@ public final class LazySegmentedControlKt {
         Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
         ComposerImpl composer$Impl = (ComposerImpl) composer;
         composer$Impl.startRestartGroup(-1647091895);
-        Modifier modifier2 = (defaultFlags & 1) != 0 ? ModifierCompanion.Default : modifier;
+        g0.l_2 modifier2 = (defaultFlags & 1) != 0 ? g0.i_2.c : modifier;
         int index = (defaultFlags & 4) != 0 ? 0 : initialIndex;
         boolean scrollable2 = (defaultFlags & 8) != 0 ? false : scrollable;
         float itemWidth2 = (defaultFlags & 16) != 0 ? 120 : itemWidth;

@@ -5,10 +5,6 @@ import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import app.compose.RowLayout;
 
-import app.sheet.state.ComposeNodeCompanion;
-import app.sheet.state.ComposeNodeFns;
-import app.sheet.state.NodeFactory;
-import app.sheet.state.NodeSetter;
 
 import collections.IndexChecks;
 
@@ -35,7 +31,6 @@ import runtime.ScopeUpdateScope;
 import runtime.ValueState;
 
 import composable.ComposableLambdaFactory;
-import composable.LayoutNodeFactory;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -43,10 +38,6 @@ import dev.ralretec.id.extensions.FontExtensionKt;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.List;
 
@@ -63,8 +54,6 @@ import composing.LayoutNodeHelper;
 
 import modifiers.AppContextHolder;
 
-import measure.ComposeLayout;
-import measure.MeasurePolicy;
 
 /**
  * Segmented row of outlined buttons, one per string in items, where the selected segment is drawn
@@ -78,7 +67,7 @@ public final class SegmentedControlKt {
      * colour, 512 font size.
      */
     public static final void SegmentedControl_wnINCFc(
-            Modifier modifier,
+            g0.l_2 modifier,
             List<String> items,
             int selectedIndex,
             boolean segmentedButton4_Equal,
@@ -94,7 +83,7 @@ public final class SegmentedControlKt {
             int i2,
             int i3
     ) {
-        Modifier modifier2;
+        g0.l_2 modifier2;
         int selectedIndex2;
         long labelColor2;
         long selectedContainerColor2;
@@ -106,7 +95,7 @@ public final class SegmentedControlKt {
         // The restart group key must stay fixed, because the composer matches stored state to this
         // call by it.
         composer2.startRestartGroup(274963823);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        g0.i_2 companion = g0.i_2.c;
         if ((i3 & 1) != 0) {
             modifier2 = companion;
         } else {
@@ -156,16 +145,16 @@ public final class SegmentedControlKt {
         composer2.endReplaceableGroup(false);
         ValueState compositionContext = (ValueState) rememberedValue;
         HorizontalArrangement center = Arrangements.CENTER;
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+        g0.c_2 centerVertically = g0.a_2.l;
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
+        z0.F_2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int i5 = composer2.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-        ComposeNodeCompanion.INSTANCE.getClass();
+        B0.j_2.a0.getClass();
 
-        NodeFactory factory = ComposeNodeFns.constructor;
-        LayoutNodeFactory layoutNode = ComposeLayout.materialize(modifier2);
+        B0.n_2 factory = B0.i_2.b;
+        c0.a_2 layoutNode = z0.U_2.i(modifier2);
         // Row nodes can only be emitted into a layout-node applier; any other applier ends
         // composition here.
         if (!(composer2.applier instanceof ComposeNodeMarker)) {
@@ -179,9 +168,9 @@ public final class SegmentedControlKt {
             composer2.useNode();
         }
 
-        ComposeUtils.set(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
-        ComposeUtils.set(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+        ComposeUtils.set(B0.i_2.e, composer2, rowMeasurePolicy);
+        ComposeUtils.set(B0.i_2.d, composer2, currentCompositionLocalMap);
+        B0.h_2 setCompositeKeyHash = B0.i_2.f;
         // The composite key hash is written again only for a new node or when the stored value
         // differs.
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
@@ -201,9 +190,9 @@ public final class SegmentedControlKt {
             }
             String str = (String) item;
             PaddingValues offsetFinalFixModifier = new PaddingValues(0, 0, 0, 0);
-            Modifier alpha3;
+            g0.l_2 alpha3;
             if (i6 == 0) {
-                Modifier height;
+                g0.l_2 height;
                 float alpha;
                 // Equal mode gives every segment the common width; otherwise each segment is sized
                 // to its content.
@@ -228,7 +217,7 @@ public final class SegmentedControlKt {
                 alpha3 = AppContextHolder.alpha(height, alpha);
             } else {
                 // Later segments are shifted left by their index
-                Modifier height;
+                g0.l_2 height;
                 float alpha;
                 if (segmentedButton4_Equal) {
                     height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(companion,

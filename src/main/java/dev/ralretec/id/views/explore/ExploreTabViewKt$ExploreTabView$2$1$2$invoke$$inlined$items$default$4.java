@@ -14,7 +14,6 @@ import runtime.Composer2;
 import dev.ralretec.id.models.Seri;
 import dev.ralretec.id.views.components.AnimeCardKt;
 
-import ui.ModifierCompanion;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$d
             String title = anime.getTitle();
             String coverUrl = anime.getCoverUrl();
             boolean newSeries = anime.isNewSeries();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            g0.i_2 companion = g0.i_2.c;
             // The card subtitle is always empty.
             AnimeCardKt.AnimeCard(title, "", coverUrl, androidx.compose.foundation.layout.c_2.p(companion, 120), newSeries, new SeriClickAction(anime), composer, 3120, 0);
         } else {

@@ -5,10 +5,6 @@ import layout.PaddingValues;
 import app.compose.RowLayout;
 import layout.SpacedArrangement;
 
-import app.sheet.state.ComposeNodeCompanion;
-import app.sheet.state.ComposeNodeFns;
-import app.sheet.state.NodeFactory;
-import app.sheet.state.NodeSetter;
 
 import lazylist.LazyItemScope;
 import lazylist.SelectionHolder;
@@ -36,7 +32,6 @@ import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import composable.LayoutNodeFactory;
 
 import composing.LayoutNodeHelper;
 
@@ -47,10 +42,6 @@ import dev.ralretec.id.models.SeriesGroup;
 
 import strings.StringConcat;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.List;
 
@@ -60,8 +51,6 @@ import logging.AppLovinLogger;
 
 import util.DbQueryUtil;
 
-import measure.ComposeLayout;
-import measure.MeasurePolicy;
 
 /**
  * Draws one series group as a bold title row with a horizontal list of cards under it.
@@ -99,20 +88,20 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         }
 
         SeriesGroup group = (SeriesGroup) items.get(i);
-        VerticalAlignment top = Alignment.Top;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        g0.c_2 top = g0.a_2.k;
+        g0.i_2 companion = g0.i_2.c;
         // Padding of 25 at the start, 10 at the top, 15 at the end and 20 at the bottom.
-        Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 25, 10, 15, 20);
+        g0.l_2 padded = androidx.compose.foundation.layout.a_2.l(companion, 25, 10, 15, 20);
         Composer2 composer2 = (Composer2) composer;
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer2);
+        z0.F_2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int i3 = composer2.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-        ComposeNodeCompanion.INSTANCE.getClass();
+        B0.j_2.a0.getClass();
 
-        NodeFactory factory = ComposeNodeFns.constructor;
-        LayoutNodeFactory layoutNode = ComposeLayout.materialize(padded);
+        B0.n_2 factory = B0.i_2.b;
+        c0.a_2 layoutNode = z0.U_2.i(padded);
         // The row needs a layout-node applier; any other one stops composition.
         if (!(composer2.applier instanceof ComposeNodeMarker)) {
             ComposeUtils.invalidApplier();
@@ -125,9 +114,9 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
             composer2.useNode();
         }
 
-        ComposeUtils.set(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
-        ComposeUtils.set(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+        ComposeUtils.set(B0.i_2.e, composer2, rowMeasurePolicy);
+        ComposeUtils.set(B0.i_2.d, composer2, currentCompositionLocalMap);
+        B0.h_2 setCompositeKeyHash = B0.i_2.f;
         // The key hash is stored again only for a new node or when it differs.
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
             LayoutNodeHelper.reconcileKey(i3, composer2, i3, setCompositeKeyHash);

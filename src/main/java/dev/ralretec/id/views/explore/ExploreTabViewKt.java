@@ -19,20 +19,18 @@ import androidx.lifecycle.LifecycleOwner;
 import dev.ralretec.id.viewmodels.ExploreViewModel;
 import dev.ralretec.id.views.ExploreViewContent;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 public final class ExploreTabViewKt {
     /**
      * Bit 1 of i2 defaults the modifier and bit 2 defaults the view model; i is the caller's
      * changed-bits.
      */
-    public static final void ExploreTabView(Modifier modifier, ExploreViewModel exploreViewModel, Composer composer, int i, int i2) {
+    public static final void ExploreTabView(g0.l_2 modifier, ExploreViewModel exploreViewModel, Composer composer, int i, int i2) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-319557891);
         int i3 = i2 & 1;
         int i4;
-        Modifier modifier2;
+        g0.l_2 modifier2;
         if (i3 != 0) {
             i4 = i | 6;
             modifier2 = modifier;
@@ -55,7 +53,7 @@ public final class ExploreTabViewKt {
             exploreViewModel2 = exploreViewModel;
         } else {
             if (i3 != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = g0.i_2.c;
             }
             if (i5 != 0) {
                 exploreViewModel2 = null;

@@ -11,7 +11,6 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.models.Genre;
@@ -57,7 +56,7 @@ public final class GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$5
             // Reads from the captured list, so the index must be in range for it.
             Genre genre = (Genre) $items.get(i2);
             CardColors cardColors = CardDefaults.INSTANCE.cardColors(ColorExtensionKt.getDark2(ColorPalette.primary), ColorPalette.onSurface, composer, 54, 12);
-            Modifier modifier = Modifier.Companion;
+            g0.l_2 modifier = g0.i_2.c;
             // Padding is applied before clickable, so the 8-unit margin stays outside the touch
             // area.
             CardKt.Card(ClickableKt.clickable(PaddingKt.padding(modifier, (float) 8), new GenreClickAction(genre)), null, cardColors, null, null, ComposableLambdaKt.composableLambda(composer, -1227191262, new GenreCardContent(genre, 10)), composer, 196608, 26);

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.Lifecycle;
@@ -24,8 +23,8 @@ public final class GenreTabViewKt {
      * composed. Bit 1 of i3 means the modifier was omitted, bit 2 means the view model was
      * omitted.
      */
-    public static final void GenreTabView(Modifier modifier, ExploreViewModel exploreViewModel, Composer composer, int i2, int i3) {
-        Modifier modifier2;
+    public static final void GenreTabView(g0.l_2 modifier, ExploreViewModel exploreViewModel, Composer composer, int i2, int i3) {
+        g0.l_2 modifier2;
         int i4;
         ExploreViewModel exploreViewModel2;
         composer.startRestartGroup(85751741);
@@ -47,7 +46,7 @@ public final class GenreTabViewKt {
         // omitted and the composer reports it may skip; otherwise the body is recomposed.
         if (((i4 & 91) != 18) | ((i3 & 2) != 2) || !composer.getSkipping()) {
             if ((i3 & 1) != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = g0.i_2.c;
             }
             ExploreViewModel exploreViewModel3 = i5 != 0 ? null : exploreViewModel;
             // Remember the given view model, or a new one when none was passed.
