@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.GroupHelpers;
 
-import composelambda.ComposableContent;
 import c0.f_2;
 import kotlin.Unit;
 
@@ -21,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.ShapeSpec;
 
-import graphics.ColorValues;
 import graphics.Shapes;
 
 import java.util.List;
@@ -46,8 +44,6 @@ import material.Texts;
 import material.TypographyLocal;
 import material.TypographySet;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicySpec;
 
 import kotlin.ranges.RangesKt;
 
@@ -66,15 +62,7 @@ import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
-import uinode.NodeCompanionHolder;
-import uinode.NodeConstructor;
-import uinode.NodeProperties;
-import app.sheet.state.NodeSetter;
 
 import v4.Spacers;
 
@@ -145,19 +133,19 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                }
                impl.t(false);
                MutableState selected = (MutableState) remembered;
-               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               g0.i_2 baseModifier = g0.i_2.c;
                // The column fills the width, is clipped to 15dp rounded corners, is painted with a
                // dark background and gets 16dp inner padding. Clipping comes before the
                // background, so the corners of the background are rounded too.
-               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.P;
                LocalValueMap columnLocals = impl.p();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 columnConstructor = B0.i_2.b;
+               c0.a_2 columnContent = z0.U_2.i(columnModifier);
                // Node creation needs a d_2. Any other applier ends composition through
                // invalidApplier, and the following throw null is never reached.
                boolean validApplier = impl.a instanceof d_2;
@@ -173,9 +161,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                } else {
                   impl.useNode();
                }
-               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
-               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               r_2.Q(B0.i_2.e, impl, columnPolicy);
+               r_2.Q(B0.i_2.d, impl, columnLocals);
+               B0.h_2 columnHashSetter = B0.i_2.f;
                // The composite key hash is written only when the node is new or the stored hash
                // differs, which avoids redundant node updates.
                if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
@@ -200,8 +188,8 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                // ClassCastException here, and duplicates render as separate rows that select
                // together.
                for (String option : (List<String>) options) {
-                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  g0.c_2 rowAlignment = g0.a_2.l;
+                  g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                   // Several rows can show as selected only when options repeat a value, because
                   // equality is by string value.
                   boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
@@ -220,15 +208,15 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   impl.t(false);
                   // Each row is selectable as a whole and has 5dp vertical padding. The radio
                   // variant uses 0dp instead.
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
                   impl.startReplaceableGroup(693286680);
-                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.P;
                   LocalValueMap rowLocals = impl.p();
-                  NodeCompanionHolder.COMPANION.getClass();
-                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  B0.j_2.a0.getClass();
+                  B0.n_2 rowConstructor = B0.i_2.b;
+                  c0.a_2 rowContent = z0.U_2.i(rowModifier);
                   if (!validApplier) {
                      r_2.E();
                      throw null;
@@ -239,9 +227,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
-                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                  r_2.Q(B0.i_2.e, impl, rowPolicy);
+                  r_2.Q(B0.i_2.d, impl, rowLocals);
+                  B0.h_2 rowHashSetter = B0.i_2.f;
                   if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
@@ -267,15 +255,15 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                // Closes the group that wraps the whole option loop.
                impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
-               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.P;
                LocalValueMap buttonRowLocals = impl.p();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 buttonRowConstructor = B0.i_2.b;
+               c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);
                if (!validApplier) {
                   r_2.E();
                   throw null;
@@ -286,18 +274,18 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                } else {
                   impl.useNode();
                }
-               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
-               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               r_2.Q(B0.i_2.e, impl, buttonRowPolicy);
+               r_2.Q(B0.i_2.d, impl, buttonRowLocals);
+               B0.h_2 buttonRowHashSetter = B0.i_2.f;
                if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
                // comes from a shared composable singleton.
-               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
                Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
@@ -320,7 +308,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                }
                // Weight 1 with fill lets the confirm button take all the row width left after the
                // 120dp dismiss button and the 10dp spacer.
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
                Function1 onConfirm = this.onConfirm;
@@ -356,16 +344,16 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                }
                impl.t(false);
                MutableState selected = (MutableState) remembered;
-               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               g0.i_2 baseModifier = g0.i_2.c;
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.P;
                LocalValueMap columnLocals = impl.p();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 columnConstructor = B0.i_2.b;
+               c0.a_2 columnContent = z0.U_2.i(columnModifier);
                boolean validApplier = impl.a instanceof d_2;
                if (!validApplier) {
                   r_2.E();
@@ -377,9 +365,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                } else {
                   impl.useNode();
                }
-               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
-               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               r_2.Q(B0.i_2.e, impl, columnPolicy);
+               r_2.Q(B0.i_2.d, impl, columnLocals);
+               B0.h_2 columnHashSetter = B0.i_2.f;
                if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
@@ -393,8 +381,8 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                impl.t(false);
                impl.startReplaceableGroup(-844611348);
                for (String option : (List<String>) options) {
-                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  g0.c_2 rowAlignment = g0.a_2.l;
+                  g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                   boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean rowChanged = impl.changed(selected) | impl.changed(option);
@@ -406,15 +394,15 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                      impl.updateRememberedValue(onRowClick);
                   }
                   impl.t(false);
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
                   impl.startReplaceableGroup(693286680);
-                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.P;
                   LocalValueMap rowLocals = impl.p();
-                  NodeCompanionHolder.COMPANION.getClass();
-                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  B0.j_2.a0.getClass();
+                  B0.n_2 rowConstructor = B0.i_2.b;
+                  c0.a_2 rowContent = z0.U_2.i(rowModifier);
                   if (!validApplier) {
                      r_2.E();
                      throw null;
@@ -425,9 +413,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
-                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                  r_2.Q(B0.i_2.e, impl, rowPolicy);
+                  r_2.Q(B0.i_2.d, impl, rowLocals);
+                  B0.h_2 rowHashSetter = B0.i_2.f;
                   if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
@@ -448,15 +436,15 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                }
                impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
-               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.P;
                LocalValueMap buttonRowLocals = impl.p();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 buttonRowConstructor = B0.i_2.b;
+               c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);
                if (!validApplier) {
                   r_2.E();
                   throw null;
@@ -467,16 +455,16 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                } else {
                   impl.useNode();
                }
-               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
-               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               r_2.Q(B0.i_2.e, impl, buttonRowPolicy);
+               r_2.Q(B0.i_2.d, impl, buttonRowLocals);
+               B0.h_2 buttonRowHashSetter = B0.i_2.f;
                if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
-               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
+               g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
                Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
@@ -493,7 +481,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
                Function1 onConfirm = this.onConfirm;

@@ -16,7 +16,6 @@ import E.AnimeComposeLambda;
 import kotlin.Unit;
 import T8.Intrinsics;
 import c0.f_2;
-import g0.ModifierCompanion;
 import g4.Composition;
 import k4.AnimationSpec;
 import k4.AnimationState;
@@ -125,7 +124,7 @@ public final class PremiumActivityKt {
                         new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
             }
             composerImpl.t(false);
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null,
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(g0.i_2.c, 1.0F), null,
                     f_2.b(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
                     null, null, 0, 0L, 0L, null,
                     f_2.b(composerImpl, 1550289831,
