@@ -32,7 +32,7 @@ import C.LoginFormBlock;
 import C0.AndroidCompositionLocals_androidKt;
 import G8.Unit;
 import J.LauncherEffectLambda;
-import Q1.ResultContract;
+import Q1.C_2;
 import S8.Function0;
 import S8.Function1;
 import S8.Function2;
@@ -192,7 +192,7 @@ public final class SignInActivityKt {
             // Keyed on Unit, so this runs once on first composition.
             EffectsKt.LaunchedEffect(new SignInLaunchEffect(2, null), composerImpl, unit);
             // Activity result launcher registration
-            ResultContract contract = new ResultContract(3);
+            C_2 contract = new C_2(3);
             SignInResultLambda onResult = new SignInResultLambda(signInViewModel, (ContextScope) coroutineScope,
                     snackbarHostState, 15);
             composerImpl.startReplaceableGroup(-1408504823);
