@@ -552,7 +552,7 @@ public final class DispatchCallable implements Callable {
                     statement.U(1);
                 }
                 else {
-                    statement.H(1, v4.a_2.p(uuid));
+                    statement.H(1, converters.UuidConverter.toBytes(uuid));
                 }
                 // Binding happens before the transaction opens. The statement is handed back in
                 // the finally block after endTransaction, even when execution throws.
@@ -588,7 +588,7 @@ public final class DispatchCallable implements Callable {
                     statement2.U(1);
                 }
                 else {
-                    statement2.H(1, v4.a_2.p(uuid2));
+                    statement2.H(1, converters.UuidConverter.toBytes(uuid2));
                 }
                 // The Integer from executing the statement is kept and returned only when the
                 // finally block completes.

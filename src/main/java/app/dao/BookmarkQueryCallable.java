@@ -12,7 +12,7 @@ import dev.ralretec.id.managers.DateConverter;
 import dev.ralretec.id.models.Bookmark;
 import dev.ralretec.id.models.Seri;
 
-import db.DbQueryUtil;
+import l6.DbQueryUtil;
 
 import converters.UuidConverter;
 

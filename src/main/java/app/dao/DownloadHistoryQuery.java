@@ -16,7 +16,7 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import l6.DbQueryUtil;
-import v4.UuidConverter;
+import converters.UuidConverter;
 
 /**
  * Runs one of several download-history reads on the DAO's database, chosen by kind. Every branch

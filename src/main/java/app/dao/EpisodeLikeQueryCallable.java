@@ -11,7 +11,7 @@ import dev.ralretec.id.data.IEpisodeLikeDao_Impl;
 import dev.ralretec.id.managers.DateConverter;
 import dev.ralretec.id.models.EpisodeLike;
 
-import db.DbQueryUtil;
+import l6.DbQueryUtil;
 
 import converters.UuidConverter;
 

@@ -1,12 +1,12 @@
 package app.dao;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 import dev.ralretec.id.data.IGenreDao_Impl;
 
 import java.util.concurrent.Callable;
 
-import statements.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs a single-parameter genre delete inside a transaction. The mode chooses between the default
@@ -32,7 +32,7 @@ public final class GenreDeleteCallable implements Callable {
             case 0: {
                 // The statement is acquired from the same holder it is released to in finally.
                 // Mixing the two holders would hand a statement back to the wrong pool.
-                BoundStatement statement = IGenreDao_Impl.getDeleteStatement(dao).acquire();
+                SupportSQLiteStatement statement = IGenreDao_Impl.getDeleteStatement(dao).acquire();
                 // A null argument is bound as SQL NULL instead of a string. How that matches rows
                 // depends on the statement's SQL.
                 if (argument == null) {
@@ -40,36 +40,36 @@ public final class GenreDeleteCallable implements Callable {
                 } else {
                     statement.bindString(1, argument);
                 }
-                IGenreDao_Impl.getDatabase(dao).beginTransaction();
+                IGenreDao_Impl.getDb(dao).beginTransaction();
                 try {
                     // The affected-row count is discarded, so deleting nothing still counts as
                     // success.
                     statement.executeUpdateDelete();
-                    IGenreDao_Impl.getDatabase(dao).setTransactionSuccessful();
+                    IGenreDao_Impl.getDb(dao).setTransactionSuccessful();
                 } finally {
                     // The transaction ends in finally. If setTransactionSuccessful was not
                     // reached, endTransaction rolls the delete back.
-                    IGenreDao_Impl.getDatabase(dao).endTransaction();
+                    IGenreDao_Impl.getDb(dao).endTransaction();
                     IGenreDao_Impl.getDeleteStatement(dao).release(statement);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
-                BoundStatement statement = IGenreDao_Impl.getAlternateDeleteStatement(dao).acquire();
+                SupportSQLiteStatement statement = IGenreDao_Impl.getAlternateDeleteStatement(dao).acquire();
                 if (argument == null) {
                     statement.bindNull(1);
                 } else {
                     statement.bindString(1, argument);
                 }
-                IGenreDao_Impl.getDatabase(dao).beginTransaction();
+                IGenreDao_Impl.getDb(dao).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    IGenreDao_Impl.getDatabase(dao).setTransactionSuccessful();
+                    IGenreDao_Impl.getDb(dao).setTransactionSuccessful();
                 } finally {
-                    IGenreDao_Impl.getDatabase(dao).endTransaction();
+                    IGenreDao_Impl.getDb(dao).endTransaction();
                     IGenreDao_Impl.getAlternateDeleteStatement(dao).release(statement);
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

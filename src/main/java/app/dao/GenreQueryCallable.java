@@ -16,8 +16,8 @@ import java.util.Date;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import storage.DbQueryUtil;
-import v4.UuidConverter;
+import l6.DbQueryUtil;
+import converters.UuidConverter;
 
 /**
  * Runs one of the genre DAO reads as a Callable, so the caller picks the thread it runs on. The
@@ -46,7 +46,7 @@ public final class GenreQueryCallable implements Callable {
         Long dateUpdatedMillis = null;
         switch (mode) {
             case 0: {
-                RoomDatabase database = IGenreDao_Impl.getDatabase(dao);
+                RoomDatabase database = IGenreDao_Impl.getDb(dao);
                 Cursor cursor = DbQueryUtil.query(database, query);
                 try {
                     // Columns are found by name, not position, so the query may return them in any
@@ -97,7 +97,7 @@ public final class GenreQueryCallable implements Callable {
                 }
             }
             case 1: {
-                RoomDatabase database = IGenreDao_Impl.getDatabase(dao);
+                RoomDatabase database = IGenreDao_Impl.getDb(dao);
                 Cursor cursor = DbQueryUtil.query(database, query);
                 try {
                     int idIndex = B_2.m(cursor, "id");
@@ -137,7 +137,7 @@ public final class GenreQueryCallable implements Callable {
                 }
             }
             default: {
-                RoomDatabase database = IGenreDao_Impl.getDatabase(dao);
+                RoomDatabase database = IGenreDao_Impl.getDb(dao);
                 Cursor cursor = DbQueryUtil.query(database, query);
                 try {
                     int idIndex = B_2.m(cursor, "id");

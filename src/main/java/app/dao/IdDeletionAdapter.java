@@ -9,7 +9,7 @@ import dev.ralretec.id.models.EpisodeLike;
 import dev.ralretec.id.models.Subscriber;
 import dev.ralretec.id.models.WatchHistory;
 
-import v4.UuidConverter;
+import converters.UuidConverter;
 
 /**
  * One adapter class serves four tables. The kind chooses the DELETE statement and the entity type
@@ -20,12 +20,12 @@ public final class IdDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
 
     /**
-     * kind is assigned before super(), so it is already set if the superclass constructor calls
+     * kind is assigned right after super(); the superclass constructor does not call
      * createQuery().
      */
     public IdDeletionAdapter(RoomDatabase roomDatabase, int i) {
-        this.kind = i;
         super(roomDatabase);
+        this.kind = i;
     }
 
     @Override // androidx.room.SharedSQLiteStatement

@@ -16,8 +16,8 @@ import java.util.Date;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import storage.DbQueryUtil;
-import v4.UuidConverter;
+import l6.DbQueryUtil;
+import converters.UuidConverter;
 
 /**
  * Reads a single Subscriber, or null when the query yields no rows. The cursor and query are
@@ -47,7 +47,7 @@ public final class SubscriberQueryCallable implements Callable {
         Long dateUpdatedMillis = null;
         switch (mode) {
             case 0: {
-                RoomDatabase database = ISubscriberDao_Impl.getDatabase(dao);
+                RoomDatabase database = ISubscriberDao_Impl.getDb(dao);
                 Cursor cursor = DbQueryUtil.query(database, query);
                 try {
                     int idIndex = B_2.m(cursor, "id");
@@ -67,7 +67,7 @@ public final class SubscriberQueryCallable implements Callable {
                         // userCreated is stored as a string and converted by the DAO's user
                         // converter. A NULL column is passed to it as null, and what it returns
                         // for null decides the field.
-                        User userCreated = ISubscriberDao_Impl.getUserConverter(dao).stringToUser(cursor.isNull(userCreatedIndex) ? null : cursor.getString(userCreatedIndex));
+                        User userCreated = ISubscriberDao_Impl.getUserTypeConverter(dao).stringToUser(cursor.isNull(userCreatedIndex) ? null : cursor.getString(userCreatedIndex));
                         Long dateCreatedMillis = cursor.isNull(dateCreatedIndex) ? null : Long.valueOf(cursor.getLong(dateCreatedIndex));
                         DateConverter dateConverter = DateConverter.INSTANCE;
                         Date dateCreated = dateConverter.toDate(dateCreatedMillis);
@@ -93,7 +93,7 @@ public final class SubscriberQueryCallable implements Callable {
             // This branch repeats the mode 0 mapping line for line, so schema changes must be
             // applied to both.
             default: {
-                RoomDatabase database = ISubscriberDao_Impl.getDatabase(dao);
+                RoomDatabase database = ISubscriberDao_Impl.getDb(dao);
                 Cursor cursor = DbQueryUtil.query(database, query);
                 try {
                     int idIndex = B_2.m(cursor, "id");
@@ -109,7 +109,7 @@ public final class SubscriberQueryCallable implements Callable {
                         String status = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
                         String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
                         String topic = cursor.isNull(topicIndex) ? null : cursor.getString(topicIndex);
-                        User userCreated = ISubscriberDao_Impl.getUserConverter(dao).stringToUser(cursor.isNull(userCreatedIndex) ? null : cursor.getString(userCreatedIndex));
+                        User userCreated = ISubscriberDao_Impl.getUserTypeConverter(dao).stringToUser(cursor.isNull(userCreatedIndex) ? null : cursor.getString(userCreatedIndex));
                         Long dateCreatedMillis = cursor.isNull(dateCreatedIndex) ? null : Long.valueOf(cursor.getLong(dateCreatedIndex));
                         DateConverter dateConverter = DateConverter.INSTANCE;
                         Date dateCreated = dateConverter.toDate(dateCreatedMillis);

@@ -1,6 +1,6 @@
 package app.dao;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 import dev.ralretec.id.data.ISubscriberDao_Impl;
 import dev.ralretec.id.models.Subscriber;
@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Writes one Subscriber within a transaction. It returns the new row id for an insert, or
- * EmptyResult.VALUE otherwise.
+ * Unit otherwise.
  */
 public final class SubscriberWriteCallable implements Callable {
     // Selects the branch of call(): 0 inserts, anything else runs the delete/update adapter.
@@ -29,27 +29,27 @@ public final class SubscriberWriteCallable implements Callable {
         ISubscriberDao_Impl dao = this.dao;
         switch (this.mode) {
             case 0:
-                ISubscriberDao_Impl.getDatabase(dao).beginTransaction();
+                ISubscriberDao_Impl.getDb(dao).beginTransaction();
                 try {
                     // The row id is captured inside the try but returned only after finally has
                     // ended the transaction, so the commit happens first.
                     long rowId = ISubscriberDao_Impl.getInsertAdapter(dao).insertAndReturnId(subscriber);
-                    ISubscriberDao_Impl.getDatabase(dao).setTransactionSuccessful();
+                    ISubscriberDao_Impl.getDb(dao).setTransactionSuccessful();
                     return Long.valueOf(rowId);
                 } finally {
-                    ISubscriberDao_Impl.getDatabase(dao).endTransaction();
+                    ISubscriberDao_Impl.getDb(dao).endTransaction();
                 }
             default:
-                ISubscriberDao_Impl.getDatabase(dao).beginTransaction();
+                ISubscriberDao_Impl.getDb(dao).beginTransaction();
                 try {
                     // Any exception here skips setTransactionSuccessful, so endTransaction rolls
                     // back the change.
                     ISubscriberDao_Impl.getDeleteOrUpdateAdapter(dao).handle(subscriber);
-                    ISubscriberDao_Impl.getDatabase(dao).setTransactionSuccessful();
+                    ISubscriberDao_Impl.getDb(dao).setTransactionSuccessful();
                 } finally {
-                    ISubscriberDao_Impl.getDatabase(dao).endTransaction();
+                    ISubscriberDao_Impl.getDb(dao).endTransaction();
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

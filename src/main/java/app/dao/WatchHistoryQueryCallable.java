@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.play_billing.CursorColumns;
+import com.google.android.gms.internal.play_billing.B_2;
 
 import dev.ralretec.id.data.IWatchHistory_Impl;
 import dev.ralretec.id.managers.DateConverter;
@@ -16,8 +16,8 @@ import java.util.Date;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import db.DbQueryUtil;
-import v4.UuidConverter;
+import l6.DbQueryUtil;
+import converters.UuidConverter;
 
 // Mode 0 and the default mode return a single row (or null); modes 1 to 3 return every row as a list.
 public final class WatchHistoryQueryCallable implements Callable {
@@ -40,18 +40,18 @@ public final class WatchHistoryQueryCallable implements Callable {
             // The cursor is closed and the query released in the finally block, so the query
             // object can be used for only one call; calling again after release is not supported
             // by this class.
-            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.access$getDb$p(impl), this.query);
+            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.getDb(impl), this.query);
             WatchHistory result;
             try {
                // Column indexes are looked up by name once, before reading rows, so the SELECT may
                // return columns in any order but must include all seven names.
-               int idIndex = CursorColumns.indexOf(cursor, "id");
-               int episodeIndex = CursorColumns.indexOf(cursor, "episode");
-               int positionIndex = CursorColumns.indexOf(cursor, "videoPosition");
-               int durationIndex = CursorColumns.indexOf(cursor, "videoDuration");
-               int updatedIndex = CursorColumns.indexOf(cursor, "dateUpdated");
-               int createdIndex = CursorColumns.indexOf(cursor, "dateCreated");
-               int episodeIdIndex = CursorColumns.indexOf(cursor, "episodeId");
+               int idIndex = B_2.m(cursor, "id");
+               int episodeIndex = B_2.m(cursor, "episode");
+               int positionIndex = B_2.m(cursor, "videoPosition");
+               int durationIndex = B_2.m(cursor, "videoDuration");
+               int updatedIndex = B_2.m(cursor, "dateUpdated");
+               int createdIndex = B_2.m(cursor, "dateCreated");
+               int episodeIdIndex = B_2.m(cursor, "episodeId");
                // An empty result yields null rather than an exception, so callers of mode 0 must
                // handle a missing entry.
                result = null;
@@ -61,7 +61,7 @@ public final class WatchHistoryQueryCallable implements Callable {
                   String episodeText = cursor.isNull(episodeIndex) ? null : cursor.getString(episodeIndex);
                   // The converter is called even when the column is null, so it decides what a
                   // null episode becomes.
-                  Episode episode = IWatchHistory_Impl.access$getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
+                  Episode episode = IWatchHistory_Impl.getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
                   String position = cursor.isNull(positionIndex) ? null : cursor.getString(positionIndex);
                   String duration = cursor.isNull(durationIndex) ? null : cursor.getString(durationIndex);
                   Long updatedMillis = cursor.isNull(updatedIndex) ? null : cursor.getLong(updatedIndex);
@@ -92,19 +92,19 @@ public final class WatchHistoryQueryCallable implements Callable {
             return result;
          }
          case 1 -> {
-            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.access$getDb$p(impl), this.query);
+            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.getDb(impl), this.query);
 
             // Modes 1, 2 and 3 run identical row mapping; they differ only in the query supplied
             // by the caller.
             ArrayList list;
             try {
-               int idIndex = CursorColumns.indexOf(cursor, "id");
-               int episodeIndex = CursorColumns.indexOf(cursor, "episode");
-               int positionIndex = CursorColumns.indexOf(cursor, "videoPosition");
-               int durationIndex = CursorColumns.indexOf(cursor, "videoDuration");
-               int updatedIndex = CursorColumns.indexOf(cursor, "dateUpdated");
-               int createdIndex = CursorColumns.indexOf(cursor, "dateCreated");
-               int episodeIdIndex = CursorColumns.indexOf(cursor, "episodeId");
+               int idIndex = B_2.m(cursor, "id");
+               int episodeIndex = B_2.m(cursor, "episode");
+               int positionIndex = B_2.m(cursor, "videoPosition");
+               int durationIndex = B_2.m(cursor, "videoDuration");
+               int updatedIndex = B_2.m(cursor, "dateUpdated");
+               int createdIndex = B_2.m(cursor, "dateCreated");
+               int episodeIdIndex = B_2.m(cursor, "episodeId");
                // The list is sized from the row count up front; an empty cursor returns an empty
                // list, never null.
                list = new ArrayList(cursor.getCount());
@@ -114,7 +114,7 @@ public final class WatchHistoryQueryCallable implements Callable {
                while (cursor.moveToNext()) {
                   UUID id = cursor.isNull(idIndex) ? null : UuidConverter.fromBytes(cursor.getBlob(idIndex));
                   String episodeText = cursor.isNull(episodeIndex) ? null : cursor.getString(episodeIndex);
-                  Episode episode = IWatchHistory_Impl.access$getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
+                  Episode episode = IWatchHistory_Impl.getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
                   String position = cursor.isNull(positionIndex) ? null : cursor.getString(positionIndex);
                   String duration = cursor.isNull(durationIndex) ? null : cursor.getString(durationIndex);
                   Long updatedMillis = cursor.isNull(updatedIndex) ? null : cursor.getLong(updatedIndex);
@@ -142,25 +142,25 @@ public final class WatchHistoryQueryCallable implements Callable {
             return list;
          }
          case 2 -> {
-            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.access$getDb$p(impl), this.query);
+            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.getDb(impl), this.query);
 
             // Same mapping as mode 1; keep the column handling of all list modes in step when
             // changing one.
             ArrayList list;
             try {
-               int idIndex = CursorColumns.indexOf(cursor, "id");
-               int episodeIndex = CursorColumns.indexOf(cursor, "episode");
-               int positionIndex = CursorColumns.indexOf(cursor, "videoPosition");
-               int durationIndex = CursorColumns.indexOf(cursor, "videoDuration");
-               int updatedIndex = CursorColumns.indexOf(cursor, "dateUpdated");
-               int createdIndex = CursorColumns.indexOf(cursor, "dateCreated");
-               int episodeIdIndex = CursorColumns.indexOf(cursor, "episodeId");
+               int idIndex = B_2.m(cursor, "id");
+               int episodeIndex = B_2.m(cursor, "episode");
+               int positionIndex = B_2.m(cursor, "videoPosition");
+               int durationIndex = B_2.m(cursor, "videoDuration");
+               int updatedIndex = B_2.m(cursor, "dateUpdated");
+               int createdIndex = B_2.m(cursor, "dateCreated");
+               int episodeIdIndex = B_2.m(cursor, "episodeId");
                list = new ArrayList(cursor.getCount());
 
                while (cursor.moveToNext()) {
                   UUID id = cursor.isNull(idIndex) ? null : UuidConverter.fromBytes(cursor.getBlob(idIndex));
                   String episodeText = cursor.isNull(episodeIndex) ? null : cursor.getString(episodeIndex);
-                  Episode episode = IWatchHistory_Impl.access$getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
+                  Episode episode = IWatchHistory_Impl.getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
                   String position = cursor.isNull(positionIndex) ? null : cursor.getString(positionIndex);
                   String duration = cursor.isNull(durationIndex) ? null : cursor.getString(durationIndex);
                   Long updatedMillis = cursor.isNull(updatedIndex) ? null : cursor.getLong(updatedIndex);
@@ -186,24 +186,24 @@ public final class WatchHistoryQueryCallable implements Callable {
             return list;
          }
          case 3 -> {
-            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.access$getDb$p(impl), this.query);
+            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.getDb(impl), this.query);
 
             // Same mapping as modes 1 and 2.
             ArrayList list;
             try {
-               int idIndex = CursorColumns.indexOf(cursor, "id");
-               int episodeIndex = CursorColumns.indexOf(cursor, "episode");
-               int positionIndex = CursorColumns.indexOf(cursor, "videoPosition");
-               int durationIndex = CursorColumns.indexOf(cursor, "videoDuration");
-               int updatedIndex = CursorColumns.indexOf(cursor, "dateUpdated");
-               int createdIndex = CursorColumns.indexOf(cursor, "dateCreated");
-               int episodeIdIndex = CursorColumns.indexOf(cursor, "episodeId");
+               int idIndex = B_2.m(cursor, "id");
+               int episodeIndex = B_2.m(cursor, "episode");
+               int positionIndex = B_2.m(cursor, "videoPosition");
+               int durationIndex = B_2.m(cursor, "videoDuration");
+               int updatedIndex = B_2.m(cursor, "dateUpdated");
+               int createdIndex = B_2.m(cursor, "dateCreated");
+               int episodeIdIndex = B_2.m(cursor, "episodeId");
                list = new ArrayList(cursor.getCount());
 
                while (cursor.moveToNext()) {
                   UUID id = cursor.isNull(idIndex) ? null : UuidConverter.fromBytes(cursor.getBlob(idIndex));
                   String episodeText = cursor.isNull(episodeIndex) ? null : cursor.getString(episodeIndex);
-                  Episode episode = IWatchHistory_Impl.access$getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
+                  Episode episode = IWatchHistory_Impl.getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
                   String position = cursor.isNull(positionIndex) ? null : cursor.getString(positionIndex);
                   String duration = cursor.isNull(durationIndex) ? null : cursor.getString(durationIndex);
                   Long updatedMillis = cursor.isNull(updatedIndex) ? null : cursor.getLong(updatedIndex);
@@ -230,21 +230,21 @@ public final class WatchHistoryQueryCallable implements Callable {
          }
          // Any mode other than 0 to 3 behaves exactly like mode 0 and returns at most one entry.
          default -> {
-            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.access$getDb$p(impl), this.query);
+            Cursor cursor = DbQueryUtil.query(IWatchHistory_Impl.getDb(impl), this.query);
             WatchHistory result;
             try {
-               int idIndex = CursorColumns.indexOf(cursor, "id");
-               int episodeIndex = CursorColumns.indexOf(cursor, "episode");
-               int positionIndex = CursorColumns.indexOf(cursor, "videoPosition");
-               int durationIndex = CursorColumns.indexOf(cursor, "videoDuration");
-               int updatedIndex = CursorColumns.indexOf(cursor, "dateUpdated");
-               int createdIndex = CursorColumns.indexOf(cursor, "dateCreated");
-               int episodeIdIndex = CursorColumns.indexOf(cursor, "episodeId");
+               int idIndex = B_2.m(cursor, "id");
+               int episodeIndex = B_2.m(cursor, "episode");
+               int positionIndex = B_2.m(cursor, "videoPosition");
+               int durationIndex = B_2.m(cursor, "videoDuration");
+               int updatedIndex = B_2.m(cursor, "dateUpdated");
+               int createdIndex = B_2.m(cursor, "dateCreated");
+               int episodeIdIndex = B_2.m(cursor, "episodeId");
                result = null;
                if (cursor.moveToFirst()) {
                   UUID id = cursor.isNull(idIndex) ? null : UuidConverter.fromBytes(cursor.getBlob(idIndex));
                   String episodeText = cursor.isNull(episodeIndex) ? null : cursor.getString(episodeIndex);
-                  Episode episode = IWatchHistory_Impl.access$getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
+                  Episode episode = IWatchHistory_Impl.getEpisodeTypeConverter(impl).stringToEpisode(episodeText);
                   String position = cursor.isNull(positionIndex) ? null : cursor.getString(positionIndex);
                   String duration = cursor.isNull(durationIndex) ? null : cursor.getString(durationIndex);
                   Long updatedMillis = cursor.isNull(updatedIndex) ? null : cursor.getLong(updatedIndex);

@@ -27,28 +27,28 @@ public final class WatchHistoryWriteCallable implements Callable {
       IWatchHistory_Impl iWatchHistory_Impl = this.database;
       switch (mode) {
          case 0 -> {
-            IWatchHistory_Impl.access$getDb$p(iWatchHistory_Impl).beginTransaction();
+            IWatchHistory_Impl.getDb(iWatchHistory_Impl).beginTransaction();
 
             try {
                // The insert returns the row id, which is boxed and returned as the call result.
-               long result = IWatchHistory_Impl.access$getInsertionAdapterOfWatchHistory$p(iWatchHistory_Impl).f(this.history);
-               IWatchHistory_Impl.access$getDb$p(iWatchHistory_Impl).setTransactionSuccessful();
+               long result = IWatchHistory_Impl.getInsertionAdapterOfWatchHistory(iWatchHistory_Impl).f(this.history);
+               IWatchHistory_Impl.getDb(iWatchHistory_Impl).setTransactionSuccessful();
                return result;
             } finally {
                // endTransaction runs even on failure; without setTransactionSuccessful having run
                // it rolls the write back.
-               IWatchHistory_Impl.access$getDb$p(iWatchHistory_Impl).endTransaction();
+               IWatchHistory_Impl.getDb(iWatchHistory_Impl).endTransaction();
             }
          }
          // Every mode other than 0 deletes, and the call returns Unit rather than a count.
          default -> {
-            IWatchHistory_Impl.access$getDb$p(iWatchHistory_Impl).beginTransaction();
+            IWatchHistory_Impl.getDb(iWatchHistory_Impl).beginTransaction();
 
             try {
-               IWatchHistory_Impl.access$getDeletionAdapterOfWatchHistory$p(iWatchHistory_Impl).e(this.history);
-               IWatchHistory_Impl.access$getDb$p(iWatchHistory_Impl).setTransactionSuccessful();
+               IWatchHistory_Impl.getDeletionAdapterOfWatchHistory(iWatchHistory_Impl).e(this.history);
+               IWatchHistory_Impl.getDb(iWatchHistory_Impl).setTransactionSuccessful();
             } finally {
-               IWatchHistory_Impl.access$getDb$p(iWatchHistory_Impl).endTransaction();
+               IWatchHistory_Impl.getDb(iWatchHistory_Impl).endTransaction();
             }
 
             return Unit.INSTANCE;

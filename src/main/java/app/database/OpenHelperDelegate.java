@@ -41,7 +41,7 @@ import w.i_2;
  * is 0, and the app tables for any other value. Each method switches on variant, so both schemas
  * must stay in step across createTables, dropTables and validateTables.
  */
-public final class OpenHelperDelegate {
+public final class OpenHelperDelegate extends W2.j_2.Delegate {
    // 0 handles the WorkManager database, any other value the app's DatabaseManager
    public final int variant;
    /**
@@ -50,6 +50,7 @@ public final class OpenHelperDelegate {
    public final o_2 database;
 
    public OpenHelperDelegate(o_2 database, int variant) {
+      super(DatabaseManager_Impl.DATABASE_VERSION);
       this.variant = variant;
       this.database = database;
    }

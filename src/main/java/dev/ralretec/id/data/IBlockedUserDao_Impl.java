@@ -58,15 +58,15 @@ public final class IBlockedUserDao_Impl implements IBlockedUserDao {
     return impl.__db;
   }
 
-  public static EntityInsertionAdapter<BlockedUser> getInsertionAdapter(IBlockedUserDao_Impl impl) {
+  public static EntityInsertionAdapter<BlockedUser> getInsertionAdapterOfBlockedUser(IBlockedUserDao_Impl impl) {
     return impl.__insertionAdapterOfBlockedUser;
   }
 
-  public static SharedSQLiteStatement getDeleteStatement(IBlockedUserDao_Impl impl) {
+  public static SharedSQLiteStatement getPreparedStmtOfDelete(IBlockedUserDao_Impl impl) {
     return impl.__preparedStmtOfDelete;
   }
 
-  public static SharedSQLiteStatement getDeleteAllStatement(IBlockedUserDao_Impl impl) {
+  public static SharedSQLiteStatement getPreparedStmtOfDeleteAll(IBlockedUserDao_Impl impl) {
     return impl.__preparedStmtOfDeleteAll;
   }
 

@@ -54,11 +54,11 @@ public final class IDownloadHistoryDao_Impl implements IDownloadHistoryDao {
     return impl.__db;
   }
 
-  public static EntityInsertionAdapter<DownloadHistory> getInsertionAdapter(IDownloadHistoryDao_Impl impl) {
+  public static EntityInsertionAdapter<DownloadHistory> getInsertionAdapterOfDownloadHistory(IDownloadHistoryDao_Impl impl) {
     return impl.__insertionAdapterOfDownloadHistory;
   }
 
-  public static SharedSQLiteStatement getDeleteStatement(IDownloadHistoryDao_Impl impl) {
+  public static SharedSQLiteStatement getPreparedStmtOfDelete(IDownloadHistoryDao_Impl impl) {
     return impl.__preparedStmtOfDelete;
   }
 

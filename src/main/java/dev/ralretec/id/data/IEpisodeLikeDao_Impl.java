@@ -56,15 +56,15 @@ public final class IEpisodeLikeDao_Impl implements IEpisodeLikeDao {
     return impl.__db;
   }
 
-  public static EntityDeletionOrUpdateAdapter<EpisodeLike> getDeletionAdapter(IEpisodeLikeDao_Impl impl) {
+  public static EntityDeletionOrUpdateAdapter<EpisodeLike> getDeletionAdapterOfEpisodeLike(IEpisodeLikeDao_Impl impl) {
     return impl.__deletionAdapterOfEpisodeLike;
   }
 
-  public static EntityInsertionAdapter<EpisodeLike> getInsertionAdapter(IEpisodeLikeDao_Impl impl) {
+  public static EntityInsertionAdapter<EpisodeLike> getInsertionAdapterOfEpisodeLike(IEpisodeLikeDao_Impl impl) {
     return impl.__insertionAdapterOfEpisodeLike;
   }
 
-  public static SharedSQLiteStatement getDeleteAllStatement(IEpisodeLikeDao_Impl impl) {
+  public static SharedSQLiteStatement getPreparedStmtOfDeleteAll(IEpisodeLikeDao_Impl impl) {
     return impl.__preparedStmtOfDeleteAll;
   }
 

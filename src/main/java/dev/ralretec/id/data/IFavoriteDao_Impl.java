@@ -58,15 +58,15 @@ public final class IFavoriteDao_Impl implements IFavoriteDao {
     return impl.__db;
   }
 
-  public static EntityDeletionOrUpdateAdapter<Bookmark> getDeletionAdapter(IFavoriteDao_Impl impl) {
+  public static EntityDeletionOrUpdateAdapter<Bookmark> getDeletionAdapterOfBookmark(IFavoriteDao_Impl impl) {
     return impl.__deletionAdapterOfBookmark;
   }
 
-  public static EntityInsertionAdapter<Bookmark> getInsertionAdapter(IFavoriteDao_Impl impl) {
+  public static EntityInsertionAdapter<Bookmark> getInsertionAdapterOfBookmark(IFavoriteDao_Impl impl) {
     return impl.__insertionAdapterOfBookmark;
   }
 
-  public static SharedSQLiteStatement getDeleteAllStatement(IFavoriteDao_Impl impl) {
+  public static SharedSQLiteStatement getPreparedStmtOfDeleteAll(IFavoriteDao_Impl impl) {
     return impl.__preparedStmtOfDeleteAll;
   }
 

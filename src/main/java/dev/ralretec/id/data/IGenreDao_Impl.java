@@ -55,19 +55,19 @@ public final class IGenreDao_Impl implements IGenreDao {
     return impl.__db;
   }
 
-  public static EntityInsertionAdapter<Genre> getInsertionAdapter(IGenreDao_Impl impl) {
+  public static EntityInsertionAdapter<Genre> getInsertionAdapterOfGenre(IGenreDao_Impl impl) {
     return impl.__insertionAdapterOfGenre;
   }
 
-  public static SharedSQLiteStatement getDeleteAllStatement(IGenreDao_Impl impl) {
+  public static SharedSQLiteStatement getPreparedStmtOfDeleteAll(IGenreDao_Impl impl) {
     return impl.__preparedStmtOfDeleteAll;
   }
 
-  public static SharedSQLiteStatement getDeleteByIdStatement(IGenreDao_Impl impl) {
+  public static SharedSQLiteStatement getDeleteStatement(IGenreDao_Impl impl) {
     return impl.__preparedStmtOfDeleteById;
   }
 
-  public static SharedSQLiteStatement getDeleteByNameStatement(IGenreDao_Impl impl) {
+  public static SharedSQLiteStatement getAlternateDeleteStatement(IGenreDao_Impl impl) {
     return impl.__preparedStmtOfDeleteByName;
   }
 

@@ -7,9 +7,9 @@ import app.dao.SubscriberWriteCallable;
 
 import D3.m_2;
 
-import G8.l_2;
+import kotlin.Unit;
 
-import K8.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.os.CancellationSignal;
 
@@ -22,9 +22,9 @@ import androidx.room.SharedSQLiteStatement;
 import dev.ralretec.id.managers.UserTypeConverter;
 import dev.ralretec.id.models.Subscriber;
 
-import statements.DeleteAllStatement;
+import adapters.TableStatement;
 
-import tasks.DeleteAllCallable;
+import app.billing.TaskCallable;
 
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ISubscriberDao_Impl implements ISubscriberDao {
     // each one must match the case meant for Subscriber.
     this.__insertionAdapterOfSubscriber = new ReplaceInsertAdapter(this, __db, 1);
     this.__deletionAdapterOfSubscriber = new IdDeletionAdapter(__db, 2);
-    this.__preparedStmtOfDeleteAll = new DeleteAllStatement(__db, 19);
+    this.__preparedStmtOfDeleteAll = new TableStatement(__db, 19);
   }
 
   // Field accessors for the helper classes that run this DAO's statements.
@@ -58,11 +58,11 @@ public final class ISubscriberDao_Impl implements ISubscriberDao {
     return impl.__db;
   }
 
-  public static EntityDeletionOrUpdateAdapter getDeletionAdapterOfSubscriber(ISubscriberDao_Impl impl) {
+  public static EntityDeletionOrUpdateAdapter getDeleteOrUpdateAdapter(ISubscriberDao_Impl impl) {
     return impl.__deletionAdapterOfSubscriber;
   }
 
-  public static EntityInsertionAdapter getInsertionAdapterOfSubscriber(ISubscriberDao_Impl impl) {
+  public static EntityInsertionAdapter getInsertAdapter(ISubscriberDao_Impl impl) {
     return impl.__insertionAdapterOfSubscriber;
   }
 
@@ -75,30 +75,30 @@ public final class ISubscriberDao_Impl implements ISubscriberDao {
   }
 
   @Override
-  public Object upsert(final Subscriber subscriber, final d_2<? super Long> $completion) {
+  public Object upsert(final Subscriber subscriber, final Continuation<? super Long> $completion) {
     // Upsert and delete share one callable type. Selector 0 writes the row and yields a Long,
     // while 1 deletes it.
     return m_2.e(__db, new SubscriberWriteCallable(this, subscriber, 0), $completion);
   }
 
   @Override
-  public Object delete(final Subscriber subscriber, final d_2<? super l_2> $completion) {
+  public Object delete(final Subscriber subscriber, final Continuation<? super Unit> $completion) {
     return m_2.e(__db, new SubscriberWriteCallable(this, subscriber, 1), $completion);
   }
 
   @Override
-  public Object deleteAll(final d_2<? super l_2> $completion) {
-    return m_2.e(__db, new DeleteAllCallable(this, 11), $completion);
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return m_2.e(__db, new TaskCallable(this, 11), $completion);
   }
 
   @Override
-  public Object getAll(final d_2<? super List<Subscriber>> continuation) {
+  public Object getAll(final Continuation<? super List<Subscriber>> continuation) {
     // Delegates to the interface's default body instead of running its own query here.
     return ISubscriberDao.DefaultImpls.getAll(this, continuation);
   }
 
   @Override
-  public Object getById(final String id, final d_2<? super Subscriber> $completion) {
+  public Object getById(final String id, final Continuation<? super Subscriber> $completion) {
     // The id is bound as a parameter. A null id binds SQL NULL, and "= NULL" matches no row, so
     // the result is empty.
     final String _sql = "SELECT * FROM subscriber WHERE id = ?";
@@ -116,7 +116,7 @@ public final class ISubscriberDao_Impl implements ISubscriberDao {
   }
 
   @Override
-  public Object getByAnimeId(final String animeId, final d_2<? super Subscriber> $completion) {
+  public Object getByAnimeId(final String animeId, final Continuation<? super Subscriber> $completion) {
     // The animeId is matched against the topic column. With no ORDER BY, LIMIT 1 returns an
     // unspecified row when several rows share a topic.
     final String _sql = "SELECT * FROM subscriber WHERE topic = ? LIMIT 1";

@@ -1,8 +1,8 @@
 package dev.ralretec.id.data;
 
-import G8.l_2;
+import kotlin.Unit;
 
-import K8.d_2;
+import kotlin.coroutines.Continuation;
 
 import dev.ralretec.id.models.WatchHistory;
 
@@ -16,25 +16,25 @@ public interface IWatchHistory {
   /**
    * Completes with a Long for the written row.
    */
-  Object upsert(WatchHistory watchHistory, d_2<? super Long> $completion);
+  Object upsert(WatchHistory watchHistory, Continuation<? super Long> $completion);
 
-  Object delete(WatchHistory watchHistory, d_2<? super l_2> $completion);
+  Object delete(WatchHistory watchHistory, Continuation<? super Unit> $completion);
 
-  Object deleteAll(d_2<? super l_2> $completion);
+  Object deleteAll(Continuation<? super Unit> $completion);
 
-  Object getAll(d_2<? super List<WatchHistory>> $completion);
+  Object getAll(Continuation<? super List<WatchHistory>> $completion);
 
   /**
    * Same as the plain getAll, but limits the number of rows returned.
    */
-  Object getAll(int limit, d_2<? super List<WatchHistory>> $completion);
+  Object getAll(int limit, Continuation<? super List<WatchHistory>> $completion);
 
-  Object getById(String id, d_2<? super WatchHistory> $completion);
+  Object getById(String id, Continuation<? super WatchHistory> $completion);
 
   /**
    * Episode ids are UUIDs here, not strings as with getById.
    */
-  Object getByEpisodeId(UUID episodeId, d_2<? super WatchHistory> $completion);
+  Object getByEpisodeId(UUID episodeId, Continuation<? super WatchHistory> $completion);
 
-  Object getByEpisodeIds(List<UUID> episodeIds, d_2<? super List<WatchHistory>> $completion);
+  Object getByEpisodeIds(List<UUID> episodeIds, Continuation<? super List<WatchHistory>> $completion);
 }

@@ -7,9 +7,9 @@ import app.dao.WatchHistoryWriteCallable;
 
 import D3.m_2;
 
-import G8.l_2;
+import kotlin.Unit;
 
-import K8.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.os.CancellationSignal;
 
@@ -22,19 +22,18 @@ import androidx.room.SharedSQLiteStatement;
 import dev.ralretec.id.managers.EpisodeTypeConverter;
 import dev.ralretec.id.models.WatchHistory;
 
-import statements.DeleteAllStatement;
+import adapters.TableStatement;
 
-import tasks.DeleteAllCallable;
+import app.billing.TaskCallable;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import util.AppLovinLogger;
+import androidx.room.util.StringUtil;
 
-import u0.c_2;
 
-import v4.UuidConverter;
+import converters.UuidConverter;
 
 /**
  * Room DAO for watch_history rows. Every read orders by dateUpdated, newest first.
@@ -56,7 +55,7 @@ public final class IWatchHistory_Impl implements IWatchHistory {
     // from the Subscriber ones.
     this.__insertionAdapterOfWatchHistory = new ReplaceInsertAdapter(this, __db, 2);
     this.__deletionAdapterOfWatchHistory = new IdDeletionAdapter(__db, 3);
-    this.__preparedStmtOfDeleteAll = new DeleteAllStatement(__db, 20);
+    this.__preparedStmtOfDeleteAll = new TableStatement(__db, 20);
   }
 
   // Field accessors for the helper classes that run this DAO's statements.
@@ -81,22 +80,22 @@ public final class IWatchHistory_Impl implements IWatchHistory {
   }
 
   @Override
-  public Object upsert(final WatchHistory watchHistory, final d_2<? super Long> $completion) {
+  public Object upsert(final WatchHistory watchHistory, final Continuation<? super Long> $completion) {
     return m_2.e(__db, new WatchHistoryWriteCallable(this, watchHistory, 0), $completion);
   }
 
   @Override
-  public Object delete(final WatchHistory watchHistory, final d_2<? super l_2> $completion) {
+  public Object delete(final WatchHistory watchHistory, final Continuation<? super Unit> $completion) {
     return m_2.e(__db, new WatchHistoryWriteCallable(this, watchHistory, 1), $completion);
   }
 
   @Override
-  public Object deleteAll(final d_2<? super l_2> $completion) {
-    return m_2.e(__db, new DeleteAllCallable(this, 12), $completion);
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return m_2.e(__db, new TaskCallable(this, 12), $completion);
   }
 
   @Override
-  public Object getAll(final d_2<? super List<WatchHistory>> $completion) {
+  public Object getAll(final Continuation<? super List<WatchHistory>> $completion) {
     // Newest entries come first, so callers see the most recently updated history at the top.
     final String _sql = "SELECT * FROM watch_history ORDER BY dateUpdated DESC";
     final int _argCount = 0;
@@ -106,7 +105,7 @@ public final class IWatchHistory_Impl implements IWatchHistory {
   }
 
   @Override
-  public Object getAll(final int limit, final d_2<? super List<WatchHistory>> $completion) {
+  public Object getAll(final int limit, final Continuation<? super List<WatchHistory>> $completion) {
     final String _sql = "SELECT * FROM watch_history ORDER BY dateUpdated DESC LIMIT ?";
     final int _argCount = 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_argCount, _sql);
@@ -118,7 +117,7 @@ public final class IWatchHistory_Impl implements IWatchHistory {
   }
 
   @Override
-  public Object getById(final String id, final d_2<? super WatchHistory> $completion) {
+  public Object getById(final String id, final Continuation<? super WatchHistory> $completion) {
     final String _sql = "SELECT * FROM watch_history WHERE id = ?";
     final int _argCount = 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_argCount, _sql);
@@ -134,7 +133,7 @@ public final class IWatchHistory_Impl implements IWatchHistory {
 
   @Override
   public Object getByEpisodeId(final UUID episodeId,
-      final d_2<? super WatchHistory> $completion) {
+      final Continuation<? super WatchHistory> $completion) {
     // UUIDs are bound as blobs through UuidConverter, so stored ids must use the same byte
     // encoding or nothing matches. LIMIT 1 keeps only the latest row.
     final String _sql = "SELECT * FROM watch_history WHERE episodeId = ? ORDER BY dateUpdated DESC LIMIT 1";
@@ -152,13 +151,13 @@ public final class IWatchHistory_Impl implements IWatchHistory {
 
   @Override
   public Object getByEpisodeIds(final List<UUID> episodeIds,
-      final d_2<? super List<WatchHistory>> $completion) {
+      final Continuation<? super List<WatchHistory>> $completion) {
     // One placeholder is appended per id, so the bound argument count equals the list size. For
     // example, 3 ids give "IN (?,?,?)". An empty list gives "IN ()", which SQLite accepts and
     // which matches nothing.
-    final StringBuilder _stringBuilder = AppLovinLogger.newStringBuilder("SELECT * FROM watch_history WHERE episodeId IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM watch_history WHERE episodeId IN (");
     final int _inputSize = episodeIds.size();
-    c_2.j(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY dateUpdated DESC");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;

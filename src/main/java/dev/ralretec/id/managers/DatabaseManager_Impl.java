@@ -1,6 +1,6 @@
 package dev.ralretec.id.managers;
 
-import D3.m_2;
+import app.database.OpenHelperDelegate;
 
 import android.content.Context;
 
@@ -105,7 +105,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
     public c_2 createOpenHelper(e_2 databaseConfiguration) {
         // The two hashes identify the schema; opening a file whose stored hash differs triggers
         // validation or migration.
-        W2.j_2 callback = new W2.j_2(databaseConfiguration, new m_2(this, 1), "ace770207111d6beb5afafde6981be2b", "84da450fcc14d1d647f09094432ceb75");
+        W2.j_2 callback = new W2.j_2(databaseConfiguration, new OpenHelperDelegate(this, 1), "ace770207111d6beb5afafde6981be2b", "84da450fcc14d1d647f09094432ceb75");
         Context context = databaseConfiguration.a;
         return databaseConfiguration.c.l(new A2.c_2(context, databaseConfiguration.b, callback, false));
     }
