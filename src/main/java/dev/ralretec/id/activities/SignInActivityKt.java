@@ -30,7 +30,7 @@ import C.LoginFormBlock;
 import C0.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import J.LauncherEffectLambda;
-import Q1.ResultContract;
+import Q1.C_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -189,7 +189,7 @@ public final class SignInActivityKt {
             // Keyed on Unit, so this runs once on first composition.
             r_2.d(new SignInLaunchEffect(2, null), composerImpl, unit);
             // Activity result launcher registration
-            ResultContract contract = new ResultContract(3);
+            C_2 contract = new C_2(3);
             SignInResultLambda onResult = new SignInResultLambda(signInViewModel, (ContextScope) coroutineScope,
                     snackbarHostState, 15);
             composerImpl.startReplaceableGroup(-1408504823);
