@@ -26,7 +26,6 @@ import k4.CompositionState;
 import k4.ProgressState;
 import u0.AnimationRunner;
 import v4.CompositionLoader;
-import y4.TimeAgoMessages;
 
 import dev.ralretec.id.PreviewContent;
 import dev.ralretec.id.ui.theme.ThemeKt;
@@ -115,7 +114,7 @@ public final class PremiumActivityKt {
             Locale locale = Locale.forLanguageTag("id");
             Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(\"id\")");
             ResourceBundle bundle = ResourceBundle.getBundle("com.github.marlonlom.utilities.timeago.messages", locale);
-            TimeAgoMessages timeAgoMessages = new TimeAgoMessages();
+            y4.e_2 timeAgoMessages = new y4.e_2();
             timeAgoMessages.bundle = bundle;
             // The dialog sits in its own replaceable group, so showing or hiding it does not shift
             // the slots of the Scaffold that follows.

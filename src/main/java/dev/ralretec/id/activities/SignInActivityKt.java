@@ -47,8 +47,6 @@ import f.ManagedActivityResultLauncher;
 import h.ActivityResultRegistry;
 import h.ActivityResultRegistryOwner;
 import i9.ContextScope;
-import l5.GoogleApiAvailability;
-import l5.GoogleApiAvailabilityLight;
 import l6.RememberSaveableKt;
 import app.graphics.Color;
 import app.graphics.ColorCompanion;
@@ -300,10 +298,10 @@ public final class SignInActivityKt {
      * including an outdated version, returns false.
      */
     public static final boolean isGooglePlayServicesAvailable(Activity activity) {
-        GoogleApiAvailabilityLight availability = GoogleApiAvailability.instance;
+        l5.f_2 availability = l5.f_2.d;
         // Throws if the activity is null, before any availability query runs.
         Intrinsics.checkNotNull(activity);
-        return availability.isGooglePlayServicesAvailable(activity,
-                GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
+        return availability.c(activity,
+                l5.g_2.a) == 0;
     }
 }
