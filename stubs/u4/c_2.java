@@ -1,0 +1,19 @@
+// Stands for Play Billing's BillingFlowParams.ProductDetailsParams under its R8 name (a = the product).
+package u4;
+
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
+
+public final class c_2 extends BillingFlowParams.ProductDetailsParams {
+    public final g_2 a;
+
+    public c_2(ProductDetails productDetails, String offerToken) {
+        super(productDetails, offerToken);
+        this.a = (g_2) productDetails;
+    }
+
+    /** From the R8 builder (hy: c = details, d = offer token). */
+    public c_2(com.google.android.gms.internal.ads.hy builder) {
+        this((ProductDetails) builder.c, (String) builder.d);
+    }
+}
