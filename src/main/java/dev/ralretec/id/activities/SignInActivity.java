@@ -1,7 +1,6 @@
 package dev.ralretec.id.activities;
 
 import android.os.Bundle;
-import android.support.v4.media.session.AppUpdateManagerFactory;
 
 import com.google.android.gms.tasks.Task;
 
@@ -13,10 +12,8 @@ import B.UpdateCheckLambda;
 import S8.Function1;
 import T8.Intrinsics;
 import f.ComponentActivityKt;
-import l6.AppUpdateManager;
 import app.graphics.Color;
 import app.graphics.ColorKt;
-import v6.RemoteConfigProvider;
 
 /**
  * Sign-in screen host. It may start an in-app update check when remote config enables it.
@@ -29,9 +26,9 @@ public final class SignInActivity extends ActivityBase {
      * left unhandled.
      */
     private final void checkForUpdates() {
-        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        l6.f_2 appUpdateManager = android.support.v4.media.session.b_2.i(this);
         Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(this)");
-        Task task = appUpdateManager.getAppUpdateInfo();
+        Task task = appUpdateManager.a();
         Intrinsics.checkNotNullExpressionValue(task, "appUpdateManager.appUpdateInfo");
         UpdateCheckLambda updateCheckLambda = new UpdateCheckLambda(appUpdateManager, 27, this);
         task.addOnSuccessListener(new TaskSuccessListener(1, updateCheckLambda));
@@ -64,7 +61,7 @@ public final class SignInActivity extends ActivityBase {
         getWindow().addFlags(67108864);
         // The remote config value is read as it is now. If a fetch has not finished, the update
         // check follows whatever value is active.
-        if (RemoteConfigExtensionKt.getAutoUpdate(RemoteConfigProvider.getRemoteConfig())) {
+        if (RemoteConfigExtensionKt.getAutoUpdate(v6.b_2.x())) {
             checkForUpdates();
         }
     }
