@@ -1,7 +1,7 @@
 package dev.ralretec.id.monetization
 
-import dev.ralretec.id.extensions.getAdsProvider
-import dev.ralretec.id.extensions.getApplovinAdType
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getAdsProvider
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getApplovinAdType
 import dev.ralretec.id.utils.AppLovinKit
 import dev.ralretec.id.utils.Preferences
 import java.util.Date
@@ -17,13 +17,13 @@ class AdService {
     fun cancelAd() {
         // Both the provider and AppLovin ad type come from this object's settings.
         val context = v6.b_2.x()
-        if (context.getAdsProvider() == "admob") {
+        if (getAdsProvider(context) == "admob") {
             // Cancels only the instance the current provider setting points to; with "switch" it
             // falls to the AppLovin branch.
             AdMobRewardedAd.getInstance().cancelAd()
         }
         else {
-            if (context.getApplovinAdType() == "rewarded") {
+            if (getApplovinAdType(context) == "rewarded") {
                 AppLovinRewardedAd.getInstance().cancelAd()
             }
             else {
@@ -36,7 +36,7 @@ class AdService {
         val preference = Preferences
         val context = v6.b_2.x()
 
-        var adsProvider = context.getAdsProvider()
+        var adsProvider = getAdsProvider(context)
         // "switch" alternates providers: admob last time means applovin now, anything else
         // (including unset) means admob.
         if (adsProvider == "switch")
@@ -45,7 +45,7 @@ class AdService {
         if (adsProvider == "admob") {
             AdMobRewardedAd.getInstance().loadAd()
         } else {
-            if (context.getApplovinAdType() == "rewarded") {
+            if (getApplovinAdType(context) == "rewarded") {
                 AppLovinRewardedAd.getInstance().loadAd()
             } else {
                 AppLovinKit.getInstance().loadInterstitial()
@@ -65,7 +65,7 @@ class AdService {
         val preference = Preferences
         val context = v6.b_2.x()
 
-        var adsProvider = context.getAdsProvider()
+        var adsProvider = getAdsProvider(context)
         if (adsProvider == "switch")
             adsProvider = if (preference.lastAdsProvider == "admob") "applovin" else "admob"
 
@@ -74,7 +74,7 @@ class AdService {
         } else {
             // Any non-admob provider that is not applovin with type "rewarded" ends up on the
             // interstitial.
-            if (adsProvider == "applovin" && context.getApplovinAdType() == "rewarded") {
+            if (adsProvider == "applovin" && getApplovinAdType(context) == "rewarded") {
                 AppLovinRewardedAd.getInstance().showAd(callback)
             } else {
                 AppLovinKit.getInstance().showInterstitial(callback)

@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
-import dev.ralretec.id.extensions.getMinimumSkipAdsMinute
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getMinimumSkipAdsMinute
 import dev.ralretec.id.managers.ContextManager
 import dev.ralretec.id.utils.Preferences
 
@@ -67,7 +67,7 @@ class AppLovinRewardedAd : IPopupAd, MaxRewardedAdListener {
         if (result) {
             // A reward pushes the next ad out by the configured minutes; with 5 minutes that is
             // now + 300000 ms.
-            Preferences.nextShowAds = System.currentTimeMillis() + v6.b_2.x().getMinimumSkipAdsMinute() * 60000
+            Preferences.nextShowAds = System.currentTimeMillis() + getMinimumSkipAdsMinute(v6.b_2.x()) * 60000
             Preferences.lastAdsProvider = "applovin"
         }
     }

@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
 
-import dev.ralretec.id.extensions.getMinimumSkipAdsMinute
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getMinimumSkipAdsMinute
 import dev.ralretec.id.managers.ContextManager
 
 import java.util.Date

@@ -2,10 +2,10 @@ package dev.ralretec.id.viewmodels
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import dev.ralretec.id.extensions.getBannerEnabled
-import dev.ralretec.id.extensions.getBannerText
-import dev.ralretec.id.extensions.getBannerTitle
-import dev.ralretec.id.extensions.getBannerUrl
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerEnabled
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerText
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerTitle
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerUrl
 import dev.ralretec.id.utils.NavigationKit
 import dev.ralretec.id.utils.Preferences
 import events.AppEventListener
@@ -45,10 +45,10 @@ class HomeViewModel : ViewModelBase(), AppEventListener {
      */
     private fun fetchBannerInfo() {
         val cfg = b_2.x()
-        bannerEnabled.value = cfg.getBannerEnabled()
-        bannerTitle.value = cfg.getBannerTitle()
-        bannerText.value = cfg.getBannerText()
-        bannerUrl.value = cfg.getBannerUrl()
+        bannerEnabled.value = getBannerEnabled(cfg)
+        bannerTitle.value = getBannerTitle(cfg)
+        bannerText.value = getBannerText(cfg)
+        bannerUrl.value = getBannerUrl(cfg)
     }
 
 
