@@ -78,7 +78,7 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
         Log.d(TAG, "onAdFailedToLoad: ${adError.e}")
         rewardedAd = null
         try { timer?.cancel() } catch (exception: Exception) { exception.printStackTrace() }
-        AppLovinKit.getInstance().showInterstitial(callback)
+        AppLovinKit.instance.showInterstitial(callback)
         loadCallback.invoke(false)
         processCallback(false)
     }
@@ -112,7 +112,7 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
                     if (rewardedAd != null)
                         showRewardedAd()
                     else
-                        AppLovinKit.getInstance().showInterstitial(callback)
+                        AppLovinKit.instance.showInterstitial(callback)
                 }
 
                 override fun onTick(millisUntilFinished: Long) {

@@ -72,7 +72,7 @@ class AdMobRewardedAd : AdLoadCallback<e5.b_2>(), IPopupAd {
     override fun onAdFailedToLoad(adError: LoadAdError) {
         Log.d(TAG, "onAdFailedToLoad: ${adError.e}")
         try { timer?.cancel() } catch (exception: Exception) { exception.printStackTrace() }
-        AppLovinKit.getInstance().showInterstitial(callback)
+        AppLovinKit.instance.showInterstitial(callback)
         loadCallback.invoke(false)
         timer = null
         rewardedAd = null
@@ -109,7 +109,7 @@ class AdMobRewardedAd : AdLoadCallback<e5.b_2>(), IPopupAd {
                     if (rewardedAd != null)
                         showRewardedAd()
                     else
-                        AppLovinKit.getInstance().showInterstitial(callback)
+                        AppLovinKit.instance.showInterstitial(callback)
                 }
 
                 override fun onTick(millisUntilFinished: Long) {

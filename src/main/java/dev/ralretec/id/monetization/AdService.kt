@@ -27,7 +27,7 @@ class AdService {
                 AppLovinRewardedAd.getInstance().cancelAd()
             }
             else {
-                AppLovinKit.getInstance().cancelAds()
+                AppLovinKit.instance.cancelAds()
             }
         }
     }
@@ -48,7 +48,7 @@ class AdService {
             if (getApplovinAdType(context) == "rewarded") {
                 AppLovinRewardedAd.getInstance().loadAd()
             } else {
-                AppLovinKit.getInstance().loadInterstitial()
+                AppLovinKit.instance.loadInterstitial()
             }
         }
     }
@@ -77,7 +77,7 @@ class AdService {
             if (adsProvider == "applovin" && getApplovinAdType(context) == "rewarded") {
                 AppLovinRewardedAd.getInstance().showAd(callback)
             } else {
-                AppLovinKit.getInstance().showInterstitial(callback)
+                AppLovinKit.instance.showInterstitial(callback)
             }
         }
     }
