@@ -1,0 +1,11 @@
+// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+package app.billing;
+
+public class CrashController {
+    public <T> T currentSessionId(Object... args) {
+        return null;
+    }
+    public app.billing.sendCrash crashHandler;
+    public app.billing.LogFileManager logManager;
+    public D6.x_2 sessionReporter;
+}
