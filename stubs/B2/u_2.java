@@ -1,6 +1,6 @@
-// Stands for kotlin.jvm.internal.Ref.LongRef (R8 short name): a is its element.
+// Stands for Firebase Remote Config's FirebaseRemoteConfigSettings.Builder (a = minimum fetch interval, seconds).
 package B2;
 
 public final class u_2 {
-    public long a;
+    public long a = 43200L;
 }
