@@ -5,7 +5,7 @@ import dev.ralretec.id.managers.SessionManager
 import dev.ralretec.id.models.LoginResponse
 import dev.ralretec.id.networking.Services
 import dev.ralretec.id.networking.types.ApiResult
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import dev.ralretec.id.viewmodels.auth.SignInViewModel
 
 internal class EmailSignInAction(
@@ -28,8 +28,8 @@ internal class EmailSignInAction(
                 // A null token throws here before anything is stored. The catch then reports false
                 // and clears isBusy.
                 Preferences.accessToken = token!!
-                Preferences.authenticated = true
-                Preferences.guestAccount = false
+                Preferences.isAuthenticated = true
+                Preferences.isGuestAccount = false
                 SessionManager.fetchInitData(SignInActionHandler(viewModel, 6))
                 // Success is reported only after the token and flags are written and the init
                 // fetch has started. isBusy stays true afterwards.

@@ -6,7 +6,7 @@ import dev.ralretec.id.managers.SessionManager
 import dev.ralretec.id.models.User
 import dev.ralretec.id.networking.Services
 import dev.ralretec.id.networking.types.ApiResult
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import dev.ralretec.id.viewmodels.auth.SignInViewModel
 import retrofit2.Response
 
@@ -29,8 +29,8 @@ internal class GoogleSignInAction(
                 // after the callback has already run.
                 Preferences.accessToken = response.body()?.data?.token!!
                 Preferences.currentUser = response.body()?.data!!
-                Preferences.authenticated = true
-                Preferences.guestAccount = false
+                Preferences.isAuthenticated = true
+                Preferences.isGuestAccount = false
                 SessionManager.fetchInitData(SignInActionHandler(viewModel, 5))
                 // On success isBusy stays true. Only the failure paths reset it.
                 viewModel.isBusy.value = true

@@ -27,7 +27,7 @@ import dev.ralretec.id.models.EpisodeHistory
 import dev.ralretec.id.models.Seri
 import dev.ralretec.id.models.Video
 import dev.ralretec.id.models.WatchHistory
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import dev.ralretec.id.viewmodels.FavoriteViewModel
 import dev.ralretec.id.viewmodels.HistoryViewModel
 import dev.ralretec.id.viewmodels.HomeViewModel

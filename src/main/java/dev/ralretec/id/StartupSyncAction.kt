@@ -4,7 +4,7 @@ import dev.ralretec.id.data.syncStatusFromAndroid
 import dev.ralretec.id.managers.DatabaseManager
 import dev.ralretec.id.managers.SessionManager
 import dev.ralretec.id.utils.Downloader
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 
 object StartupSyncAction {
     /**

@@ -3,7 +3,7 @@ package dev.ralretec.id.activities
 import dev.ralretec.id.common.ExoPlayerInstance
 import dev.ralretec.id.common.PlaybackState
 import dev.ralretec.id.common.VideoStateLayout
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda

@@ -92,7 +92,7 @@ import dev.ralretec.id.managers.ContextManager
 import dev.ralretec.id.monetization.AdService
 import dev.ralretec.id.ui.theme.AnimePlayTheme
 import dev.ralretec.id.ui.theme.fontFamily
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel
 import dev.ralretec.id.views.components.CardWithAnimatedBorder
 import dev.ralretec.id.views.components.FancyDialog

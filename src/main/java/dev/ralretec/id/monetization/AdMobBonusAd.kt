@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.internal.ads.eb
 import dev.ralretec.id.utils.AppLovinKit
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package dev.ralretec.id.monetization
 import dev.ralretec.id.extensions.getAdsProvider
 import dev.ralretec.id.extensions.getApplovinAdType
 import dev.ralretec.id.utils.AppLovinKit
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import java.util.Date
 
 class AdService {

@@ -11,7 +11,7 @@ import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
 import dev.ralretec.id.extensions.getMinimumSkipAdsMinute
 import dev.ralretec.id.managers.ContextManager
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 
 /**
  * Class untuk iklan AppLovin Rewarded Ad

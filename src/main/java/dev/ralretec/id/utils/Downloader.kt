@@ -1,5 +1,6 @@
 package dev.ralretec.id.utils
 
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import android.Manifest
 import android.app.DownloadManager
 import android.content.Context

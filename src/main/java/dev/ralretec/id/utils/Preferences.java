@@ -106,7 +106,7 @@ public final class Preferences {
         return getSharedPref().getString(KEY_ACCESS_TOKEN, "");
     }
 
-    public final List getCommentReport(String commentId) {
+    public final List<String> getCommentReport(String commentId) {
         List<String> reports = fromJson(getSharedPref().getString(KEY_COMMENT_REPORT_PREFIX + commentId, null), new TypeToken<ArrayList<String>>() {
         }.getType());
         return reports != null ? reports : new ArrayList<String>();
@@ -120,7 +120,7 @@ public final class Preferences {
         return getSharedPref().getBoolean(KEY_DISCLAIMER_ACCEPTED, false);
     }
 
-    public final List getDownloadHistories() {
+    public final List<DownloadHistory> getDownloadHistories() {
         List<DownloadHistory> histories = fromJson(getDownloadHistoryJson(), new Preferences$downloadHistories$listType$1().getType());
         return histories != null ? histories : new ArrayList<DownloadHistory>();
     }
@@ -229,7 +229,7 @@ public final class Preferences {
         getSharedPref().edit().putBoolean(KEY_DISCLAIMER_ACCEPTED, disclaimerAccepted).apply();
     }
 
-    public final void setDownloadHistories(List list) {
+    public final void setDownloadHistories(List<DownloadHistory> list) {
         setDownloadHistoryJson(GSON.toJson(list != null ? list : new ArrayList<DownloadHistory>()));
     }
 

@@ -1,5 +1,6 @@
 package dev.ralretec.id.utils
 
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import android.util.Log
 import com.onesignal.OneSignal
 import dev.ralretec.id.models.UserSetting

@@ -3,7 +3,7 @@ package dev.ralretec.id.viewmodels
 import android.util.Log
 import dev.ralretec.id.extensions.serializeJson
 import dev.ralretec.id.networking.Services
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -9,7 +9,7 @@ import dev.ralretec.id.managers.ContextManager
 import dev.ralretec.id.models.DownloadHistory
 import dev.ralretec.id.models.Episode
 import dev.ralretec.id.utils.NavigationKit
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import events.AppEventListener
 import events.EventBus
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import dev.ralretec.id.extensions.getBannerText
 import dev.ralretec.id.extensions.getBannerTitle
 import dev.ralretec.id.extensions.getBannerUrl
 import dev.ralretec.id.utils.NavigationKit
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import events.AppEventListener
 import events.EventBus
 import java.util.UUID

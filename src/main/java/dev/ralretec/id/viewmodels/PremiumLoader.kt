@@ -4,7 +4,7 @@ import dev.ralretec.id.models.Subscription
 import dev.ralretec.id.models.User
 import dev.ralretec.id.networking.Services
 import dev.ralretec.id.networking.types.ApiResult
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 
 /**
  * Subscriptions and the current user load independently; a failed subscriptions call does not stop

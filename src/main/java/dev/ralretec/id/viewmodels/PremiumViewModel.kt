@@ -18,7 +18,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.google.common.collect.ImmutableList
 import dev.ralretec.id.managers.ContextManager
 import dev.ralretec.id.models.Subscription
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package dev.ralretec.id.viewmodels
 import K5.u0_2
 import android.util.Log
 import d9.n0_2
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 
 suspend fun purchaseCheckCoroutine(model: PremiumViewModel, acknowledgePurchaseParams: A9.f_2, purchaseToken: String) {
     // Consume the purchase and wait for the billing result

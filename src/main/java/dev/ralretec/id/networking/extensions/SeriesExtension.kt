@@ -7,7 +7,7 @@ import dev.ralretec.id.models.jikan.Anime
 import dev.ralretec.id.networking.Services
 import dev.ralretec.id.networking.abstractions.ISeriesService
 import dev.ralretec.id.networking.types.ApiResult
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 
 suspend fun ISeriesService.getFinishedAiring(
     page: Int = 1,

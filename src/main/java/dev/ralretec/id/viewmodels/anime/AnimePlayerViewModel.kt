@@ -40,7 +40,7 @@ import dev.ralretec.id.networking.Services
 import dev.ralretec.id.networking.WebSocketReceiver
 import dev.ralretec.id.utils.AppLovinBannerKit
 import dev.ralretec.id.utils.NavigationKit
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import dev.ralretec.id.viewmodels.ViewModelBase
 import java.io.File
 import java.util.Date

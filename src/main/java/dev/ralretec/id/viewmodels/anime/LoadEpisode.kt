@@ -8,7 +8,7 @@ import dev.ralretec.id.extensions.serializeJson
 import dev.ralretec.id.managers.DatabaseManager
 import dev.ralretec.id.monetization.AdService
 import dev.ralretec.id.networking.Services
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import kotlinx.coroutines.launch
 import java.util.UUID
 

@@ -5,7 +5,7 @@ import android.text.format.DateUtils
 import android.util.Log
 import dev.ralretec.id.managers.DatabaseManager
 import dev.ralretec.id.networking.Services
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import java.util.Date
 import java.util.UUID
 

@@ -3,7 +3,7 @@ package dev.ralretec.id.viewmodels.anime
 import dev.ralretec.id.managers.DatabaseManager
 import dev.ralretec.id.models.EpisodeLike
 import dev.ralretec.id.networking.Services
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import java.util.Date
 import java.util.UUID
 
