@@ -97,7 +97,7 @@ object ExoPlayerInstance {
      */
     val bandwidthMeter : BandwidthMeter @UnstableApi get() {
         if (_bandwidthMeter == null) {
-            _bandwidthMeter = DefaultBandwidthMeter.Builder(ContextManager.getCurrent()).apply {
+            _bandwidthMeter = DefaultBandwidthMeter.Builder(ContextManager.current).apply {
                 setInitialBitrateEstimate(2, 1000000L) // 2 is for NETWORK_TYPE_WIFI
             }.build()
         }

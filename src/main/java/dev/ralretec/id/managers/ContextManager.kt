@@ -11,14 +11,12 @@ object ContextManager {
         this.context = context
     }
 
-    fun getCurrent(): ActivityBase {
+    val current: ActivityBase
         // Throws ClassCastException unless the stored context is an ActivityBase, and fails on
         // null before setCurrent.
-        return context as ActivityBase
-    }
+        get() = context as ActivityBase
 
-    fun getCurrentContext(): Context {
+    val currentContext: Context
         // Throws if setCurrent was never called.
-        return context!!
-    }
+        get() = context!!
 }

@@ -27,22 +27,22 @@ public final class Services {
      * All fields are assigned in the static block below, so adding a service needs both a field
      * and an entry there.
      */
-    private static final IAuthService auth;
-    private static final IUserService users;
-    private static final ISeriesService series;
-    private static final IEpisodeService episodes;
-    private static final ICommentService comments;
-    private static final IFavoriteService favorites;
-    private static final ISubscriberService subscribers;
-    private static final IHistoryService histories;
-    private static final IUserSettingService userSettings;
-    private static final IGenreService genres;
-    private static final ISettingService settings;
-    private static final IRequestService requests;
-    private static final ISubscriptionService subscriptions;
-    private static final ICommentReportsService commentReports;
-    private static final IEpisodeLikeService episodeLikes;
-    private static final IJikanService jikan;
+    public static final IAuthService auth;
+    public static final IUserService users;
+    public static final ISeriesService series;
+    public static final IEpisodeService episodes;
+    public static final ICommentService comments;
+    public static final IFavoriteService favorites;
+    public static final ISubscriberService subscribers;
+    public static final IHistoryService histories;
+    public static final IUserSettingService userSettings;
+    public static final IGenreService genres;
+    public static final ISettingService settings;
+    public static final IRequestService requests;
+    public static final ISubscriptionService subscriptions;
+    public static final ICommentReportsService commentReports;
+    public static final IEpisodeLikeService episodeLikes;
+    public static final IJikanService jikan;
 
     private Services() {
     }
@@ -113,23 +113,23 @@ public final class Services {
 
     static {
         RetrofitHelper helper = RetrofitHelper.INSTANCE;
-        auth = (IAuthService) helper.getInstance().b(IAuthService.class);
-        users = (IUserService) helper.getInstance().b(IUserService.class);
-        series = (ISeriesService) helper.getInstance().b(ISeriesService.class);
-        episodes = (IEpisodeService) helper.getInstance().b(IEpisodeService.class);
-        comments = (ICommentService) helper.getInstance().b(ICommentService.class);
-        favorites = (IFavoriteService) helper.getInstance().b(IFavoriteService.class);
-        subscribers = (ISubscriberService) helper.getInstance().b(ISubscriberService.class);
-        histories = (IHistoryService) helper.getInstance().b(IHistoryService.class);
-        userSettings = (IUserSettingService) helper.getInstance().b(IUserSettingService.class);
-        genres = (IGenreService) helper.getInstance().b(IGenreService.class);
-        settings = (ISettingService) helper.getInstance().b(ISettingService.class);
-        requests = (IRequestService) helper.getInstance().b(IRequestService.class);
-        subscriptions = (ISubscriptionService) helper.getInstance().b(ISubscriptionService.class);
-        commentReports = (ICommentReportsService) helper.getInstance().b(ICommentReportsService.class);
-        episodeLikes = (IEpisodeLikeService) helper.getInstance().b(IEpisodeLikeService.class);
+        auth = (IAuthService) helper.getInstance().create(IAuthService.class);
+        users = (IUserService) helper.getInstance().create(IUserService.class);
+        series = (ISeriesService) helper.getInstance().create(ISeriesService.class);
+        episodes = (IEpisodeService) helper.getInstance().create(IEpisodeService.class);
+        comments = (ICommentService) helper.getInstance().create(ICommentService.class);
+        favorites = (IFavoriteService) helper.getInstance().create(IFavoriteService.class);
+        subscribers = (ISubscriberService) helper.getInstance().create(ISubscriberService.class);
+        histories = (IHistoryService) helper.getInstance().create(IHistoryService.class);
+        userSettings = (IUserSettingService) helper.getInstance().create(IUserSettingService.class);
+        genres = (IGenreService) helper.getInstance().create(IGenreService.class);
+        settings = (ISettingService) helper.getInstance().create(ISettingService.class);
+        requests = (IRequestService) helper.getInstance().create(IRequestService.class);
+        subscriptions = (ISubscriptionService) helper.getInstance().create(ISubscriptionService.class);
+        commentReports = (ICommentReportsService) helper.getInstance().create(ICommentReportsService.class);
+        episodeLikes = (IEpisodeLikeService) helper.getInstance().create(IEpisodeLikeService.class);
         // Jikan uses its own Retrofit instance, so it has a different base address and client
         // setup from the rest.
-        jikan = (IJikanService) helper.getJikanInstance().b(IJikanService.class);
+        jikan = (IJikanService) helper.getJikanInstance().create(IJikanService.class);
     }
 }

@@ -6,7 +6,7 @@ import T8.Lambda;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Runs a native b() with no arguments; the shared instance is the only one this class creates
+ * A no-argument action (invoke); the shared instance is the only one this class creates
  * itself.
  */
 public final class NativeActionB extends Lambda implements Function0 {
@@ -18,8 +18,13 @@ public final class NativeActionB extends Lambda implements Function0 {
         instance = new NativeActionB(0);
     }
 
+    /**
+     * A no-argument action with nothing to do: it only answers Unit.
+     */
     @Override
-    public final native Object b();
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 
     public NativeActionB(int i) {
         super(i);
