@@ -76,7 +76,7 @@ public final class AnimePlayerLoadCoroutine extends M8.i_2 implements S8.e_2 {
         this.viewModel.load(episodeUuid);
         // Flag 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake during playback.
         activity.getWindow().addFlags(128);
-        F7.a_2.b(this.viewModel);
+        events.EventBus.register(this.viewModel);
         this.viewModel.startHideControlTimer();
         android.content.res.Configuration configuration = this.configuration;
         android.util.Log.d(

@@ -49,13 +49,13 @@ public final class AppLovinBannerKit implements MaxAdViewAdListener {
     @Override
     public void onAdLoadFailed(String str, MaxError maxError) {
         m3.a_2.p("onAdLoadFailed: ", maxError != null ? maxError.getMessage() : null, "AppLovinBannerKit");
-        F7.a_2.a(701);
+        events.EventBus.post(701);
     }
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
         Log.d("AppLovinBannerKit", "onAdLoaded");
-        F7.a_2.a(700);
+        events.EventBus.post(700);
         this.banner.stopAutoRefresh();
     }
 }

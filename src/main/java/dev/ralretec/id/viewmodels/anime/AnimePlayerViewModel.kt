@@ -57,7 +57,7 @@ import okhttp3.WebSocket
  * listEvents/onEvent and keeps the Compose state the screen reads. Both coroutine scopes live as
  * long as this object, and nothing shown here cancels them.
  */
-class AnimePlayerViewModel : ViewModelBase(), F7.b_2 {
+class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
     @JvmField
     val logTag = "AnimePlayerViewModel"
     val scope = CoroutineScope(Dispatchers.Main)
@@ -421,7 +421,7 @@ class AnimePlayerViewModel : ViewModelBase(), F7.b_2 {
             }
 
             // Tells other listeners that the history record changed, after it is saved.
-            F7.a_2.a(301, watchHistory)
+            events.EventBus.post(301, watchHistory)
         } catch (e: Exception) {
             Log.e(logTag, "updateWatchHistory: ", e)
         }
