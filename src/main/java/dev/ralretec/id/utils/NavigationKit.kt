@@ -11,7 +11,7 @@ import dev.ralretec.id.activities.PremiumActivity
 import dev.ralretec.id.activities.SignInActivity
 import dev.ralretec.id.extensions.serializeJson
 import dev.ralretec.id.managers.ContextManager
-import F7.a_2
+import events.EventBus
 import java.util.UUID
 
 /**
@@ -38,8 +38,8 @@ class NavigationKit {
         }
 
         fun popToRoot() {
-            // Delegates to a_2.a with code 100; the behaviour of that call is not shown here.
-            a_2.a(100)
+            // Event 100 closes every screen above the root (ActivityBase.onEvent).
+            EventBus.post(100)
         }
 
         fun pushToAnimeBrowser(title: String, url: String) {
@@ -64,7 +64,7 @@ class NavigationKit {
 
         fun pushToAnimeDetail(animeId: String) {
             // Called with code 102 and the id before the detail screen starts.
-            a_2.a(102, animeId)
+            EventBus.post(102, animeId)
             val context = ContextManager.current
             val intent = Intent(context, AnimeDetailActivity::class.java)
             intent.putExtra("animeId", animeId)
@@ -75,7 +75,7 @@ class NavigationKit {
          * Same as the String overload; the UUID is sent in its string form.
          */
         fun pushToAnimeDetail(animeId: UUID) {
-            a_2.a(102, animeId.toString())
+            EventBus.post(102, animeId.toString())
             val context = ContextManager.current
             val intent = Intent(context, AnimeDetailActivity::class.java)
             intent.putExtra("animeId", animeId.toString())
@@ -85,7 +85,7 @@ class NavigationKit {
         fun pushToAnimePlayer(episodeId: String) {
             // Called with code 101 before the player screen starts; the episode id is not passed
             // to it.
-            a_2.a(101)
+            EventBus.post(101)
             val context = ContextManager.current
             val intent = Intent(context, AnimePlayerActivity::class.java)
             intent.putExtra("episodeId", episodeId)
@@ -93,7 +93,7 @@ class NavigationKit {
         }
 
         fun pushToAnimePlayer(episodeId: UUID) {
-            a_2.a(101)
+            EventBus.post(101)
             val context = ContextManager.current
             val intent = Intent(context, AnimePlayerActivity::class.java)
             intent.putExtra("episodeId", episodeId.toString())

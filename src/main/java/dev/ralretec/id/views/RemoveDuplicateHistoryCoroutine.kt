@@ -1,6 +1,6 @@
 package dev.ralretec.id.views
 
-import F7.a_2
+import events.EventBus
 import dev.ralretec.id.managers.DatabaseManager
 import dev.ralretec.id.models.WatchHistory
 import dev.ralretec.id.networking.Services
@@ -21,5 +21,5 @@ suspend fun removeDuplicateHistoryCoroutine(historyModel: HistoryViewModel, hist
         DatabaseManager.getInstance().watchHistory().delete(watchHistory)
     }
     // Throws if no history is selected.
-    a_2.a(302, historyModel.selectedHistory.value!!)
+    EventBus.post(302, historyModel.selectedHistory.value!!)
 }
