@@ -6,10 +6,6 @@ import H8.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import U.P0_2;
-
-import U4.n_2;
-
 import android.os.Build;
 import android.util.Log;
 
@@ -26,8 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Adds the bearer token, user agent and an encrypted session-info header to each request.
@@ -36,8 +32,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        n_2 builder = realChain.e.newBuilder();
+        Request.Builder builder = chain.request().newBuilder();
 
         try {
             Preferences preferences = Preferences.INSTANCE;
@@ -45,18 +40,18 @@ public final class AuthHeaderInterceptor implements Interceptor {
             // The Authorization header is left out when there is no stored access token.
             if (!b9.d_2.n0(accessToken)) {
                 String authorization = "Bearer ".concat(accessToken);
-                Intrinsics.f(authorization, "value");
-                ((P0_2) builder.f).f("Authorization", authorization);
+                Intrinsics.checkNotNullParameter(authorization, "value");
+                builder.header("Authorization", authorization);
             }
 
             // The version in this header is hard-coded and has to be kept in step with
             // version_name below.
-            builder.t("User-Agent", "AnimePlay/1.1.4 (Android " + Build.VERSION.SDK_INT + ") " + Build.MODEL + "/" + Build.MANUFACTURER);
+            builder.header("User-Agent", "AnimePlay/1.1.4 (Android " + Build.VERSION.SDK_INT + ") " + Build.MODEL + "/" + Build.MANUFACTURER);
 
             // Session-info failures are caught here so that the token and user agent still go out.
             try {
                 SessionManager appSessionManager = SessionManager.INSTANCE;
-                builder.t("installed_from_play_store", String.valueOf(appSessionManager.isInstalledFromPlayStore()));
+                builder.header("installed_from_play_store", String.valueOf(appSessionManager.isInstalledFromPlayStore()));
                 // Local time with no zone, formatted like 2000-01-31 13:05:09.
                 String createdAt = (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)).format(Long.valueOf(new Date().getTime()));
                 IpInfo ipInfo = preferences.getIpInfo();
@@ -82,9 +77,9 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 String payloadJson = ClassExtensionKt.serializeJson(session);
                 Intrinsics.checkNotNull(payloadJson);
                 String encryptedValue = cryptoUtil.encrypt(payloadJson);
-                Intrinsics.f(encryptedValue, "value");
+                Intrinsics.checkNotNullParameter(encryptedValue, "value");
 
-                ((P0_2) builder.f).f("Session-Info", encryptedValue);
+                builder.header("Session-Info", encryptedValue);
             } catch (Exception ex) {
                 Log.d("TokenInterceptor", "SESSION INFO ERROR: " + ex.getMessage());
                 ex.printStackTrace();
@@ -96,6 +91,6 @@ public final class AuthHeaderInterceptor implements Interceptor {
 
         // The request is sent even if building the headers failed, carrying whatever headers were
         // set before the failure.
-        return realChain.proceed(builder.m());
+        return chain.proceed(builder.build());
     }
 }

@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import dev.ralretec.id.utils.CryptoUtil;
 
-import java.util.regex.Pattern;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
@@ -14,9 +12,6 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
-
-import r9.C_2;
 
 /**
  * Decrypts bodies of successful responses that carry the header "encrypted: true"; other responses
@@ -27,27 +22,27 @@ public final class DecryptionInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) {
-        Intrinsics.f(chain, "chain");
-        Request request = ((RealInterceptorChain) chain).e;
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request request = chain.request();
 
         try {
-            Response response = ((RealInterceptorChain) chain).proceed(request);
+            Response response = chain.proceed(request);
             // responses marked with the "encrypted" header carry an encrypted body
-            if (response.f() && Intrinsics.areEqual(Response.d("encrypted", response), "true")) {
+            if (response.isSuccessful() && Intrinsics.areEqual(response.header("encrypted"), "true")) {
                 Response.Builder responseBuilder = response.newBuilder();
-                String contentType = Response.d("Content-Type", response);
+                String contentType = response.header("Content-Type");
                 // A missing or empty Content-Type is treated as JSON so the rebuilt body still has
                 // a media type.
                 if (TextUtils.isEmpty(contentType)) {
                     contentType = "application/json";
                 }
-                ResponseBody body = response.i;
+                ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
                 // Reading the body consumes it, so the original response cannot be reused after
                 // this and must be rebuilt below.
                 String encryptedBody = body.string();
                 MediaType mediaType = null;
-                C_2 responseBody = null;
+                ResponseBody responseBody = null;
     
                 String decrypted;
                 try {
@@ -62,34 +57,32 @@ public final class DecryptionInterceptor implements Interceptor {
     
                 if (decrypted != null) {
                     if (contentType != null) {
-                        Pattern mediaTypePattern = MediaType.d;
-                        mediaType = M3.f_2.D(contentType);
+                        mediaType = MediaType.parse(contentType);
                     }
-                    responseBody = a.a_2.m(decrypted, mediaType);
+                    responseBody = ResponseBody.create(decrypted, mediaType);
                 }
     
                 // Assigned even when decryption failed, which replaces the consumed body with
                 // null.
-                responseBuilder.g = responseBody;
+                responseBuilder.body(responseBody);
                 response = responseBuilder.build();
             }
     
             return response;
         } catch (Exception e) {
             Response.Builder responseBuilder = new Response.Builder();
-            responseBuilder.c = 500;
+            responseBuilder.code(500);
             String message = e.getMessage();
             if (message == null) {
                 // Falls back to a fixed reason phrase when the exception has no message.
                 message = "Internal Server Error";
             }
-            responseBuilder.d = message;
-            Pattern mediaTypePattern = MediaType.d;
-            responseBuilder.g = a.a_2.m("", M3.f_2.D("application/json"));
-            Intrinsics.f(request, "request");
+            responseBuilder.message(message);
+            responseBuilder.body(ResponseBody.create("", MediaType.parse("application/json")));
+            Intrinsics.checkNotNullParameter(request, "request");
             // The request and protocol must be set, or building the response fails.
-            responseBuilder.a = request;
-            responseBuilder.b = Protocol.HTTP_1_1;
+            responseBuilder.request(request);
+            responseBuilder.protocol(Protocol.HTTP_1_1);
             
             Response fallbackResponse = responseBuilder.build();
             return fallbackResponse;

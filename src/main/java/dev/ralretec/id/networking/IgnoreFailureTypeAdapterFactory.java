@@ -20,14 +20,14 @@ public final class IgnoreFailureTypeAdapterFactory implements TypeAdapterFactory
         return new TypeAdapter() {
             @Override
             public Object read(JsonReader in) throws IOException {
-                Intrinsics.f(in, "in");
+                Intrinsics.checkNotNullParameter(in, "in");
                 Object result;
                 try {
                     result = delegate.read(in);
                 } catch (Exception e) {
                     // Skips the rest of the failed value so the reader stays positioned for the
                     // next token.
-                    in.A0();
+                    in.skipValue();
                     result = null;
                 }
 
@@ -45,7 +45,7 @@ public final class IgnoreFailureTypeAdapterFactory implements TypeAdapterFactory
 
     @Override
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-        Intrinsics.f(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         // Getting the delegate adapter while skipping this factory avoids wrapping itself forever.
         return this.createCustomTypeAdapter(gson.getDelegateAdapter(this, type));
     }
