@@ -12,7 +12,7 @@ private suspend fun downloadCompleteSuspend(
     downloadId: Long,
 ) {
     try {
-        val dm = DatabaseManager.instance
+        val dm = DatabaseManager.getInstance()
         val cursor = downloadManager.query(DownloadManager.Query().setFilterById(downloadId))
         if (cursor != null) {
             // A missing cursor, an empty result or an unreadable status column skips straight to

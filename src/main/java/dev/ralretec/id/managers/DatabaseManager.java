@@ -78,6 +78,13 @@ public abstract class DatabaseManager extends o_2 {
         }
     }
 
+    /**
+     * The shared database, as Kotlin callers name it on the class.
+     */
+    public static DatabaseManager getInstance() {
+        return Companion.getInstance();
+    }
+
     public abstract IBlockedUserDao blockedUsers();
 
     public abstract IDownloadHistoryDao downloadHistory();

@@ -10,7 +10,7 @@ import java.io.File
 class DownloadHistoryDeleter(private val history: DownloadHistory) {
     suspend fun run() {
         try {
-            DatabaseManager.instance.downloadHistory().delete(history.id)
+            DatabaseManager.getInstance().downloadHistory().delete(history.id)
         } catch (e: Exception) {
             e.printStackTrace()
             return

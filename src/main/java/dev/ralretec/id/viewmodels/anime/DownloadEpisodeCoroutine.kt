@@ -10,7 +10,7 @@ import java.util.UUID
 
 internal suspend fun AnimePlayerViewModel.downloadEpisode(video: Video) {
     try {
-        val dao = DatabaseManager.instance.downloadHistory()
+        val dao = DatabaseManager.getInstance().downloadHistory()
         // One download per episode and quality; a second request for the same pair only shows a
         // dialog and returns.
         val hisotryQ = dao.getByEpisodeQuality(episodeId.value!!, video.quality)

@@ -20,7 +20,7 @@ internal suspend fun AnimeDetailViewModel.FavoriteToggleJob(addMode: Boolean) {
                 val response = Services.favorites.create(map)
                 // The local row is written before the response is checked, so the favorite is kept
                 // locally even when the server call fails.
-                DatabaseManager.instance.favorite().upsert(this)
+                DatabaseManager.getInstance().favorite().upsert(this)
                 if (response.a.f()) {
                     // Throws if a successful response has no data; the catch below then skips the
                     // event and the local state refresh.
@@ -31,7 +31,7 @@ internal suspend fun AnimeDetailViewModel.FavoriteToggleJob(addMode: Boolean) {
                         Services.favorites.delete(data.id)
                 }
             }
-        } else with (DatabaseManager.instance.favorite()) {
+        } else with (DatabaseManager.getInstance().favorite()) {
             val bookmark = getByAnimeId(animeId.value!!.toString())
             if (bookmark != null) {
                 if (!Preferences.isGuestAccount)
@@ -42,7 +42,7 @@ internal suspend fun AnimeDetailViewModel.FavoriteToggleJob(addMode: Boolean) {
         }
         // The state is re-read from the database rather than taken from addMode, so it matches
         // what was actually stored.
-        favorite.value = DatabaseManager.instance.favorite().getByAnimeId(animeId.value!!.toString()) != null
+        favorite.value = DatabaseManager.getInstance().favorite().getByAnimeId(animeId.value!!.toString()) != null
     } catch (ex: Exception) {
         ex.printStackTrace()
     }

@@ -40,7 +40,7 @@ private suspend fun AnimePlayerViewModel.loadEpisode(episodeId: UUID) {
         // episodeId state must be set here; if it is null, `!!` throws and is handled as a load
         // error.
         commentReports.addAll(Preferences.getCommentReport(this.episodeId.value!!.toString()))
-        blockedUsers.addAll(DatabaseManager.instance.blockedUsers().getAll())
+        blockedUsers.addAll(DatabaseManager.getInstance().blockedUsers().getAll())
 
         // If the current episode is missing from the list, indexOfFirst gives -1, so a non-empty
         // list reports a next episode. Example: 3 episodes with the current one at index 2 gives
@@ -80,7 +80,7 @@ private suspend fun AnimePlayerViewModel.loadEpisode(episodeId: UUID) {
 
         // The like flags change only when a stored record exists; otherwise they keep their
         // earlier values.
-        val like = DatabaseManager.instance.episodeLikes().getByEpisodeId(this.episodeId.value!!)
+        val like = DatabaseManager.getInstance().episodeLikes().getByEpisodeId(this.episodeId.value!!)
 
         if (like != null) {
             isLiked.value = like.type == "like"

@@ -11,7 +11,7 @@ import java.util.UUID
 
 private suspend fun AnimePlayerViewModel.loadHistory() {
     // This runs outside the try, so a null episodeId throws to the caller.
-    val history = DatabaseManager.instance.watchHistory().getByEpisodeId(episodeId.value!!)
+    val history = DatabaseManager.getInstance().watchHistory().getByEpisodeId(episodeId.value!!)
 
     // At most one history entry is created per episode per day; a record created today skips
     // creation.
@@ -39,7 +39,7 @@ private suspend fun AnimePlayerViewModel.loadHistory() {
                 it.episodeId = episodeId.value!!
                 it.dateUpdated = Date()
 
-                DatabaseManager.instance.watchHistory().upsert(it)
+                DatabaseManager.getInstance().watchHistory().upsert(it)
                 EventBus.post(300, it)
 
                 // For guests the server copy is deleted after the local upsert, so the history

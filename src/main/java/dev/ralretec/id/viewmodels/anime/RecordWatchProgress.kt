@@ -9,7 +9,7 @@ import java.util.Date
 
 internal suspend fun AnimePlayerViewModel.recordWatchProgress() {
     try {
-        val history = DatabaseManager.instance
+        val history = DatabaseManager.getInstance()
             .watchHistory().getByEpisodeId(this.episodeId.value!!)
 
         // Progress is only refreshed for an episode that already has a history row; none is
@@ -18,7 +18,7 @@ internal suspend fun AnimePlayerViewModel.recordWatchProgress() {
             history.videoDuration = ExoPlayerInstance.duration.toString(true)
             history.dateUpdated = Date()
 
-            DatabaseManager.instance.watchHistory().upsert(history)
+            DatabaseManager.getInstance().watchHistory().upsert(history)
             // Other listeners on event 301 receive the updated history.
             EventBus.post<WatchHistory>(301, history)
         }

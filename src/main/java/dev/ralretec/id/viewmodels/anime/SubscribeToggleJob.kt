@@ -26,9 +26,9 @@ internal suspend fun AnimeDetailViewModel.SubscribeToggleJob(subscribeMode: Bool
                 // The server result is not checked; the local row is stored even if creation
                 // failed.
                 Services.subscribers.create(map)
-                DatabaseManager.instance.subscriber().upsert(this)
+                DatabaseManager.getInstance().subscriber().upsert(this)
             }
-        } else with(DatabaseManager.instance.subscriber()) {
+        } else with(DatabaseManager.getInstance().subscriber()) {
             val subscriber = getByAnimeId(animeId.value!!.toString())
             if (subscriber != null) {
                 // If the server delete throws, the local row is kept and the subscribed state is
@@ -39,7 +39,7 @@ internal suspend fun AnimeDetailViewModel.SubscribeToggleJob(subscribeMode: Bool
         }
         // The state is re-read from the database, so a failure before the local write leaves
         // subscribed unchanged.
-        subscribed.value = DatabaseManager.instance.subscriber().getByAnimeId(animeId.value!!.toString()) != null
+        subscribed.value = DatabaseManager.getInstance().subscriber().getByAnimeId(animeId.value!!.toString()) != null
     } catch (ex: Exception) {
         ex.printStackTrace()
     }

@@ -9,7 +9,7 @@ import java.util.UUID
 
 internal suspend fun AnimePlayerViewModel.toggleEpisodeLike(type: String) {
     val id = UUID.randomUUID()
-    val dao = DatabaseManager.instance.episodeLikes()
+    val dao = DatabaseManager.getInstance().episodeLikes()
     // At most one reaction per episode is kept locally: same type toggles it off, the other type
     // swaps it, none creates it.
     val item = dao.getByEpisodeId(episodeId.value!!)
