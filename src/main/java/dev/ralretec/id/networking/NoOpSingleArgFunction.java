@@ -27,10 +27,10 @@ public final class NoOpSingleArgFunction extends Lambda implements Function1 {
             case 0:
                 // The cast fails if the argument has the wrong type, even though it is otherwise
                 // ignored.
-                Intrinsics.f((Response) arg, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Response) arg, "<anonymous parameter 0>");
                 return Unit.a;
             default:
-                Intrinsics.f((String) arg, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((String) arg, "<anonymous parameter 0>");
                 return Unit.a;
         }
     }

@@ -27,17 +27,17 @@ public final class NoOpTwoArgFunction extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 ((Number) first).intValue();
-                Intrinsics.f((String) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((String) second, "<anonymous parameter 1>");
                 return Unit.a;
             case 1:
                 ((Number) first).intValue();
-                Intrinsics.f((String) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((String) second, "<anonymous parameter 1>");
                 return Unit.a;
             default:
                 Throwable throwable = (Throwable) first;
                 // The response is not null-checked because a failure may arrive without one.
                 Response response = (Response) second;
-                Intrinsics.f(throwable, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(throwable, "<anonymous parameter 0>");
                 return Unit.a;
         }
     }

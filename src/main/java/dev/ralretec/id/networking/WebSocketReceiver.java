@@ -29,11 +29,11 @@ public class WebSocketReceiver extends WebSocketListener {
     public WebSocketReceiver(Function1 onOpen, Function1 onMessage, Function2 onClosing, Function2 onClosed, Function2 onFailure) {
         super();
         // Null callbacks are rejected; use the masked constructor to get no-op defaults.
-        Intrinsics.f(onOpen, "onOpen");
-        Intrinsics.f(onMessage, "onMessage");
-        Intrinsics.f(onClosing, "onClosing");
-        Intrinsics.f(onClosed, "onClosed");
-        Intrinsics.f(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onClosing, "onClosing");
+        Intrinsics.checkNotNullParameter(onClosed, "onClosed");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         this.onOpen = onOpen;
         this.onMessage = onMessage;
         this.onClosing = onClosing;
@@ -72,37 +72,37 @@ public class WebSocketReceiver extends WebSocketListener {
 
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
-        Intrinsics.f(webSocket, "webSocket");
-        Intrinsics.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.onClosed.invoke(code, reason);
     }
 
     @Override
     public void onClosing(WebSocket webSocket, int code, String reason) {
-        Intrinsics.f(webSocket, "webSocket");
-        Intrinsics.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.onClosing.invoke(code, reason);
     }
 
     @Override
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-        Intrinsics.f(webSocket, "webSocket");
-        Intrinsics.f(t, "t");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(t, "t");
         // The response may be null on failure and is passed on unchecked.
         this.onFailure.invoke(t, response);
     }
 
     @Override
     public void onMessage(WebSocket webSocket, String text) {
-        Intrinsics.f(webSocket, "webSocket");
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.onMessage.invoke(text);
     }
 
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
-        Intrinsics.f(webSocket, "webSocket");
-        Intrinsics.f(response, "response");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.onOpen.invoke(response);
     }
 }
