@@ -7,7 +7,7 @@ import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerText
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerTitle
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerUrl
 import dev.ralretec.id.utils.NavigationKit
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import events.AppEventListener
 import events.EventBus
 import java.util.UUID
