@@ -15,10 +15,12 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
@@ -74,10 +76,28 @@ public final class StandInServer implements Closeable {
         return new StandInServer(port);
     }
 
-    /** The one server of this process on {@link #DEFAULT_PORT}, started on first use. */
-    public static synchronized StandInServer shared() throws IOException {
-        if (shared == null) shared = start(DEFAULT_PORT);
-        return shared;
+    /**
+     * Makes sure a stand-in server answers on {@link #DEFAULT_PORT}, where the settings point the app: starts one unless
+     * one (started by hand, or by another class loader of this process) already does.
+     */
+    public static synchronized void ensureRunning() throws IOException {
+        if (shared != null || answers(DEFAULT_PORT)) return;
+        shared = start(DEFAULT_PORT);
+    }
+
+    private static boolean answers(int port) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/items/settings").openConnection();
+            connection.setConnectTimeout(1000);
+            connection.setReadTimeout(2000);
+            try {
+                return connection.getResponseCode() == 200;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     public int port() {
@@ -337,7 +357,7 @@ public final class StandInServer implements Closeable {
                     body.write(in.readNBytes(size));
                     readLine(in);
                 }
-                while (!readLine(in).isEmpty()) { }
+                for (String trailer = readLine(in); trailer != null && !trailer.isEmpty(); trailer = readLine(in)) { }
                 request.body = body.toByteArray();
             } else if (request.header("content-length") != null) {
                 request.body = in.readNBytes(Integer.parseInt(request.header("content-length")));
