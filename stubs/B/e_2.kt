@@ -1,0 +1,4 @@
+// Stands for Compose foundation's Arrangement.HorizontalOrVertical.
+package B
+
+interface e_2 : d_2, f_2

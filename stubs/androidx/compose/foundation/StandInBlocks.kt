@@ -1,0 +1,43 @@
+// Stands for Compose foundation's plumbing between its composables and the code's blocks: runs a block the code hands in (Kotlin or Java-built) with the composer.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/**
+ * Runs a composable block the code passed in: a Kotlin `@Composable` lambda, a `c0.a_2` or a Java lambda
+ * written against the short composer names. All take their arguments, then the composer and the changed flags;
+ * the composer is handed on as its `U.q_2` adapter, which every kind of block accepts.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun runComposableBlock(block: Any?, vararg args: Any?) {
+    if (block == null) return
+    val composer: Composer = U.q_2.of(currentComposer)
+    when (args.size) {
+        0 -> (block as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        1 -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], composer, 0)
+        2 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], composer, 0)
+        else -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], composer, 0)
+    }
+}
+
+/** Remembers one value in a group of its own, for the members the Java calls with the composer alone. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> rememberWithComposer(composer: Composer, key: Int, make: () -> T): T {
+    composer.startReplaceableGroup(key)
+    var value = composer.rememberedValue()
+    if (value === Composer.Empty) {
+        value = make()
+        composer.updateRememberedValue(value)
+    }
+    composer.endReplaceableGroup()
+    return value as T
+}
+
+/** Runs a handler the code passed as a Kotlin or Java function of no argument. */
+@Suppress("UNCHECKED_CAST")
+fun runHandler(handler: Any?) {
+    (handler as? Function0<Any?>)?.invoke()
+}
