@@ -41,3 +41,12 @@ inline fun <T> rememberWithComposer(composer: Composer, key: Int, make: () -> T)
 fun runHandler(handler: Any?) {
     (handler as? Function0<Any?>)?.invoke()
 }
+
+/**
+ * Runs [block] in the composition of [composer], for the members the Java calls in a form that is not the
+ * compiled composable one (arguments reordered, the composer first or in the middle).
+ */
+@Suppress("UNCHECKED_CAST")
+fun composeWith(composer: Any?, block: @Composable () -> Unit) {
+    (block as Function2<Composer, Int, Any?>).invoke(composer as Composer, 0)
+}

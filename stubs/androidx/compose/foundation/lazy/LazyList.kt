@@ -1,6 +1,8 @@
 // Stands for Compose foundation's LazyColumn and LazyRow: a container node holding every item the content declares (all composed, all visible).
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.lazy.layout.LazyItemsState
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
 import androidx.compose.foundation.runComposableBlock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
@@ -44,9 +46,14 @@ fun LazyRow(
  */
 @Composable
 fun LazyListNode(kind: String, modifier: g0.l_2?, state: C.E_2, content: Any?) {
-    val scope = C.i_2(content)
+    LazyItemsNode(kind, modifier, state, C.i_2(content), C.b_2.a)
+}
+
+/** Composes every item of [scope] in one node of [kind], handing [itemScope] to each; [state] learns the items. */
+@Composable
+fun LazyItemsNode(kind: String, modifier: g0.l_2?, state: LazyItemsState, scope: LazyLayoutIntervalContent, itemScope: Any) {
     val items = ArrayList<C.w_2>()
-    val blocks = ArrayList<Pair<C.i_2.Interval, Int>>()
+    val blocks = ArrayList<Pair<LazyLayoutIntervalContent.Interval, Int>>()
     for (interval in scope.intervals) {
         for (local in 0 until interval.count) {
             val index = items.size
@@ -60,8 +67,8 @@ fun LazyListNode(kind: String, modifier: g0.l_2?, state: C.E_2, content: Any?) {
         for (i in items.indices) {
             val (interval, local) = blocks[i]
             key(items[i].key) {
-                if (interval.single) runComposableBlock(interval.content, C.b_2.a)
-                else runComposableBlock(interval.content, C.b_2.a, local)
+                if (interval.single) runComposableBlock(interval.content, itemScope)
+                else runComposableBlock(interval.content, itemScope, local)
             }
         }
     }
