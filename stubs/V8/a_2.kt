@@ -1,0 +1,28 @@
+// Stands for an R8 merged bag of statics (foundation pager and others); here: b = HorizontalPager as the Java calls it.
+package V8
+
+import androidx.compose.foundation.composeWith
+import androidx.compose.foundation.pager.PagerNode
+
+object a_2 {
+    /** HorizontalPager with R8's argument order: the state, the composer, the page content and the modifier are used; the rest change nothing. */
+    @JvmStatic
+    fun b(
+        pageSpacing: Float,
+        beyondBoundsPageCount: Int,
+        changed: Int,
+        changed1: Int,
+        contentPadding: Any?,
+        pageSize: Any?,
+        state: F.y_2,
+        flingBehavior: Any?,
+        composer: Any?,
+        pageContent: Any?,
+        key: Any?,
+        modifier: g0.l_2?,
+        verticalAlignment: Any?,
+        pageNestedScrollConnection: Any?,
+        reverseLayout: Boolean,
+        userScrollEnabled: Boolean,
+    ) = composeWith(composer) { PagerNode("HorizontalPager", modifier, state, pageContent) }
+}
