@@ -1,6 +1,8 @@
-// Stands for Compose UI's painterResource (Q); the class is an R8 bag whose foundation members others add.
+// Stands for an R8 merged bag of Compose statics: Q = ui.res painterResource; c = foundation's LazyVerticalGrid as the Java calls it.
 package u0
 
+import androidx.compose.foundation.composeWith
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
@@ -15,5 +17,26 @@ object c_2 {
     fun painterOf(context: android.content.Context, id: Int): p0.b_2 {
         val name = try { context.resources.getResourceEntryName(id) } catch (e: android.content.res.Resources.NotFoundException) { "#$id" }
         return p0.ResourcePainter(name, id)
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    @JvmStatic
+    fun c(
+        columns: Any?,
+        modifier: g0.l_2?,
+        state: D.F_2?,
+        contentPadding: Any?,
+        reverseLayout: Boolean,
+        verticalArrangement: Any?,
+        horizontalArrangement: Any?,
+        flingBehavior: Any?,
+        userScrollEnabled: Boolean,
+        content: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) = composeWith(composer) {
+        LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+            flingBehavior, userScrollEnabled, content)
     }
 }
