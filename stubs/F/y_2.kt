@@ -15,7 +15,7 @@ open class y_2(initialPage: Int, private val pageCount: Any?) : ScrollableState 
     @Suppress("UNCHECKED_CAST")
     fun getPageCount(): Int = ((pageCount as? Function0<Any?>)?.invoke() as? Number)?.toInt() ?: 0
 
-    val currentPage: Int get() = d.d.g()
+    val currentPage: Int get() = d.d.intValue
     val settledPage: Int get() = currentPage
     val targetPage: Int get() = currentPage
 
@@ -29,7 +29,7 @@ open class y_2(initialPage: Int, private val pageCount: Any?) : ScrollableState 
     /** Makes [page] current, kept inside the pages there are. */
     fun moveTo(page: Int) {
         val count = getPageCount()
-        d.d.j(if (count > 0) page.coerceIn(0, count - 1) else page.coerceAtLeast(0))
+        d.d.intValue = if (count > 0) page.coerceIn(0, count - 1) else page.coerceAtLeast(0)
     }
 
     companion object {

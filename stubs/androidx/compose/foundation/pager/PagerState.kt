@@ -3,9 +3,9 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.mutableIntStateOf
 
-/** Where the pager stands; d = the current page (a U.c0_2 int state, as the Java reads it). */
+/** Where the pager stands; d = the current page (an int state, as the Java reads it). */
 class PagerScrollPosition(initialPage: Int) {
-    @JvmField val d: U.c0_2 = U.c0_2(mutableIntStateOf(initialPage))
+    @JvmField val d: androidx.compose.runtime.MutableIntState = mutableIntStateOf(initialPage)
 }
 
 typealias PagerState = F.y_2
