@@ -1,8 +1,7 @@
 package app.coroutines;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import U.r_2;
 
 import dev.ralretec.id.views.components.LazySegmentedControlKt;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * previous composition when its scope is recomposed.
  */
 public final class LazySegmentedControlContent extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final g0.l_2 modifier;
     public final List items;
     public final int selectedIndex;
     public final boolean compact;
@@ -29,7 +28,7 @@ public final class LazySegmentedControlContent extends Lambda implements Functio
     public final int changedFlags;
     public final int changedFlags2;
 
-    public LazySegmentedControlContent(Modifier modifier, List list, int selectedIndex, boolean compact, float spacing, int edgePadding, long selectedColor, Function1 onSelect, int changedFlags, int changedFlags2) {
+    public LazySegmentedControlContent(g0.l_2 modifier, List list, int selectedIndex, boolean compact, float spacing, int edgePadding, long selectedColor, Function1 onSelect, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
         this.items = list;
@@ -49,7 +48,7 @@ public final class LazySegmentedControlContent extends Lambda implements Functio
         ((Number) obj2).intValue();
         // Setting bit 1 on the saved change flags forces the recomposed call to run instead of
         // treating its inputs as unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = r_2.S(this.changedFlags | 1);
         LazySegmentedControlKt.LazySegmentedControl_o_661Y4(this.modifier, this.items, this.selectedIndex, this.compact, this.spacing, this.edgePadding, this.selectedColor, this.onSelect, composer, iUpdateChangedFlags, this.changedFlags2);
         return Unit.INSTANCE;
     }

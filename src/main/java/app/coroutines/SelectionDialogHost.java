@@ -20,10 +20,8 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnContentScope;
 
-import runtime.ComposeRuntime;
-import runtime.UiComposer;
-
-import ui.UiModifier;
+import U.r_2;
+import U.q_2;
 
 // Restarts the selection dialogs (variants 0 and 1) and an animated visibility block (variant 2).
 public final class SelectionDialogHost extends Lambda implements Function2 {
@@ -46,7 +44,7 @@ public final class SelectionDialogHost extends Lambda implements Function2 {
     * Always creates variant 2. The fields are filled from the scope, the transitions, the label
     * and the content.
     */
-   public SelectionDialogHost(ColumnContentScope scope, boolean visible, UiModifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, Function3 content, int changed, int defaults) {
+   public SelectionDialogHost(ColumnContentScope scope, boolean visible, g0.l_2 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, Function3 content, int changed, int defaults) {
       super(2);
       this.variant = 2;
       this.messageOrScope = scope;
@@ -82,34 +80,34 @@ public final class SelectionDialogHost extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            q_2 composer = (q_2) composerArg;
             ((Number) changedArg).intValue();
             // Bit 1 is forced on before the flags are converted for the restart call, so the
             // restarted composable treats the call as a forced update.
-            int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+            int updatedChanged = r_2.S(this.changed | 1);
             Function0 onDismiss = (Function0) this.onDismissOrExit;
             Function1 onConfirm = (Function1) this.onConfirmOrContent;
             QualitySelectionDialogKt.QualitySelectionDialog(this.titleOrLabel, (String) this.messageOrScope, (List) this.optionsOrEnter, (String) this.selectionOrModifier, this.flag, onDismiss, onConfirm, composer, updatedChanged, this.defaults);
             return Unit.INSTANCE;
          }
          case 1: {
-            UiComposer composer = (UiComposer) composerArg;
+            q_2 composer = (q_2) composerArg;
             ((Number) changedArg).intValue();
-            int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+            int updatedChanged = r_2.S(this.changed | 1);
             Function0 onDismiss = (Function0) this.onDismissOrExit;
             Function1 onConfirm = (Function1) this.onConfirmOrContent;
             RadioSelectionDialogKt.RadioSelectionDialog(this.titleOrLabel, (String) this.messageOrScope, (List) this.optionsOrEnter, (String) this.selectionOrModifier, this.flag, onDismiss, onConfirm, composer, updatedChanged, this.defaults);
             return Unit.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            q_2 composer = (q_2) composerArg;
             ((Number) changedArg).intValue();
-            int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+            int updatedChanged = r_2.S(this.changed | 1);
             String label = this.titleOrLabel;
             Function3 content = (Function3) this.onConfirmOrContent;
             // The variant 2 fields hold values of other types, so each one is cast back to its
             // animated-visibility parameter type.
-            androidx.compose.animation.a_2.b((ColumnContentScope) this.messageOrScope, this.flag, (UiModifier) this.selectionOrModifier, (EnterTransitionSpec) this.optionsOrEnter, (ExitTransitionSpec) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
+            androidx.compose.animation.a_2.b((ColumnContentScope) this.messageOrScope, this.flag, (g0.l_2) this.selectionOrModifier, (EnterTransitionSpec) this.optionsOrEnter, (ExitTransitionSpec) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
             return Unit.INSTANCE;
          }
       }

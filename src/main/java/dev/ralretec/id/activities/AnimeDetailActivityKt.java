@@ -4,7 +4,7 @@ import S.G0_2;
 import S.N3_2;
 import S.Q1_2;
 
-import U.Q0_2;
+import androidx.compose.runtime.State;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -44,7 +44,7 @@ public final class AnimeDetailActivityKt {
         g0.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
 
         composerImpl.U(1098475987);
-        B.N rowPolicy = B.K_2.c(horizontalArrangement, verticalArrangement, composerImpl);
+        z0.F_2 rowPolicy = B.K_2.c(horizontalArrangement, verticalArrangement, composerImpl);
         composerImpl.U(-1323940314);
 
         int hash = composerImpl.P;
@@ -186,7 +186,7 @@ public final class AnimeDetailActivityKt {
                 androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, spacing, 1);
 
         updater.U(1098475987);
-        B.N rowMeasurePolicy = B.K_2.c(topStart, spaceBetween, updater);
+        z0.F_2 rowMeasurePolicy = B.K_2.c(topStart, spaceBetween, updater);
         updater.U(-1323940314);
 
         int compositeKey = updater.P;
@@ -375,7 +375,7 @@ public final class AnimeDetailActivityKt {
             // recreates it; a null argument creates a fresh instance.
             composerImpl.U(-492369756);
             Object rememberedViewModel = composerImpl.K();
-            U.Q empty = U.l_2.a;
+            Object empty = U.l_2.a;
             if (rememberedViewModel == empty) {
                 if (animeDetailViewModel2 == null) {
                     rememberedViewModel = new AnimeDetailViewModel();
@@ -414,7 +414,7 @@ public final class AnimeDetailActivityKt {
                 composerImpl.g0(rememberedDerived);
             }
             composerImpl.t(false);
-            Q0_2 derivedListState = (Q0_2) rememberedDerived;
+            State derivedListState = (State) rememberedDerived;
 
             composerImpl.U(-492369756);
             Object rememberedLongState = composerImpl.K();

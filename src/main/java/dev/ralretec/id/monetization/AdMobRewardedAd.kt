@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.internal.ads.Ya
 import dev.ralretec.id.utils.AppLovinKit
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -72,7 +72,7 @@ class AdMobRewardedAd : AdLoadCallback<e5.b_2>(), IPopupAd {
     override fun onAdFailedToLoad(adError: LoadAdError) {
         Log.d(TAG, "onAdFailedToLoad: ${adError.e}")
         try { timer?.cancel() } catch (exception: Exception) { exception.printStackTrace() }
-        AppLovinKit.getInstance().showInterstitial(callback)
+        AppLovinKit.instance.showInterstitial(callback)
         loadCallback.invoke(false)
         timer = null
         rewardedAd = null
@@ -109,7 +109,7 @@ class AdMobRewardedAd : AdLoadCallback<e5.b_2>(), IPopupAd {
                     if (rewardedAd != null)
                         showRewardedAd()
                     else
-                        AppLovinKit.getInstance().showInterstitial(callback)
+                        AppLovinKit.instance.showInterstitial(callback)
                 }
 
                 override fun onTick(millisUntilFinished: Long) {

@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import H8.z_2;
 
-import T8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.util.Log;
@@ -22,8 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Adds the bearer token, user agent and an encrypted session-info header to each request.
@@ -32,8 +32,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        okhttp3.Request.Builder builder = realChain.request().newBuilder();
+        Request.Builder builder = chain.request().newBuilder();
 
         try {
             Preferences preferences = Preferences.INSTANCE;
@@ -41,7 +40,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
             // The Authorization header is left out when there is no stored access token.
             if (!b9.d_2.n0(accessToken)) {
                 String authorization = "Bearer ".concat(accessToken);
-                Intrinsics.f(authorization, "value");
+                Intrinsics.checkNotNullParameter(authorization, "value");
                 builder.header("Authorization", authorization);
             }
 
@@ -78,7 +77,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 String payloadJson = ClassExtensionKt.serializeJson(session);
                 Intrinsics.checkNotNull(payloadJson);
                 String encryptedValue = cryptoUtil.encrypt(payloadJson);
-                Intrinsics.f(encryptedValue, "value");
+                Intrinsics.checkNotNullParameter(encryptedValue, "value");
 
                 builder.header("Session-Info", encryptedValue);
             } catch (Exception ex) {
@@ -92,6 +91,6 @@ public final class AuthHeaderInterceptor implements Interceptor {
 
         // The request is sent even if building the headers failed, carrying whatever headers were
         // set before the failure.
-        return realChain.proceed(builder.build());
+        return chain.proceed(builder.build());
     }
 }

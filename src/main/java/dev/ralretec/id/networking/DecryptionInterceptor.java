@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import dev.ralretec.id.utils.CryptoUtil;
 
-import java.util.regex.Pattern;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
@@ -14,7 +12,6 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Decrypts bodies of successful responses that carry the header "encrypted: true"; other responses
@@ -26,10 +23,10 @@ public final class DecryptionInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        Request request = ((RealInterceptorChain) chain).request();
+        Request request = chain.request();
 
         try {
-            Response response = ((RealInterceptorChain) chain).proceed(request);
+            Response response = chain.proceed(request);
             // responses marked with the "encrypted" header carry an encrypted body
             if (response.isSuccessful() && Intrinsics.areEqual(response.header("encrypted"), "true")) {
                 Response.Builder responseBuilder = response.newBuilder();

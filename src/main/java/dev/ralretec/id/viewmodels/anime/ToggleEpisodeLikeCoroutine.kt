@@ -3,13 +3,13 @@ package dev.ralretec.id.viewmodels.anime
 import dev.ralretec.id.managers.DatabaseManager
 import dev.ralretec.id.models.EpisodeLike
 import dev.ralretec.id.networking.Services
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import java.util.Date
 import java.util.UUID
 
 internal suspend fun AnimePlayerViewModel.toggleEpisodeLike(type: String) {
     val id = UUID.randomUUID()
-    val dao = DatabaseManager.instance.episodeLikes()
+    val dao = DatabaseManager.getInstance().episodeLikes()
     // At most one reaction per episode is kept locally: same type toggles it off, the other type
     // swaps it, none creates it.
     val item = dao.getByEpisodeId(episodeId.value!!)

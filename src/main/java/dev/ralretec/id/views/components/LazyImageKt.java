@@ -5,9 +5,6 @@ import A8.ImageLoaderBuilder;
 import B.BoxLayout;
 import B.ClickAction;
 
-import B0.ComposeNodeFns;
-import B0.NodeFactory;
-import B0.NodeSetter;
 
 import C.LazyImageUpdate;
 
@@ -28,18 +25,16 @@ import kotlin.jvm.functions.Function1;
 
 import T8.Intrinsics;
 
-import U.ComposeEmpty;
-import U.ComposeNodeMarker;
-import U.ComposeUtils;
-import U.Composer;
-import U.ComposerImpl;
-import U.ComposerUpdate;
+import U.l_2;
+import U.d_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.z0_2;
 import U.CompositionContext;
 import U.CompositionLocal;
 import U.CompositionLocalMap;
-import U.EmptyMarker;
-import U.RecomposeScope;
-
+import U.n0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
@@ -47,16 +42,11 @@ import androidx.compose.foundation.layout.c_2;
 import b4.ImageRequest;
 import b4.ImageRequestBuilder;
 
-import c0.ComposableLambda;
 
 import d8.LoadingEffect;
 
 import e4.CrossfadeTransition;
 
-import g0.Alignment;
-import g0.AlignmentDefaults;
-import g0.Modifier;
-import g0.ModifierCompanion;
 
 import app.graphics.Colors;
 import app.graphics.ShapeDefaults;
@@ -67,10 +57,8 @@ import v.LayoutNodeHelper;
 
 import v4.ModifierEffects;
 
-import z0.ComposeLayout;
 import z0.ContentScale;
 import z0.ContentScales;
-import z0.MeasurePolicy;
 
 import z9.LoadingEffects;
 
@@ -80,61 +68,61 @@ public final class LazyImageKt {
      * over it with crop scaling. A modifier flagged as default (bit 2) falls back to
      * ModifierCompanion.Default.
      */
-    public static final void LazyImage(Object data, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        Alignment center = AlignmentDefaults.Center;
-        ComposerImpl composer$Impl = (ComposerImpl) composer;
+    public static final void LazyImage(Object data, g0.l_2 modifier, Composer composer, int changedFlags, int defaultFlags) {
+        g0.d_2 center = g0.a_2.f;
+        q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(-451058595);
-        Modifier modifier2 = (defaultFlags & 2) != 0 ? ModifierCompanion.Default : modifier;
+        g0.l_2 modifier2 = (defaultFlags & 2) != 0 ? g0.i_2.c : modifier;
         LoadingEffect loadingEffect = LoadingEffects.rememberLoadingEffect(composer$Impl);
         composer$Impl.startReplaceGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TopStart, false, composer$Impl);
+        z0.F_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(g0.a_2.b, false, composer$Impl);
         composer$Impl.startReplaceGroup(-1323940314);
-        int keyHash = composer$Impl.compositeKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composer$Impl.currentCompositionLocalMap();
-        NodeFactory Constructor = ComposeNodeFns.Constructor;
-        ComposableLambda measureModifier = ComposeLayout.measureModifier(modifier2);
+        int keyHash = composer$Impl.P;
+        CompositionLocalMap currentCompositionLocalMap = composer$Impl.p();
+        B0.n_2 Constructor = B0.i_2.b;
+        c0.a_2 measureModifier = z0.U_2.i(modifier2);
         // A layout node can only be emitted into a compatible applier. Any other applier fails
         // here before a node is started.
-        if (!(composer$Impl.applier instanceof ComposeNodeMarker)) {
-            ComposeUtils.invalidApplier();
+        if (!(composer$Impl.a instanceof d_2)) {
+            r_2.E();
             throw null;
         }
         composer$Impl.startNode();
         // On first composition the node is created, and on later passes the existing node is
         // reused. The setters below run in both cases.
-        if (composer$Impl.inserting) {
+        if (composer$Impl.O) {
             composer$Impl.createNode(Constructor);
         } else {
             composer$Impl.useNode();
         }
-        ComposeUtils.updateNode(ComposeNodeFns.SetMeasurePolicy, composer$Impl, boxMeasurePolicy);
-        ComposeUtils.updateNode(ComposeNodeFns.SetDensity, composer$Impl, currentCompositionLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNodeFns.SetVersion;
+        r_2.Q(B0.i_2.e, composer$Impl, boxMeasurePolicy);
+        r_2.Q(B0.i_2.d, composer$Impl, currentCompositionLocalMap);
+        B0.h_2 setCompositeKeyHash = B0.i_2.f;
         // The key hash is pushed to the node only when inserting or when it differs from the
         // remembered one. This avoids redundant updates.
-        if (composer$Impl.inserting || !Intrinsics.areEqual(composer$Impl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer$Impl.O || !Intrinsics.areEqual(composer$Impl.rememberedValue(), Integer.valueOf(keyHash))) {
             LayoutNodeHelper.reconcile(keyHash, composer$Impl, keyHash, setCompositeKeyHash);
         }
-        LayoutNodeHelper.invokeMaterializer(0, measureModifier, new ComposerUpdate(composer$Impl), composer$Impl, 2058660585);
+        LayoutNodeHelper.invokeMaterializer(0, measureModifier, new z0_2(composer$Impl), composer$Impl, 2058660585);
         composer$Impl.startReplaceGroup(-492369756);
         Object rememberedValue = composer$Impl.rememberedValue();
-        EmptyMarker empty = ComposeEmpty.Empty;
+        Object empty = l_2.a;
         // The loading flag starts at true and is remembered once. The placeholder therefore shows
         // on first composition, and the flag survives recomposition.
         if (rememberedValue == empty) {
-            rememberedValue = ComposeUtils.mutableStateOf(Boolean.TRUE, EmptyMarker.NeverEqual);
+            rememberedValue = r_2.J(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
             composer$Impl.updateRememberedValue(rememberedValue);
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         CompositionContext compositionContext = (CompositionContext) rememberedValue;
         composer$Impl.startReplaceGroup(-486100248);
         // Placeholder box shown until the image has loaded
         if (isImageLoaded(compositionContext)) {
-            Modifier placeholderModifier = c_2.c(c_2.e(ModifierCompanion.Default, 1.0f), 1.0f);
+            g0.l_2 placeholderModifier = c_2.c(c_2.e(g0.i_2.c, 1.0f), 1.0f);
             Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
             BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         CompositionLocal localContext = AndroidLocals.Context;
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer$Impl.consume(localContext));
         imageRequestBuilder.data = data;
@@ -142,7 +130,7 @@ public final class LazyImageKt {
         imageRequestBuilder.transition = new CrossfadeTransition(100);
         ImageRequest build = imageRequestBuilder.build();
         ContentScale contentScale = ContentScales.Crop;
-        Modifier fillMaxSize2 = c_2.d(ModifierCompanion.Default, 1.0f);
+        g0.l_2 fillMaxSize2 = c_2.d(g0.i_2.c, 1.0f);
         composer$Impl.startReplaceGroup(1157296644);
         // The state-change callback is rebuilt only when the remembered flag object changes. In
         // practice it is built once, because that object is remembered for the lifetime of this
@@ -153,7 +141,7 @@ public final class LazyImageKt {
             rememberedValue2 = new LoadStateChange(compositionContext, 2);
             composer$Impl.updateRememberedValue(rememberedValue2);
         }
-        composer$Impl.endReplaceGroup(false);
+        composer$Impl.t(false);
         Function1 function1 = (Function1) rememberedValue2;
         composer$Impl.startReplaceGroup(1451072229);
         StateTransform transform = ImagePainterDefaults.DefaultTransform;
@@ -182,11 +170,11 @@ public final class LazyImageKt {
         // The boolean pattern closes the nested groups the layout opened. It must stay in step
         // with the starts above, or the slot table becomes unbalanced.
         ComposerGroups.endGroups(composer$Impl, false, false, false, true);
-        composer$Impl.endReplaceGroup(false);
-        composer$Impl.endReplaceGroup(false);
-        RecomposeScope endRestartGroup = composer$Impl.endRestartGroup();
+        composer$Impl.t(false);
+        composer$Impl.t(false);
+        n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LazyImageUpdate(data, modifier2, changedFlags, defaultFlags);
+            endRestartGroup.d = new LazyImageUpdate(data, modifier2, changedFlags, defaultFlags);
         }
     }
 

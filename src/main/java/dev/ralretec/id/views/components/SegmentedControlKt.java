@@ -5,10 +5,6 @@ import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import app.compose.RowLayout;
 
-import app.sheet.state.ComposeNodeCompanion;
-import app.sheet.state.ComposeNodeFns;
-import app.sheet.state.NodeFactory;
-import app.sheet.state.NodeSetter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,19 +19,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposeEmpty;
-import runtime.ComposeNodeMarker;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.ComposerUpdate;
+import U.l_2;
+import U.d_2;
+import U.r_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.z0_2;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdateScope;
-import runtime.ValueState;
-
-import composable.ComposableLambdaFactory;
-import composable.LayoutNodeFactory;
+import U.n0_2;
+import androidx.compose.runtime.MutableState;
+import c0.f_2;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -43,10 +36,6 @@ import dev.ralretec.id.extensions.FontExtensionKt;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.List;
 
@@ -63,8 +52,6 @@ import composing.LayoutNodeHelper;
 
 import modifiers.AppContextHolder;
 
-import measure.ComposeLayout;
-import measure.MeasurePolicy;
 
 /**
  * Segmented row of outlined buttons, one per string in items, where the selected segment is drawn
@@ -78,7 +65,7 @@ public final class SegmentedControlKt {
      * colour, 512 font size.
      */
     public static final void SegmentedControl_wnINCFc(
-            Modifier modifier,
+            g0.l_2 modifier,
             List<String> items,
             int selectedIndex,
             boolean segmentedButton4_Equal,
@@ -94,7 +81,7 @@ public final class SegmentedControlKt {
             int i2,
             int i3
     ) {
-        Modifier modifier2;
+        g0.l_2 modifier2;
         int selectedIndex2;
         long labelColor2;
         long selectedContainerColor2;
@@ -102,11 +89,11 @@ public final class SegmentedControlKt {
         int i4;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
-        Composer2 composer2 = (Composer2) composer;
+        q_2 composer2 = (q_2) composer;
         // The restart group key must stay fixed, because the composer matches stored state to this
         // call by it.
         composer2.startRestartGroup(274963823);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        g0.i_2 companion = g0.i_2.c;
         if ((i3 & 1) != 0) {
             modifier2 = companion;
         } else {
@@ -146,49 +133,49 @@ public final class SegmentedControlKt {
         // Remembered index of the selected segment
         composer2.startReplaceableGroup(-492369756);
         Object rememberedValue = composer2.rememberedValue();
-        EmptyMarker INSTANCE = ComposeEmpty.EMPTY;
+        Object INSTANCE = l_2.a;
         // The selected index is read from selectedIndex only on first composition, so a later
         // change to selectedIndex by the caller does not move the selection.
         if (rememberedValue == INSTANCE) {
-            rememberedValue = ComposeUtils.mutableStateOf(selectedIndex2, EmptyMarker.NEVER_EQUAL);
+            rememberedValue = r_2.J(selectedIndex2, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
             composer2.updateRememberedValue(rememberedValue);
         }
-        composer2.endReplaceableGroup(false);
-        ValueState compositionContext = (ValueState) rememberedValue;
+        composer2.t(false);
+        MutableState compositionContext = (MutableState) rememberedValue;
         HorizontalArrangement center = Arrangements.CENTER;
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+        g0.c_2 centerVertically = g0.a_2.l;
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
+        z0.F_2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int i5 = composer2.compositeKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-        ComposeNodeCompanion.INSTANCE.getClass();
+        int i5 = composer2.P;
+        CompositionLocalMap currentCompositionLocalMap = composer2.p();
+        B0.j_2.a0.getClass();
 
-        NodeFactory factory = ComposeNodeFns.constructor;
-        LayoutNodeFactory layoutNode = ComposeLayout.materialize(modifier2);
+        B0.n_2 factory = B0.i_2.b;
+        c0.a_2 layoutNode = z0.U_2.i(modifier2);
         // Row nodes can only be emitted into a layout-node applier; any other applier ends
         // composition here.
-        if (!(composer2.applier instanceof ComposeNodeMarker)) {
-            ComposeUtils.invalidApplier();
+        if (!(composer2.a instanceof d_2)) {
+            r_2.E();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.O) {
             composer2.createNode(factory);
         } else {
             composer2.useNode();
         }
 
-        ComposeUtils.set(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
-        ComposeUtils.set(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+        r_2.Q(B0.i_2.e, composer2, rowMeasurePolicy);
+        r_2.Q(B0.i_2.d, composer2, currentCompositionLocalMap);
+        B0.h_2 setCompositeKeyHash = B0.i_2.f;
         // The composite key hash is written again only for a new node or when the stored value
         // differs.
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
             LayoutNodeHelper.reconcileKey(i5, composer2, i5, setCompositeKeyHash);
         }
 
-        LayoutNodeHelper.createNodeWith(0, layoutNode, new ComposerUpdate(composer2), composer2, 2058660585);
+        LayoutNodeHelper.createNodeWith(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
         composer2.startReplaceableGroup(1096688811);
         int i6 = 0;
         // An empty list emits an empty row with no segments.
@@ -201,9 +188,9 @@ public final class SegmentedControlKt {
             }
             String str = (String) item;
             PaddingValues offsetFinalFixModifier = new PaddingValues(0, 0, 0, 0);
-            Modifier alpha3;
+            g0.l_2 alpha3;
             if (i6 == 0) {
-                Modifier height;
+                g0.l_2 height;
                 float alpha;
                 // Equal mode gives every segment the common width; otherwise each segment is sized
                 // to its content.
@@ -228,7 +215,7 @@ public final class SegmentedControlKt {
                 alpha3 = AppContextHolder.alpha(height, alpha);
             } else {
                 // Later segments are shifted left by their index
-                Modifier height;
+                g0.l_2 height;
                 float alpha;
                 if (segmentedButton4_Equal) {
                     height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(companion,
@@ -266,12 +253,12 @@ public final class SegmentedControlKt {
                 // mixed when the selection changes.
                 composer2.startReplaceableGroup(-824713050);
                 colors = ButtonStyling.colors(labelColor2, composer2);
-                composer2.endReplaceableGroup(false);
+                composer2.t(false);
             } else {
                 composer2.startReplaceableGroup(-824712812);
                 PaddingValues defaultPadding = ButtonStyling.contentPadding;
                 colors = ButtonStyling.colors(AppColorsHolder.neutral, composer2);
-                composer2.endReplaceableGroup(false);
+                composer2.t(false);
             }
             Integer num = i6;
             composer2.startReplaceableGroup(1618982084);
@@ -280,28 +267,28 @@ public final class SegmentedControlKt {
             // stale callback is never kept.
             boolean changed2 = composer2.changed(num) | changed | composer2.changed(onItemSelection);
             Object rememberedValue2 = composer2.rememberedValue();
-            if (changed2 || rememberedValue2 == ComposeEmpty.EMPTY) {
+            if (changed2 || rememberedValue2 == l_2.a) {
 
                 rememberedValue2 = new TabSelectAction(compositionContext, i6, onItemSelection, 1);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.t(false);
 
             // The integers at the end are changed and default flags for SegmentedButton and should
             // follow its parameter order.
             MaterialParts.SegmentedButton((Function0) rememberedValue2, alpha3, false, roundedCornerShape, colors, null, borderStroke, offsetFinalFixModifier, null,
-                    ComposableLambdaFactory.composableLambda(composer2, -1132734669, new OutlinedButtonLabel(compositionContext, i6, selectedContainerColor2, labelColor2, str,
+                    f_2.b(composer2, -1132734669, new OutlinedButtonLabel(compositionContext, i6, selectedContainerColor2, labelColor2, str,
                             labelFontSize2, i4)), composer2, 817889280, 292);
             i6 = i7;
         }
 
         AppLovinLogger.endGroup(composer2, false, false, true, false);
-        composer2.endReplaceableGroup(false);
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        composer2.t(false);
+        n0_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
             // On recomposition the function is called again with the resolved values and the same
             // flag words.
-            endRestartGroup.block = new SegmentedControlLambda(
+            endRestartGroup.d = new SegmentedControlLambda(
                     modifier2,
                     items,
                     selectedIndex2,
