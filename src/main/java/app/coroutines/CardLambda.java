@@ -6,19 +6,19 @@ import java.util.List;
 
 public final class CardLambda extends T8.k implements S8.e_2 {
     public final g0.l_2 modifier;
-    public final S8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final List items;
     public final float cornerRadius;
-    public final S8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int changedFlags2;
 
    public CardLambda(
       g0.l_2 modifier,
-      S8.a_2 onClick,
+      kotlin.jvm.functions.Function0 onClick,
       List items,
       float cornerRadius,
-      S8.e_2 content,
+      kotlin.jvm.functions.Function2 content,
       int changedFlags,
       int changedFlags2
    ) {

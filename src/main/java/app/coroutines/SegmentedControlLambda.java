@@ -19,7 +19,7 @@ public final class SegmentedControlLambda extends T8.k implements S8.e_2 {
     public final long animDuration;
     public final long fadeDuration;
     public final long slideDuration;
-    public final S8.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -35,7 +35,7 @@ public final class SegmentedControlLambda extends T8.k implements S8.e_2 {
       long animDuration,
       long fadeDuration,
       long slideDuration,
-      S8.c_2 onSelect,
+      kotlin.jvm.functions.Function1 onSelect,
       int changedFlags,
       int changedFlags2,
       int changedFlags3

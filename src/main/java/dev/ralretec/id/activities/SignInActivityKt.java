@@ -44,7 +44,7 @@ import f.LocalActivityResultRegistryOwner;
 import f.ManagedActivityResultLauncher;
 import h.ActivityResultRegistry;
 import h.ActivityResultRegistryOwner;
-import i9.ContextScope;
+import i9.e_2;
 import l6.RememberSaveableKt;
 import app.graphics.Color;
 
@@ -170,7 +170,7 @@ public final class SignInActivityKt {
             if (rememberedScope == empty) {
                 // The scope is wrapped in a canceller so it is cancelled when this remembered
                 // value leaves composition.
-                ContextScope contextScope = r_2.x(composerImpl);
+                e_2 contextScope = r_2.x(composerImpl);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composerImpl.updateRememberedValue(canceller);
                 rememberedScope = canceller;
@@ -188,7 +188,7 @@ public final class SignInActivityKt {
             r_2.d(new SignInLaunchEffect(2, null), composerImpl, unit);
             // Activity result launcher registration
             C_2 contract = new C_2(3);
-            SignInResultLambda onResult = new SignInResultLambda(signInViewModel, (ContextScope) coroutineScope,
+            SignInResultLambda onResult = new SignInResultLambda(signInViewModel, (e_2) coroutineScope,
                     snackbarHostState, 15);
             composerImpl.startReplaceableGroup(-1408504823);
             r_2.M(contract, composerImpl);

@@ -28,8 +28,7 @@ import app.graphics.ThumbShape;
 import node.SheetContentLambda;
 
 import c0.f_2;
-import coroutineimpl.TaskScopeImpl;
-import coroutinetasks.TaskScope;
+import i9.e_2;
 
 import dev.ralretec.id.activities.ScreenContent;
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -69,20 +68,20 @@ public final class SettingViewKt {
         // EMPTY marks a slot that has never been written, so the scope is created only on first
         // composition.
         if (remembered == l_2.a) {
-            TaskScope createdScope = r_2.x(composerImpl);
+            e_2 createdScope = r_2.x(composerImpl);
             CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
             composerImpl.updateRememberedValue(holder);
             remembered = holder;
         }
         composerImpl.t(false);
-        TaskScopeImpl coroutineScope = ((CoroutineScopeHolder) remembered).coroutineScope;
+        e_2 coroutineScope = ((CoroutineScopeHolder) remembered).coroutineScope;
         composerImpl.t(false);
         AppColors appColors = AppColorsHolder.Companion;
         long dark2 = ColorExtensionKt.getDark2(appColors);
         long label = ColorExtensionKt.getLabel(appColors);
         g0.l_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0F), 1.0F);
-        MaterialComponentsKt.bottomSheet(new SheetContentLambda((TaskScope) coroutineScope, sheetState, viewModel, 8),
+        MaterialComponentsKt.bottomSheet(new SheetContentLambda((e_2) coroutineScope, sheetState, viewModel, 8),
                 sheetModifier, sheetState, 0.0F, null, dark2, label, 0.0F, 0L, null, null, null,
                 f_2.b(composerImpl, 1036088757,
                         new SettingsContentLambda(viewModel, 1)),

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import dev.ralretec.id.models.Comment;
 import dev.ralretec.id.models.Episode;
 
-import i9.CoroutineContextHolder;
+import i9.e_2;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class ReportCommentDialogKt {
         composer$Impl.startReplaceGroup(-492369756);
         Object rememberedValue2 = composer$Impl.rememberedValue();
         if (rememberedValue2 == empty) {
-            CoroutineContextHolder rememberCoroutineScope = r_2.x(composer$Impl);
+            e_2 rememberCoroutineScope = r_2.x(composer$Impl);
             CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(rememberCoroutineScope);
             composer$Impl.updateRememberedValue(coroutineScopeHolder);
             rememberedValue2 = coroutineScopeHolder;
@@ -82,7 +82,7 @@ public final class ReportCommentDialogKt {
         composer$Impl.t(false);
         // The remembered flag, not the caller, controls visibility. The submit handler receives
         // that flag along with the scope, episode and comment.
-        RadioSelectionDialogKt.RadioSelectionDialog("Laporkan Komentar", "Laporkan", listOf, str, booleanValue, (Function0) rememberedValue3, new ReportSubmitHandler((CoroutineContextHolder) coroutineScope, episode, comment, floatState, 3), composer$Impl, 438, 0);
+        RadioSelectionDialogKt.RadioSelectionDialog("Laporkan Komentar", "Laporkan", listOf, str, booleanValue, (Function0) rememberedValue3, new ReportSubmitHandler((e_2) coroutineScope, episode, comment, floatState, 3), composer$Impl, 438, 0);
         n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ReportCommentUpdateBlock(episode, comment, onDismiss, changedFlags, 9);
