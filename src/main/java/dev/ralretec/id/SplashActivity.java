@@ -41,7 +41,7 @@ public final class SplashActivity extends ActivityBase {
     }
 
     public static final void onCreate$lambda$0(y_2 coroutineScope, SplashActivity splashActivity, SplashActivity splashActivity2, Task task) {
-        A_2.t(coroutineScope, null, null, new SplashActivity$onCreate$1$1(splashActivity, splashActivity2, null), 3);
+        A_2.t(coroutineScope, null, null, new SplashNavigationJob(splashActivity, splashActivity2, null), 3);
     }
 
     @Override
