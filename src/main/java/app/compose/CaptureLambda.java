@@ -95,7 +95,6 @@ import items.ItemCollectionHolder;
 import c0.a_2;
 import lazylist.LazyRowScope;
 import lists.ResultList;
-import logging.AppLovinLogger;
 import network.ApiResponse;
 import pointer.PointerEventHolder;
 import popup.PopupContainer;
@@ -780,7 +779,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 EditCommand command = (EditCommand) it0;
                 // The command being matched against this instance is marked with an arrow; the
                 // others are indented to line up.
-                StringBuilder line = AppLovinLogger.indent((EditCommand) this.owner == command ? " > " : "   ");
+                StringBuilder line = new StringBuilder((EditCommand) this.owner == command ? " > " : "   ");
                 ((Ih) this.arg).getClass();
                 String description;
                 if (command instanceof CommitTextCommand) {

@@ -580,7 +580,7 @@ public final class ComposeSwitchLambda extends internal.Lambda implements functi
 			  // The key hash is set only while inserting or when it differs from the remembered
 			  // value. An unchanged hash causes no node update.
 			  if (inserting || !internal.Intrinsics.areEqual(composer_2_base_2.rememberedValue(), l)) {
-			     nodes.LayoutNodeHelper.updateCompositeKeyHash(l, composer_2_base_2, l, setKeyHash);
+			     v.d_2.e(l, composer_2_base_2, l, setKeyHash);
 			  }
 			  composer_2_base_2.t(false);
 

@@ -2,9 +2,8 @@ package app.coroutines;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.GroupHelpers;
 
-import composelambda.ComposableContent;
+import c0.a_2;
 import c0.f_2;
 import core.UnitValue;
 
@@ -36,7 +35,6 @@ import layout.HorizontalArrangement;
 import layout.PaddingSpec;
 import app.compose.RowLayout;
 
-import m3.GroupEnds;
 
 import material.ButtonColorSet;
 import material.ButtonDefaultValues;
@@ -157,7 +155,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                LocalValueMap columnLocals = impl.p();
                NodeCompanionHolder.COMPANION.getClass();
                NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               a_2 columnContent = LayoutMaterializer.materializerOf(columnModifier);
                // Node creation needs a d_2. Any other applier ends composition through
                // invalidApplier, and the following throw null is never reached.
                boolean validApplier = impl.a instanceof d_2;
@@ -179,11 +177,11 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // The composite key hash is written only when the node is new or the stored hash
                // differs, which avoids redundant node updates.
                if (impl.O || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                  GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
+                  v.d_2.e(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                // Runs the modifier materializer for the column. The group it opens is closed by
                // one of the endNodeGroups calls at the end of this branch.
-               GroupHelpers.invokeContent(0, columnContent, new z0_2(impl), impl, 2058660585);
+               v.d_2.f(0, columnContent, new z0_2(impl), impl, 2058660585);
                impl.startReplaceableGroup(47815500);
                String title = this.title;
                // An empty title emits no text and no bottom padding, so the options start at the
@@ -228,7 +226,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   LocalValueMap rowLocals = impl.p();
                   NodeCompanionHolder.COMPANION.getClass();
                   NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  a_2 rowContent = LayoutMaterializer.materializerOf(rowModifier);
                   if (!validApplier) {
                      r_2.E();
                      throw null;
@@ -243,9 +241,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
                   NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
                   if (impl.O || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                     GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
+                     v.d_2.e(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
-                  GroupHelpers.invokeContent(0, rowContent, new z0_2(impl), impl, 2058660585);
+                  v.d_2.f(0, rowContent, new z0_2(impl), impl, 2058660585);
                   // The radio button gets its own selection check and its own remembered handler,
                   // so tapping the button and tapping the row both select the option.
                   boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
@@ -262,7 +260,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   // Closes the row node and its groups, which were opened by startReusableNode and
                   // invokeContent for this row.
-                  GroupEnds.endNodeGroups(impl, false, true, false, false);
+                  m3.a_2.o(impl, false, true, false, false);
                }
                // Closes the group that wraps the whole option loop.
                impl.t(false);
@@ -275,7 +273,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                LocalValueMap buttonRowLocals = impl.p();
                NodeCompanionHolder.COMPANION.getClass();
                NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               a_2 buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
                if (!validApplier) {
                   r_2.E();
                   throw null;
@@ -290,9 +288,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
                NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
                if (impl.O || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
-                  GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
+                  v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
-               GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
+               v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
@@ -336,8 +334,8 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
                // The first call closes the button row node and the second closes the outer column
                // node. Both must match the earlier starts exactly.
-               GroupEnds.endNodeGroups(impl, false, true, false, false);
-               GroupEnds.endNodeGroups(impl, false, true, false, false);
+               m3.a_2.o(impl, false, true, false, false);
+               m3.a_2.o(impl, false, true, false, false);
             }
             return UnitValue.INSTANCE;
          }
@@ -365,7 +363,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                LocalValueMap columnLocals = impl.p();
                NodeCompanionHolder.COMPANION.getClass();
                NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               a_2 columnContent = LayoutMaterializer.materializerOf(columnModifier);
                boolean validApplier = impl.a instanceof d_2;
                if (!validApplier) {
                   r_2.E();
@@ -381,9 +379,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
                NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
                if (impl.O || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                  GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
+                  v.d_2.e(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
-               GroupHelpers.invokeContent(0, columnContent, new z0_2(impl), impl, 2058660585);
+               v.d_2.f(0, columnContent, new z0_2(impl), impl, 2058660585);
                impl.startReplaceableGroup(-844611805);
                String title = this.title;
                if (title.length() > 0) {
@@ -414,7 +412,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   LocalValueMap rowLocals = impl.p();
                   NodeCompanionHolder.COMPANION.getClass();
                   NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  a_2 rowContent = LayoutMaterializer.materializerOf(rowModifier);
                   if (!validApplier) {
                      r_2.E();
                      throw null;
@@ -429,9 +427,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
                   NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
                   if (impl.O || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                     GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
+                     v.d_2.e(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
-                  GroupHelpers.invokeContent(0, rowContent, new z0_2(impl), impl, 2058660585);
+                  v.d_2.f(0, rowContent, new z0_2(impl), impl, 2058660585);
                   boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
@@ -444,7 +442,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
-                  GroupEnds.endNodeGroups(impl, false, true, false, false);
+                  m3.a_2.o(impl, false, true, false, false);
                }
                impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
@@ -456,7 +454,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                LocalValueMap buttonRowLocals = impl.p();
                NodeCompanionHolder.COMPANION.getClass();
                NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               a_2 buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
                if (!validApplier) {
                   r_2.E();
                   throw null;
@@ -471,9 +469,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
                NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
                if (impl.O || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
-                  GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
+                  v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
-               GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
+               v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
                UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
@@ -505,8 +503,8 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                }
                impl.t(false);
                Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
-               GroupEnds.endNodeGroups(impl, false, true, false, false);
-               GroupEnds.endNodeGroups(impl, false, true, false, false);
+               m3.a_2.o(impl, false, true, false, false);
+               m3.a_2.o(impl, false, true, false, false);
             }
             return UnitValue.INSTANCE;
          }

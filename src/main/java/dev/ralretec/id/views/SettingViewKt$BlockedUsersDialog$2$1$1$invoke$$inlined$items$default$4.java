@@ -11,8 +11,7 @@ import app.sheet.state.SheetStateLambda;
 
 import lazylayout.LazyItemScope;
 
-import composelambdas.MaterializedContent;
-
+import c0.a_2;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -22,7 +21,6 @@ import kotlincore.Unit;
 
 import shapes.RoundShapes;
 
-import groups.AppLovinLogger;
 
 import material.MaterialComponentsKt;
 import material.TextComponentsKt;
@@ -39,7 +37,6 @@ import U.r_2;
 import U.z0_2;
 import runtime.CompositionLocalMap;
 
-import nodeupdate.LayoutNodeHelper;
 
 import helpers.UuidConverter;
 
@@ -105,7 +102,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         int rowKeyHash = composerImpl.P;
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory nodeFactory = ComposeNodeFns.constructor;
-        MaterializedContent rowContent = ComposeLayout.materializerOf(rowModifier);
+        a_2 rowContent = ComposeLayout.materializerOf(rowModifier);
         // layout nodes can only be emitted into a compatible applier
         boolean validApplier = composerImpl.a instanceof d_2;
         if (!validApplier) {
@@ -128,9 +125,9 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant node updates.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            LayoutNodeHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            v.d_2.e(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        LayoutNodeHelper.materialize(0, rowContent, new z0_2(composerImpl), composerImpl, 2058660585);
+        v.d_2.f(0, rowContent, new z0_2(composerImpl), composerImpl, 2058660585);
         // The avatar is 35 square, clipped to a circle, and starts 20 in from the leading edge.
         LazyImageKt.LazyImage(blockedUser.getAvatar(),
                 android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.m(
@@ -147,7 +144,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.P;
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        MaterializedContent columnContent = ComposeLayout.materializerOf(columnModifier);
+        a_2 columnContent = ComposeLayout.materializerOf(columnModifier);
         // This reuses the applier check from the row, because both nodes go into the same applier.
         if (!validApplier) {
             r_2.E();
@@ -162,9 +159,9 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
         r_2.Q(setLocals, composerImpl, columnLocals);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            LayoutNodeHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            v.d_2.e(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        LayoutNodeHelper.materialize(0, columnContent, new z0_2(composerImpl), composerImpl, 2058660585);
+        v.d_2.f(0, columnContent, new z0_2(composerImpl), composerImpl, 2058660585);
         String name = blockedUser.getName();
         long fontSize = FontExtensionKt.getNonScaledSp(15);
         long lineHeight = FontExtensionKt.getNonScaledSp(18);
@@ -175,7 +172,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
                 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composerImpl,
                 48, 3120, 119796);
         // closes the column's groups and node
-        AppLovinLogger.endGroups(composerImpl, false, true, false, false);
+        m3.a_2.o(composerImpl, false, true, false, false);
         UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
         // The button passes this row's BlockedUser to the view model, so each click acts on its
         // own user.

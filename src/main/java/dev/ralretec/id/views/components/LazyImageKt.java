@@ -45,8 +45,7 @@ import androidx.compose.foundation.layout.c_2;
 import b4.ImageRequest;
 import b4.ImageRequestBuilder;
 
-import c0.ComposableLambda;
-
+import c0.a_2;
 import d8.LoadingEffect;
 
 import e4.CrossfadeTransition;
@@ -59,9 +58,7 @@ import g0.ModifierCompanion;
 import app.graphics.Colors;
 import app.graphics.ShapeDefaults;
 
-import m3.ComposerGroups;
 
-import v.LayoutNodeHelper;
 
 import v4.ModifierEffects;
 
@@ -90,7 +87,7 @@ public final class LazyImageKt {
         int keyHash = composer$Impl.P;
         CompositionLocalMap currentCompositionLocalMap = composer$Impl.p();
         NodeFactory Constructor = ComposeNodeFns.Constructor;
-        ComposableLambda measureModifier = ComposeLayout.measureModifier(modifier2);
+        a_2 measureModifier = ComposeLayout.measureModifier(modifier2);
         // A layout node can only be emitted into a compatible applier. Any other applier fails
         // here before a node is started.
         if (!(composer$Impl.a instanceof d_2)) {
@@ -111,9 +108,9 @@ public final class LazyImageKt {
         // The key hash is pushed to the node only when inserting or when it differs from the
         // remembered one. This avoids redundant updates.
         if (composer$Impl.O || !Intrinsics.areEqual(composer$Impl.rememberedValue(), Integer.valueOf(keyHash))) {
-            LayoutNodeHelper.reconcile(keyHash, composer$Impl, keyHash, setCompositeKeyHash);
+            v.d_2.e(keyHash, composer$Impl, keyHash, setCompositeKeyHash);
         }
-        LayoutNodeHelper.invokeMaterializer(0, measureModifier, new z0_2(composer$Impl), composer$Impl, 2058660585);
+        v.d_2.f(0, measureModifier, new z0_2(composer$Impl), composer$Impl, 2058660585);
         composer$Impl.startReplaceGroup(-492369756);
         Object rememberedValue = composer$Impl.rememberedValue();
         Object empty = l_2.a;
@@ -179,7 +176,7 @@ public final class LazyImageKt {
         ImagePainter.asyncImage(new ImageRequestParams(build, equality, imageLoader), fillMaxSize2, transform, function1, center, contentScale, 1.0f, null, 1, true, composer$Impl, 1769904, 0);
         // The boolean pattern closes the nested groups the layout opened. It must stay in step
         // with the starts above, or the slot table becomes unbalanced.
-        ComposerGroups.endGroups(composer$Impl, false, false, false, true);
+        m3.a_2.o(composer$Impl, false, false, false, true);
         composer$Impl.t(false);
         composer$Impl.t(false);
         n0_2 endRestartGroup = composer$Impl.v();

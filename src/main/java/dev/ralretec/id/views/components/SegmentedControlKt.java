@@ -33,8 +33,7 @@ import runtime.CompositionLocalMap;
 import U.n0_2;
 import androidx.compose.runtime.MutableState;
 import c0.f_2;
-import composable.LayoutNodeFactory;
-
+import c0.a_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
 
@@ -55,9 +54,7 @@ import app.coroutines.TabSelectAction;
 import app.graphics.AppColorsHolder;
 import app.graphics.LinearPaintStyle;
 
-import logging.AppLovinLogger;
 
-import composing.LayoutNodeHelper;
 
 import modifiers.AppContextHolder;
 
@@ -163,7 +160,7 @@ public final class SegmentedControlKt {
         ComposeNodeCompanion.INSTANCE.getClass();
 
         NodeFactory factory = ComposeNodeFns.constructor;
-        LayoutNodeFactory layoutNode = ComposeLayout.materialize(modifier2);
+        a_2 layoutNode = ComposeLayout.materialize(modifier2);
         // Row nodes can only be emitted into a layout-node applier; any other applier ends
         // composition here.
         if (!(composer2.a instanceof d_2)) {
@@ -183,10 +180,10 @@ public final class SegmentedControlKt {
         // The composite key hash is written again only for a new node or when the stored value
         // differs.
         if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
-            LayoutNodeHelper.reconcileKey(i5, composer2, i5, setCompositeKeyHash);
+            v.d_2.e(i5, composer2, i5, setCompositeKeyHash);
         }
 
-        LayoutNodeHelper.createNodeWith(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
+        v.d_2.f(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
         composer2.startReplaceableGroup(1096688811);
         int i6 = 0;
         // An empty list emits an empty row with no segments.
@@ -293,7 +290,7 @@ public final class SegmentedControlKt {
             i6 = i7;
         }
 
-        AppLovinLogger.endGroup(composer2, false, false, true, false);
+        m3.a_2.o(composer2, false, false, true, false);
         composer2.t(false);
         n0_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {

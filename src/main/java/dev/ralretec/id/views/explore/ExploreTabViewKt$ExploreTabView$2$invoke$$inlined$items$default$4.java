@@ -36,10 +36,7 @@ import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import composable.LayoutNodeFactory;
-
-import composing.LayoutNodeHelper;
-
+import c0.a_2;
 import dev.ralretec.id.activities.ActivityContentLambda;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -56,7 +53,6 @@ import java.util.List;
 
 import app.graphics.AppColorsHolder;
 
-import logging.AppLovinLogger;
 
 import util.DbQueryUtil;
 
@@ -112,7 +108,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         ComposeNodeCompanion.INSTANCE.getClass();
 
         NodeFactory factory = ComposeNodeFns.constructor;
-        LayoutNodeFactory layoutNode = ComposeLayout.materialize(padded);
+        a_2 layoutNode = ComposeLayout.materialize(padded);
         // The row needs a layout-node applier; any other one stops composition.
         if (!(composer2.a instanceof d_2)) {
             r_2.E();
@@ -130,10 +126,10 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
         // The key hash is stored again only for a new node or when it differs.
         if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-            LayoutNodeHelper.reconcileKey(i3, composer2, i3, setCompositeKeyHash);
+            v.d_2.e(i3, composer2, i3, setCompositeKeyHash);
         }
 
-        LayoutNodeHelper.createNodeWith(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
+        v.d_2.f(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
         String title = group.getTitle();
         long label = ColorExtensionKt.getLabel(AppColorsHolder.colors);
         long nonScaledSp = FontExtensionKt.getNonScaledSp(20);
@@ -147,7 +143,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         Texts.Text(title, new LayoutWeightElement(DbQueryUtil.weight(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, FontWeightHolder.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
         // Closes the row node and groups opened above; this must come before the list below, which
         // sits outside the row.
-        AppLovinLogger.endGroup(composer2, false, true, false, false);
+        m3.a_2.o(composer2, false, true, false, false);
         PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(20, 2);
         SelectionHolder selection = SelectionHolderKt.rememberSelectionHolder(composer2);
         SpacedArrangement spacing = Arrangements.spacedBy(15);
