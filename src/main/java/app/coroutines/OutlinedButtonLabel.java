@@ -1,15 +1,14 @@
 package app.coroutines;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.TextWeight;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
 
-import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowContentScope;
 
@@ -21,7 +20,7 @@ import U.q_2;
  * Label content for an outlined button. It highlights the entry whose index equals the shared
  * selectedIndex state.
  */
-public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFunction {
+public final class OutlinedButtonLabel extends Lambda implements Function3 {
    public final MutableState selectedIndex;
    public final int index;
    public final long selectedColor;
@@ -47,7 +46,7 @@ public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFun
       q_2 composer = (q_2) composerArg;
       int changedFlags = ((Number) changedArg).intValue();
       // The receiver scope must be non-null; null fails before anything is drawn.
-      Checks.checkParameterIsNotNull(scope, "$this$OutlinedButton");
+      Intrinsics.checkParameterIsNotNull(scope, "$this$OutlinedButton");
       q_2 skippingComposer;
       // Mask 0x51 with expected value 16 means the scope is unchanged and the inputs are not
       // dirty. Only then is rendering skipped, and only if the composer allows it.
@@ -56,13 +55,13 @@ public final class OutlinedButtonLabel extends LambdaBase implements ThreeArgFun
       } else {
          TextWeight weight = TextWeight.EMPHASIS;
          // Selected entry uses its own color, the others the dimmed unselected color.
-         long color = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? this.selectedColor : ColorValues.withAlpha(this.unselectedColor, 0.9F);
+         long color = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? this.selectedColor : m0.s_2.b(this.unselectedColor, 0.9F);
          // Shifts the caller's flag bits for fontSize into the text parameter slot and adds
          // 0x30000 for the constant weight. For example, caller bits 0x1c00 shifted left by 18
          // would be masked back.
          int textChanged = this.changed >> 18 & 0x1c00 | 0x30000;
          Texts.text(this.text, null, color, this.fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131026);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,9 +3,8 @@ package app.coroutines;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
-import c0.a_2;
 import c0.f_2;
-import core.UnitValue;
+import kotlin.Unit;
 
 import corners.RoundedCorners;
 
@@ -14,19 +13,18 @@ import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.views.components.ComposableSingletons$QualitySelectionDialogKt;
 import dev.ralretec.id.views.components.ComposableSingletons$RadioSelectionDialogKt;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ShapeSpec;
 
-import graphics.ColorValues;
 import graphics.Shapes;
 
 import java.util.List;
 
-import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.Arrangements;
 import layout.CallbackLambda;
@@ -44,10 +42,8 @@ import material.Texts;
 import material.TypographyLocal;
 import material.TypographySet;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicySpec;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import U.r_2;
 import U.l_2;
@@ -58,26 +54,18 @@ import U.z0_2;
 import U.q_2;
 import selection.SelectableModifiers;
 
-import strings.StringConcat;
+import Q1.S_2;
 
 import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
-import uinode.NodeCompanionHolder;
-import uinode.NodeConstructor;
-import uinode.NodeProperties;
-import app.sheet.state.NodeSetter;
 
 import v4.Spacers;
 
 // Content of the quality (variant 0) and radio (other variants) selection dialogs.
-public final class SelectionDialogContent extends LambdaBase implements TwoArgFunction {
+public final class SelectionDialogContent extends Lambda implements Function2 {
    /**
     * Selects the layout: 0 builds the quality dialog body, any other value builds the radio dialog
     * body. The two branches differ only in group keys, row padding, lambda tags and the dismiss
@@ -92,15 +80,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
     */
    public final int changed;
    public final List options;
-   public final NoArgFunction onDismiss;
-   public final OneArgFunction onConfirm;
+   public final Function0 onDismiss;
+   public final Function1 onConfirm;
    public final String confirmText;
 
    /**
     * The caller supplies every value. The constructor only stores them, and the body reads them on
     * each recomposition.
     */
-   public SelectionDialogContent(String initialSelection, String title, int changed, List options, NoArgFunction onDismiss, OneArgFunction onConfirm, String confirmText, int variant) {
+   public SelectionDialogContent(String initialSelection, String title, int changed, List options, Function0 onDismiss, Function1 onConfirm, String confirmText, int variant) {
       super(2);
       this.variant = variant;
       this.initialSelection = initialSelection;
@@ -143,19 +131,19 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                }
                impl.t(false);
                MutableState selected = (MutableState) remembered;
-               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               g0.i_2 baseModifier = g0.i_2.c;
                // The column fills the width, is clipped to 15dp rounded corners, is painted with a
                // dark background and gets 16dp inner padding. Clipping comes before the
                // background, so the corners of the background are rounded too.
-               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.P;
                LocalValueMap columnLocals = impl.p();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               a_2 columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 columnConstructor = B0.i_2.b;
+               c0.a_2 columnContent = z0.U_2.i(columnModifier);
                // Node creation needs a d_2. Any other applier ends composition through
                // invalidApplier, and the following throw null is never reached.
                boolean validApplier = impl.a instanceof d_2;
@@ -171,12 +159,12 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                } else {
                   impl.useNode();
                }
-               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
-               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               r_2.Q(B0.i_2.e, impl, columnPolicy);
+               r_2.Q(B0.i_2.d, impl, columnLocals);
+               B0.h_2 columnHashSetter = B0.i_2.f;
                // The composite key hash is written only when the node is new or the stored hash
                // differs, which avoids redundant node updates.
-               if (impl.O || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   v.d_2.e(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                // Runs the modifier materializer for the column. The group it opens is closed by
@@ -198,11 +186,11 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // ClassCastException here, and duplicates render as separate rows that select
                // together.
                for (String option : (List<String>) options) {
-                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  g0.c_2 rowAlignment = g0.a_2.l;
+                  g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                   // Several rows can show as selected only when options repeat a value, because
                   // equality is by string value.
-                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   // Non-short-circuit OR, so both changed() calls always run. Each call records
                   // its slot, and the slot sequence must stay stable across recompositions.
@@ -218,15 +206,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.t(false);
                   // Each row is selectable as a whole and has 5dp vertical padding. The radio
                   // variant uses 0dp instead.
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
                   impl.startReplaceableGroup(693286680);
-                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.P;
                   LocalValueMap rowLocals = impl.p();
-                  NodeCompanionHolder.COMPANION.getClass();
-                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  a_2 rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  B0.j_2.a0.getClass();
+                  B0.n_2 rowConstructor = B0.i_2.b;
+                  c0.a_2 rowContent = z0.U_2.i(rowModifier);
                   if (!validApplier) {
                      r_2.E();
                      throw null;
@@ -237,16 +225,16 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   } else {
                      impl.useNode();
                   }
-                  r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
-                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-                  if (impl.O || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  r_2.Q(B0.i_2.e, impl, rowPolicy);
+                  r_2.Q(B0.i_2.d, impl, rowLocals);
+                  B0.h_2 rowHashSetter = B0.i_2.f;
+                  if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      v.d_2.e(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
                   v.d_2.f(0, rowContent, new z0_2(impl), impl, 2058660585);
                   // The radio button gets its own selection check and its own remembered handler,
                   // so tapping the button and tapping the row both select the option.
-                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
                   Object onRadioClick = impl.rememberedValue();
@@ -255,7 +243,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRadioClick);
                   }
                   impl.t(false);
-                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   // Closes the row node and its groups, which were opened by startReusableNode and
@@ -265,15 +253,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // Closes the group that wraps the whole option loop.
                impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
-               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.P;
                LocalValueMap buttonRowLocals = impl.p();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               a_2 buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 buttonRowConstructor = B0.i_2.b;
+               c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);
                if (!validApplier) {
                   r_2.E();
                   throw null;
@@ -284,20 +272,20 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                } else {
                   impl.useNode();
                }
-               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
-               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.O || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               r_2.Q(B0.i_2.e, impl, buttonRowPolicy);
+               r_2.Q(B0.i_2.d, impl, buttonRowLocals);
+               B0.h_2 buttonRowHashSetter = B0.i_2.f;
+               if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
                // comes from a shared composable singleton.
-               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
-               NoArgFunction onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
                Object onDismissClick = impl.rememberedValue();
                if (dismissChanged || onDismissClick == emptyMarker) {
@@ -305,7 +293,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onDismissClick);
                }
                impl.t(false);
-               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                // Confirm stays disabled while the selection is empty, for example when
                // initialSelection is "" and the user has not picked an option.
@@ -313,15 +301,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // The weight check is constant here, because 1.0 is always greater than zero, so
                // this throw can never be reached.
                if (!(1.0F > 0.0)) {
-                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                // Weight 1 with fill lets the confirm button take all the row width left after the
                // 120dp dismiss button and the 10dp spacer.
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
-               OneArgFunction onConfirm = this.onConfirm;
+               Function1 onConfirm = this.onConfirm;
                // The confirm handler captures the selection state, onConfirm and onDismiss, so it
                // is rebuilt when any of them changes.
                boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
@@ -331,13 +319,13 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onConfirmClick);
                }
                impl.t(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
+               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
                // The first call closes the button row node and the second closes the outer column
                // node. Both must match the earlier starts exactly.
                m3.a_2.o(impl, false, true, false, false);
                m3.a_2.o(impl, false, true, false, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             q_2 composer = (q_2) composerArg;
@@ -354,16 +342,16 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                }
                impl.t(false);
                MutableState selected = (MutableState) remembered;
-               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               g0.i_2 baseModifier = g0.i_2.c;
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.P;
                LocalValueMap columnLocals = impl.p();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               a_2 columnContent = LayoutMaterializer.materializerOf(columnModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 columnConstructor = B0.i_2.b;
+               c0.a_2 columnContent = z0.U_2.i(columnModifier);
                boolean validApplier = impl.a instanceof d_2;
                if (!validApplier) {
                   r_2.E();
@@ -375,10 +363,10 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                } else {
                   impl.useNode();
                }
-               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
-               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.O || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               r_2.Q(B0.i_2.e, impl, columnPolicy);
+               r_2.Q(B0.i_2.d, impl, columnLocals);
+               B0.h_2 columnHashSetter = B0.i_2.f;
+               if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   v.d_2.e(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                v.d_2.f(0, columnContent, new z0_2(impl), impl, 2058660585);
@@ -391,9 +379,9 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                impl.t(false);
                impl.startReplaceableGroup(-844611348);
                for (String option : (List<String>) options) {
-                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  g0.c_2 rowAlignment = g0.a_2.l;
+                  g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean rowChanged = impl.changed(selected) | impl.changed(option);
                   Object onRowClick = impl.rememberedValue();
@@ -404,15 +392,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRowClick);
                   }
                   impl.t(false);
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
                   impl.startReplaceableGroup(693286680);
-                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.P;
                   LocalValueMap rowLocals = impl.p();
-                  NodeCompanionHolder.COMPANION.getClass();
-                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  a_2 rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  B0.j_2.a0.getClass();
+                  B0.n_2 rowConstructor = B0.i_2.b;
+                  c0.a_2 rowContent = z0.U_2.i(rowModifier);
                   if (!validApplier) {
                      r_2.E();
                      throw null;
@@ -423,14 +411,14 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   } else {
                      impl.useNode();
                   }
-                  r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
-                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-                  if (impl.O || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  r_2.Q(B0.i_2.e, impl, rowPolicy);
+                  r_2.Q(B0.i_2.d, impl, rowLocals);
+                  B0.h_2 rowHashSetter = B0.i_2.f;
+                  if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      v.d_2.e(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
                   v.d_2.f(0, rowContent, new z0_2(impl), impl, 2058660585);
-                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
                   Object onRadioClick = impl.rememberedValue();
@@ -439,22 +427,22 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRadioClick);
                   }
                   impl.t(false);
-                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   m3.a_2.o(impl, false, true, false, false);
                }
                impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
-               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.P;
                LocalValueMap buttonRowLocals = impl.p();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               a_2 buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               B0.j_2.a0.getClass();
+               B0.n_2 buttonRowConstructor = B0.i_2.b;
+               c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);
                if (!validApplier) {
                   r_2.E();
                   throw null;
@@ -465,18 +453,18 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                } else {
                   impl.useNode();
                }
-               r_2.Q(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               r_2.Q(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
-               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.O || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               r_2.Q(B0.i_2.e, impl, buttonRowPolicy);
+               r_2.Q(B0.i_2.d, impl, buttonRowLocals);
+               B0.h_2 buttonRowHashSetter = B0.i_2.f;
+               if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
-               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
+               g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
-               NoArgFunction onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
                Object onDismissClick = impl.rememberedValue();
                if (dismissChanged || onDismissClick == emptyMarker) {
@@ -484,17 +472,17 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onDismissClick);
                }
                impl.t(false);
-               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
                if (!(1.0F > 0.0)) {
-                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
-               OneArgFunction onConfirm = this.onConfirm;
+               Function1 onConfirm = this.onConfirm;
                boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
                Object onConfirmClick = impl.rememberedValue();
                if (confirmChanged || onConfirmClick == emptyMarker) {
@@ -502,11 +490,11 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onConfirmClick);
                }
                impl.t(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
+               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
                m3.a_2.o(impl, false, true, false, false);
                m3.a_2.o(impl, false, true, false, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,7 +6,7 @@ import dev.ralretec.id.views.components.AnimeCardKt;
 
 import java.util.List;
 
-public final class AnimeCardItemLambda extends T8.Lambda implements S8.Function4 {
+public final class AnimeCardItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     final List items;
     final AnimeBrowserViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class AnimeCardItemLambda extends T8.Lambda implements S8.Function4
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((D.m_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
-        return G8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(D.m_2 lazyItemScope, int i, androidx.compose.runtime.Composer composer, int i2) {
@@ -47,7 +47,7 @@ public final class AnimeCardItemLambda extends T8.Lambda implements S8.Function4
         // The item is read fresh by index on each composition, so changes to the list are
         // reflected.
         Seri seri = (Seri) items.get(i);
-        g0.Modifier mM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 120), 0.0f, 0.0f, 0.0f, 20, 7);
+        g0.l_2 mM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 120), 0.0f, 0.0f, 0.0f, 20, 7);
         String title = seri.getTitle();
         String latestEpisode = seri.getLatestEpisode();
         // The subtitle is the latest episode with " Eps" appended, e.g. "12" becomes "12 Eps";

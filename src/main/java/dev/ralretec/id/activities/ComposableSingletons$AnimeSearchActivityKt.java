@@ -1,8 +1,7 @@
 package dev.ralretec.id.activities;
 
 import c0.a_2;
-import functions.ComposeLambdaFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the search screen's composable bodies, laid out the same way as the browser
@@ -19,9 +18,9 @@ public final class ComposableSingletons$AnimeSearchActivityKt {
     public static Function2 lambda_4 = new a_2(-1512112944, AnimeUiComposables.animeSearchSubtitle, false);
     /**
      * Uses the Alt loading item, not the one used by the anime browser, and is typed
-     * ComposeLambdaFunction because it comes from PremiumScreenLambda.
+     * Function2 because it comes from PremiumScreenLambda.
      */
-    public static ComposeLambdaFunction lambda_5 = new a_2(1876067047, PremiumScreenLambda.loadingItemAlt, false);
+    public static Function2 lambda_5 = new a_2(1876067047, PremiumScreenLambda.loadingItemAlt, false);
     public static Function2 lambda_6 = new a_2(919502216, AnimeUiComposables.animeSearchPreview, false);
 
     public final Function2 getLambda_1$app_release() {
@@ -40,7 +39,7 @@ public final class ComposableSingletons$AnimeSearchActivityKt {
         return lambda_4;
     }
 
-    public final ComposeLambdaFunction getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 

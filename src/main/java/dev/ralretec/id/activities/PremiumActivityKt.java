@@ -13,10 +13,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import B.ComposeContentLambda;
 import C0.AndroidCompositionLocals_androidKt;
 import E.AnimeComposeLambda;
-import G8.Unit;
+import kotlin.Unit;
 import T8.Intrinsics;
 import c0.f_2;
-import g0.ModifierCompanion;
 import g4.Composition;
 import k4.AnimationSpec;
 import k4.AnimationState;
@@ -25,7 +24,6 @@ import k4.CompositionState;
 import k4.ProgressState;
 import u0.AnimationRunner;
 import v4.CompositionLoader;
-import y4.TimeAgoMessages;
 
 import dev.ralretec.id.PreviewContent;
 import dev.ralretec.id.ui.theme.ThemeKt;
@@ -114,7 +112,7 @@ public final class PremiumActivityKt {
             Locale locale = Locale.forLanguageTag("id");
             Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(\"id\")");
             ResourceBundle bundle = ResourceBundle.getBundle("com.github.marlonlom.utilities.timeago.messages", locale);
-            TimeAgoMessages timeAgoMessages = new TimeAgoMessages();
+            y4.e_2 timeAgoMessages = new y4.e_2();
             timeAgoMessages.bundle = bundle;
             // The dialog sits in its own replaceable group, so showing or hiding it does not shift
             // the slots of the Scaffold that follows.
@@ -125,7 +123,7 @@ public final class PremiumActivityKt {
                         new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
             }
             composerImpl.t(false);
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null,
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(g0.i_2.c, 1.0F), null,
                     f_2.b(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
                     null, null, 0, 0L, 0L, null,
                     f_2.b(composerImpl, 1550289831,

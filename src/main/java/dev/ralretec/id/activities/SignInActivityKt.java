@@ -28,16 +28,16 @@ import B.ComposeContentLambda;
 import B.SignInResultLambda;
 import C.LoginFormBlock;
 import C0.AndroidCompositionLocals_androidKt;
-import G8.Unit;
+import kotlin.Unit;
 import J.LauncherEffectLambda;
-import Q1.ResultContract;
-import S8.Function0;
-import S8.Function1;
-import S8.Function2;
+import Q1.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import T8.Intrinsics;
 import c0.a_2;
 import c0.f_2;
-import d9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f.ActivityResultLauncherHolder;
 import f.LauncherKeyLambda;
 import f.LocalActivityResultRegistryOwner;
@@ -45,11 +45,8 @@ import f.ManagedActivityResultLauncher;
 import h.ActivityResultRegistry;
 import h.ActivityResultRegistryOwner;
 import i9.ContextScope;
-import l5.GoogleApiAvailability;
-import l5.GoogleApiAvailabilityLight;
 import l6.RememberSaveableKt;
 import app.graphics.Color;
-import app.graphics.ColorCompanion;
 
 public final class SignInActivityKt {
     /**
@@ -87,7 +84,7 @@ public final class SignInActivityKt {
             ComposableSingletons$SignInActivityKt singletons = ComposableSingletons$SignInActivityKt.INSTANCE;
             Function2 title = singletons.getLambda_9$app_release();
             Function2 text = singletons.getLambda_10$app_release();
-            ColorCompanion colors = Color.Companion;
+            m0.r_2 colors = Color.Companion;
             AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, title, text, null,
                     ColorExtensionKt.getDark2(colors), 0L, ColorExtensionKt.getLabel(colors),
                     ColorExtensionKt.getSecondaryLabel(colors), 0.0F, null, composerImpl, 102432822, 54, 12956);
@@ -113,7 +110,7 @@ public final class SignInActivityKt {
         Function2 title = ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_5$app_release();
         a_2 text = f_2.b(composerImpl, 957947708,
                 new LoginFormContent(signInViewModel, 1));
-        ColorCompanion colors = Color.Companion;
+        m0.r_2 colors = Color.Companion;
         long dark2 = ColorExtensionKt.getDark2(colors);
         long label = ColorExtensionKt.getLabel(colors);
         long secondaryLabel = ColorExtensionKt.getSecondaryLabel(colors);
@@ -190,7 +187,7 @@ public final class SignInActivityKt {
             // Keyed on Unit, so this runs once on first composition.
             r_2.d(new SignInLaunchEffect(2, null), composerImpl, unit);
             // Activity result launcher registration
-            ResultContract contract = new ResultContract(3);
+            C_2 contract = new C_2(3);
             SignInResultLambda onResult = new SignInResultLambda(signInViewModel, (ContextScope) coroutineScope,
                     snackbarHostState, 15);
             composerImpl.startReplaceableGroup(-1408504823);
@@ -298,10 +295,10 @@ public final class SignInActivityKt {
      * including an outdated version, returns false.
      */
     public static final boolean isGooglePlayServicesAvailable(Activity activity) {
-        GoogleApiAvailabilityLight availability = GoogleApiAvailability.instance;
+        l5.f_2 availability = l5.f_2.d;
         // Throws if the activity is null, before any availability query runs.
         Intrinsics.checkNotNull(activity);
-        return availability.isGooglePlayServicesAvailable(activity,
-                GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
+        return availability.c(activity,
+                l5.g_2.a) == 0;
     }
 }

@@ -13,13 +13,11 @@ import dev.ralretec.id.PreviewContent;
 import dev.ralretec.id.ui.theme.ThemeKt;
 
 import E.RestartLambda;
-import G8.Unit;
+import kotlin.Unit;
 import J.WebContentLambda;
-import S8.Function2;
+import kotlin.jvm.functions.Function2;
 import T8.Intrinsics;
 import c0.f_2;
-import g0.Modifier;
-import g0.ModifierCompanion;
 
 public final class WebBrowserActivityKt {
     /**
@@ -41,13 +39,13 @@ public final class WebBrowserActivityKt {
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void WebBrowserView(Modifier modifier, String title, String url, Composer composer, int changed, int defaults) {
+    public static final void WebBrowserView(g0.l_2 modifier, String title, String url, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1265472606);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        g0.l_2 currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -80,7 +78,7 @@ public final class WebBrowserActivityKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = g0.i_2.c;
             }
             if (titleDefault != 0) {
                 // A defaulted title shows the literal "Web Browser"; an explicit null title stays

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.internal.ads.eb
 import dev.ralretec.id.utils.AppLovinKit
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,7 +78,7 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
         Log.d(TAG, "onAdFailedToLoad: ${adError.e}")
         rewardedAd = null
         try { timer?.cancel() } catch (exception: Exception) { exception.printStackTrace() }
-        AppLovinKit.getInstance().showInterstitial(callback)
+        AppLovinKit.instance.showInterstitial(callback)
         loadCallback.invoke(false)
         processCallback(false)
     }
@@ -112,7 +112,7 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
                     if (rewardedAd != null)
                         showRewardedAd()
                     else
-                        AppLovinKit.getInstance().showInterstitial(callback)
+                        AppLovinKit.instance.showInterstitial(callback)
                 }
 
                 override fun onTick(millisUntilFinished: Long) {

@@ -5,9 +5,9 @@ import B.ReportSubmitHandler;
 
 import C0.ReportCommentUpdateBlock;
 
-import H8.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import S8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import T8.Intrinsics;
 
@@ -19,7 +19,7 @@ import U.CompositionContext;
 import U.CoroutineScopeHolder;
 import U.FloatState;
 import U.n0_2;
-import d9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.ralretec.id.models.Comment;
 import dev.ralretec.id.models.Episode;
@@ -68,7 +68,7 @@ public final class ReportCommentDialogKt {
         composer$Impl.t(false);
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedValue2).coroutineScope;
         composer$Impl.t(false);
-        List listOf = ArraysKt.listOf(new String[]{"Ujaran Kebencian", "Spoiler", "Menargetkan anak-anak di bawah umur", "Pornografi", "Spam", "Penindasan", "Lainnya"});
+        List listOf = CollectionsKt.listOf(new String[]{"Ujaran Kebencian", "Spoiler", "Menargetkan anak-anak di bawah umur", "Pornografi", "Spam", "Penindasan", "Lainnya"});
         boolean booleanValue = ((Boolean) floatState.getValue()).booleanValue();
         // The first reason is preselected. Reordering the list changes the default choice.
         String str = (String) listOf.get(0);

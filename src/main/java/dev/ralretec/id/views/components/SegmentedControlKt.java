@@ -5,12 +5,8 @@ import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import app.compose.RowLayout;
 
-import app.sheet.state.ComposeNodeCompanion;
-import app.sheet.state.ComposeNodeFns;
-import app.sheet.state.NodeFactory;
-import app.sheet.state.NodeSetter;
 
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
 import foundation.BorderStroke;
 
@@ -18,10 +14,10 @@ import material.ButtonStyling;
 import material.MaterialParts;
 import material.SegmentColors;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.l_2;
 import U.d_2;
@@ -33,17 +29,13 @@ import runtime.CompositionLocalMap;
 import U.n0_2;
 import androidx.compose.runtime.MutableState;
 import c0.f_2;
-import c0.a_2;
+
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.List;
 
@@ -58,8 +50,6 @@ import app.graphics.LinearPaintStyle;
 
 import modifiers.AppContextHolder;
 
-import measure.ComposeLayout;
-import measure.MeasurePolicy;
 
 /**
  * Segmented row of outlined buttons, one per string in items, where the selected segment is drawn
@@ -73,7 +63,7 @@ public final class SegmentedControlKt {
      * colour, 512 font size.
      */
     public static final void SegmentedControl_wnINCFc(
-            Modifier modifier,
+            g0.l_2 modifier,
             List<String> items,
             int selectedIndex,
             boolean segmentedButton4_Equal,
@@ -89,7 +79,7 @@ public final class SegmentedControlKt {
             int i2,
             int i3
     ) {
-        Modifier modifier2;
+        g0.l_2 modifier2;
         int selectedIndex2;
         long labelColor2;
         long selectedContainerColor2;
@@ -101,7 +91,7 @@ public final class SegmentedControlKt {
         // The restart group key must stay fixed, because the composer matches stored state to this
         // call by it.
         composer2.startRestartGroup(274963823);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        g0.i_2 companion = g0.i_2.c;
         if ((i3 & 1) != 0) {
             modifier2 = companion;
         } else {
@@ -151,16 +141,16 @@ public final class SegmentedControlKt {
         composer2.t(false);
         MutableState compositionContext = (MutableState) rememberedValue;
         HorizontalArrangement center = Arrangements.CENTER;
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+        g0.c_2 centerVertically = g0.a_2.l;
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
+        z0.F_2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int i5 = composer2.P;
         CompositionLocalMap currentCompositionLocalMap = composer2.p();
-        ComposeNodeCompanion.INSTANCE.getClass();
+        B0.j_2.a0.getClass();
 
-        NodeFactory factory = ComposeNodeFns.constructor;
-        a_2 layoutNode = ComposeLayout.materialize(modifier2);
+        B0.n_2 factory = B0.i_2.b;
+        c0.a_2 layoutNode = z0.U_2.i(modifier2);
         // Row nodes can only be emitted into a layout-node applier; any other applier ends
         // composition here.
         if (!(composer2.a instanceof d_2)) {
@@ -174,9 +164,9 @@ public final class SegmentedControlKt {
             composer2.useNode();
         }
 
-        r_2.Q(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
-        r_2.Q(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+        r_2.Q(B0.i_2.e, composer2, rowMeasurePolicy);
+        r_2.Q(B0.i_2.d, composer2, currentCompositionLocalMap);
+        B0.h_2 setCompositeKeyHash = B0.i_2.f;
         // The composite key hash is written again only for a new node or when the stored value
         // differs.
         if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
@@ -191,14 +181,14 @@ public final class SegmentedControlKt {
             int i7 = i6 + 1;
             // Guards the running index against wrapping negative past Integer.MAX_VALUE.
             if (i6 < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) item;
             PaddingValues offsetFinalFixModifier = new PaddingValues(0, 0, 0, 0);
-            Modifier alpha3;
+            g0.l_2 alpha3;
             if (i6 == 0) {
-                Modifier height;
+                g0.l_2 height;
                 float alpha;
                 // Equal mode gives every segment the common width; otherwise each segment is sized
                 // to its content.
@@ -223,7 +213,7 @@ public final class SegmentedControlKt {
                 alpha3 = AppContextHolder.alpha(height, alpha);
             } else {
                 // Later segments are shifted left by their index
-                Modifier height;
+                g0.l_2 height;
                 float alpha;
                 if (segmentedButton4_Equal) {
                     height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(companion,

@@ -5,16 +5,12 @@ import layout.PaddingValues;
 import app.compose.RowLayout;
 import layout.SpacedArrangement;
 
-import app.sheet.state.ComposeNodeCompanion;
-import app.sheet.state.ComposeNodeFns;
-import app.sheet.state.NodeFactory;
-import app.sheet.state.NodeSetter;
 
 import lazylist.LazyItemScope;
 import lazylist.SelectionHolder;
 import lazylist.SelectionHolderKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.LazyLists;
 
@@ -22,10 +18,10 @@ import text.FontWeightHolder;
 
 import material.Texts;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import U.d_2;
 import U.r_2;
@@ -36,28 +32,23 @@ import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c0.a_2;
+
+
 import dev.ralretec.id.activities.ActivityContentLambda;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.models.SeriesGroup;
 
-import strings.StringConcat;
+import Q1.S_2;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.List;
 
 import app.graphics.AppColorsHolder;
 
 
-import util.DbQueryUtil;
+import kotlin.ranges.RangesKt;
 
-import measure.ComposeLayout;
-import measure.MeasurePolicy;
 
 /**
  * Draws one series group as a bold title row with a horizontal list of cards under it.
@@ -95,20 +86,20 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         }
 
         SeriesGroup group = (SeriesGroup) items.get(i);
-        VerticalAlignment top = Alignment.Top;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        g0.c_2 top = g0.a_2.k;
+        g0.i_2 companion = g0.i_2.c;
         // Padding of 25 at the start, 10 at the top, 15 at the end and 20 at the bottom.
-        Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 25, 10, 15, 20);
+        g0.l_2 padded = androidx.compose.foundation.layout.a_2.l(companion, 25, 10, 15, 20);
         q_2 composer2 = (q_2) composer;
         composer2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer2);
+        z0.F_2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int i3 = composer2.P;
         CompositionLocalMap currentCompositionLocalMap = composer2.p();
-        ComposeNodeCompanion.INSTANCE.getClass();
+        B0.j_2.a0.getClass();
 
-        NodeFactory factory = ComposeNodeFns.constructor;
-        a_2 layoutNode = ComposeLayout.materialize(padded);
+        B0.n_2 factory = B0.i_2.b;
+        c0.a_2 layoutNode = z0.U_2.i(padded);
         // The row needs a layout-node applier; any other one stops composition.
         if (!(composer2.a instanceof d_2)) {
             r_2.E();
@@ -121,9 +112,9 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
             composer2.useNode();
         }
 
-        r_2.Q(ComposeNodeFns.setMeasurePolicy, composer2, rowMeasurePolicy);
-        r_2.Q(ComposeNodeFns.setLocalMap, composer2, currentCompositionLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+        r_2.Q(B0.i_2.e, composer2, rowMeasurePolicy);
+        r_2.Q(B0.i_2.d, composer2, currentCompositionLocalMap);
+        B0.h_2 setCompositeKeyHash = B0.i_2.f;
         // The key hash is stored again only for a new node or when it differs.
         if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
             v.d_2.e(i3, composer2, i3, setCompositeKeyHash);
@@ -135,12 +126,12 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         long nonScaledSp = FontExtensionKt.getNonScaledSp(20);
         // The title's layout weight must be positive
         if (!(1.0F > 0.0)) {
-            String s = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String s = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());
         }
 
         // Weight 1 with fill lets the title take the space left in the row.
-        Texts.Text(title, new LayoutWeightElement(DbQueryUtil.weight(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, FontWeightHolder.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
+        Texts.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, FontWeightHolder.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
         // Closes the row node and groups opened above; this must come before the list below, which
         // sits outside the row.
         m3.a_2.o(composer2, false, true, false, false);
