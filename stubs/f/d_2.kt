@@ -1,0 +1,78 @@
+// Stands for androidx.activity.compose.ComponentActivityKt (R8 short name): a is setContent, composing the content with the real runtime into the stand-in renderer's root view.
+package f
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+object d_2 {
+    private val main = Handler(Looper.getMainLooper())
+    private var applyScheduled = false
+    private var observingWrites = false
+    private val compositions = java.util.WeakHashMap<C0.x_2, Composition>()
+
+    /**
+     * setContent: sets a root view holding the content's node tree as the activity's content view. The content
+     * is composed by a real Recomposer on the main looper, so state writes recompose its readers. Setting content
+     * again on the same activity replaces the content of the same composition.
+     */
+    @JvmStatic
+    fun a(activity: Activity, content: Function2<Any?, Any?, Any?>) {
+        observeWrites()
+        val existing = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
+            ?.getChildAt(0) as? C0.x_2
+        val composition = existing?.let { compositions[it] }
+        val view = existing ?: C0.x_2(activity)
+        (composition ?: compose(view)).setContent {
+            ProvideAndroidCompositionLocals(view) {
+                // The code's content is entered with the U.q_2 adapter of the composer.
+                content.invoke(U.q_2.of(currentComposer), 0)
+            }
+        }
+        if (existing == null) activity.setContentView(view)
+    }
+
+    private fun compose(view: C0.x_2): Composition {
+        val context = Dispatchers.Main + MainFrameClock
+        val recomposer = Recomposer(context)
+        CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+        val composition = Composition(view.applier(), recomposer)
+        compositions[view] = composition
+        return composition
+    }
+
+    /** Snapshot writes made outside a composition are sent to the recomposer on the next turn of the main looper. */
+    private fun observeWrites() {
+        if (observingWrites) return
+        observingWrites = true
+        Snapshot.registerGlobalWriteObserver {
+            if (!applyScheduled) {
+                applyScheduled = true
+                main.post {
+                    applyScheduled = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+    }
+
+    /** Frames come as turns of the main looper. */
+    private object MainFrameClock : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+            suspendCancellableCoroutine { continuation ->
+                main.post { continuation.resume(onFrame(System.nanoTime())) }
+            }
+    }
+}
