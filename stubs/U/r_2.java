@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +30,11 @@ public final class r_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
         }
+    }
+
+    /** error(message): an invalid runtime state. */
+    public static void v(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** invalidApplier: a node was emitted under an applier of another kind. */
@@ -92,6 +98,11 @@ public final class r_2 {
     @SuppressWarnings("unchecked")
     public static void f(Function0<?> effect, Composer composer) {
         EffectsKt.SideEffect((Function0<kotlin.Unit>) effect, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope: a scope whose job is a child of the composition's. */
+    public static i9.e_2 x(Composer composer) {
+        return new i9.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     /** CompositionLocalProvider(value, content): the content is entered with the U.q_2 adapter. */

@@ -15,7 +15,7 @@ import androidx.compose.runtime.State as Q0_2
 import android.content.Context
 import android.view.View
 
-import androidx.compose.runtime.collection.IdentityArraySet
+import W.b_2 as IdentityArraySet
 
 import dev.ralretec.id.Analytics
 import dev.ralretec.id.activities.StateCoroutine

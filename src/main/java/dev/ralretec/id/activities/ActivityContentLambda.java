@@ -137,7 +137,7 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
                         if (sortedDescriptorsScope == null) {
                             sortedDescriptorsScope = new t.o_2();
                             syncState.c = sortedDescriptorsScope;
-                            syncState.f.j(scope, sortedDescriptorsScope);
+                            syncState.f.put(scope, sortedDescriptorsScope);
                         }
                         syncState.c(obj, token, scope, sortedDescriptorsScope);
                     }
