@@ -112,7 +112,6 @@ import media.SourceEventListener;
 
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import vector.ValueVector;
 

@@ -2,7 +2,6 @@ package dev.ralretec.id.activities;
 
 import c0.a_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the search screen's composable bodies, laid out the same way as the browser

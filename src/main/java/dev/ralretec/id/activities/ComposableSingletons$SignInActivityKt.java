@@ -2,7 +2,6 @@ package dev.ralretec.id.activities;
 
 import c0.a_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the sign-in screen's composable bodies, covering the email and password

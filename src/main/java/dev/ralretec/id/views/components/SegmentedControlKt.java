@@ -46,9 +46,7 @@ import app.coroutines.TabSelectAction;
 import app.graphics.AppColorsHolder;
 import app.graphics.LinearPaintStyle;
 
-import logging.AppLovinLogger;
 
-import composing.LayoutNodeHelper;
 
 import modifiers.AppContextHolder;
 
@@ -172,10 +170,10 @@ public final class SegmentedControlKt {
         // The composite key hash is written again only for a new node or when the stored value
         // differs.
         if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
-            LayoutNodeHelper.reconcileKey(i5, composer2, i5, setCompositeKeyHash);
+            v.d_2.e(i5, composer2, i5, setCompositeKeyHash);
         }
 
-        LayoutNodeHelper.createNodeWith(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
+        v.d_2.f(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
         composer2.startReplaceableGroup(1096688811);
         int i6 = 0;
         // An empty list emits an empty row with no segments.
@@ -282,7 +280,7 @@ public final class SegmentedControlKt {
             i6 = i7;
         }
 
-        AppLovinLogger.endGroup(composer2, false, false, true, false);
+        m3.a_2.o(composer2, false, false, true, false);
         composer2.t(false);
         n0_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
