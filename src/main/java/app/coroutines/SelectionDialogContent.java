@@ -6,7 +6,7 @@ import animation.GroupHelpers;
 
 import composelambda.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import corners.RoundedCorners;
 
@@ -15,9 +15,9 @@ import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.views.components.ComposableSingletons$QualitySelectionDialogKt;
 import dev.ralretec.id.views.components.ComposableSingletons$RadioSelectionDialogKt;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ShapeSpec;
 
@@ -25,8 +25,8 @@ import graphics.Shapes;
 
 import java.util.List;
 
-import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.Arrangements;
 import layout.CallbackLambda;
@@ -46,7 +46,7 @@ import material.TypographyLocal;
 import material.TypographySet;
 
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
@@ -60,7 +60,7 @@ import runtime.UiComposerImpl;
 
 import selection.SelectableModifiers;
 
-import strings.StringConcat;
+import Q1.S_2;
 
 import text.TextStyleSpec;
 
@@ -71,7 +71,7 @@ import textstyle.TextAlignment;
 import v4.Spacers;
 
 // Content of the quality (variant 0) and radio (other variants) selection dialogs.
-public final class SelectionDialogContent extends LambdaBase implements TwoArgFunction {
+public final class SelectionDialogContent extends Lambda implements Function2 {
    /**
     * Selects the layout: 0 builds the quality dialog body, any other value builds the radio dialog
     * body. The two branches differ only in group keys, row padding, lambda tags and the dismiss
@@ -86,15 +86,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
     */
    public final int changed;
    public final List options;
-   public final NoArgFunction onDismiss;
-   public final OneArgFunction onConfirm;
+   public final Function0 onDismiss;
+   public final Function1 onConfirm;
    public final String confirmText;
 
    /**
     * The caller supplies every value. The constructor only stores them, and the body reads them on
     * each recomposition.
     */
-   public SelectionDialogContent(String initialSelection, String title, int changed, List options, NoArgFunction onDismiss, OneArgFunction onConfirm, String confirmText, int variant) {
+   public SelectionDialogContent(String initialSelection, String title, int changed, List options, Function0 onDismiss, Function1 onConfirm, String confirmText, int variant) {
       super(2);
       this.variant = variant;
       this.initialSelection = initialSelection;
@@ -170,7 +170,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                B0.h_2 columnHashSetter = B0.i_2.f;
                // The composite key hash is written only when the node is new or the stored hash
                // differs, which avoids redundant node updates.
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                // Runs the modifier materializer for the column. The group it opens is closed by
@@ -196,7 +196,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                   // Several rows can show as selected only when options repeat a value, because
                   // equality is by string value.
-                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   // Non-short-circuit OR, so both changed() calls always run. Each call records
                   // its slot, and the slot sequence must stay stable across recompositions.
@@ -212,7 +212,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.endGroup(false);
                   // Each row is selectable as a whole and has 5dp vertical padding. The radio
                   // variant uses 0dp instead.
-                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
                   impl.startReplaceableGroup(693286680);
                   z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
@@ -234,13 +234,13 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   ComposeRuntime.setNodeProperty(B0.i_2.e, impl, rowPolicy);
                   ComposeRuntime.setNodeProperty(B0.i_2.d, impl, rowLocals);
                   B0.h_2 rowHashSetter = B0.i_2.f;
-                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
                   GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
                   // The radio button gets its own selection check and its own remembered handler,
                   // so tapping the button and tapping the row both select the option.
-                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
                   Object onRadioClick = impl.rememberedValue();
@@ -249,7 +249,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRadioClick);
                   }
                   impl.endGroup(false);
-                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   // Closes the row node and its groups, which were opened by startReusableNode and
@@ -281,7 +281,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                ComposeRuntime.setNodeProperty(B0.i_2.e, impl, buttonRowPolicy);
                ComposeRuntime.setNodeProperty(B0.i_2.d, impl, buttonRowLocals);
                B0.h_2 buttonRowHashSetter = B0.i_2.f;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
@@ -291,7 +291,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // comes from a shared composable singleton.
                g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
-               NoArgFunction onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
                Object onDismissClick = impl.rememberedValue();
                if (dismissChanged || onDismissClick == emptyMarker) {
@@ -299,7 +299,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onDismissClick);
                }
                impl.endGroup(false);
-               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                // Confirm stays disabled while the selection is empty, for example when
                // initialSelection is "" and the user has not picked an option.
@@ -307,15 +307,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // The weight check is constant here, because 1.0 is always greater than zero, so
                // this throw can never be reached.
                if (!(1.0F > 0.0)) {
-                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                // Weight 1 with fill lets the confirm button take all the row width left after the
                // 120dp dismiss button and the 10dp spacer.
-               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
-               OneArgFunction onConfirm = this.onConfirm;
+               Function1 onConfirm = this.onConfirm;
                // The confirm handler captures the selection state, onConfirm and onDismiss, so it
                // is rebuilt when any of them changes.
                boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
@@ -325,13 +325,13 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onConfirmClick);
                }
                impl.endGroup(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
+               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
                // The first call closes the button row node and the second closes the outer column
                // node. Both must match the earlier starts exactly.
                GroupEnds.endNodeGroups(impl, false, true, false, false);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             UiComposer composer = (UiComposer) composerArg;
@@ -372,7 +372,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                ComposeRuntime.setNodeProperty(B0.i_2.e, impl, columnPolicy);
                ComposeRuntime.setNodeProperty(B0.i_2.d, impl, columnLocals);
                B0.h_2 columnHashSetter = B0.i_2.f;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                GroupHelpers.invokeContent(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
@@ -387,7 +387,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                for (String option : (List<String>) options) {
                   g0.c_2 rowAlignment = g0.a_2.l;
                   g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean rowChanged = impl.changed(selected) | impl.changed(option);
                   Object onRowClick = impl.rememberedValue();
@@ -398,7 +398,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRowClick);
                   }
                   impl.endGroup(false);
-                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
                   impl.startReplaceableGroup(693286680);
                   z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
@@ -420,11 +420,11 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   ComposeRuntime.setNodeProperty(B0.i_2.e, impl, rowPolicy);
                   ComposeRuntime.setNodeProperty(B0.i_2.d, impl, rowLocals);
                   B0.h_2 rowHashSetter = B0.i_2.f;
-                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
                   GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
-                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
                   Object onRadioClick = impl.rememberedValue();
@@ -433,7 +433,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      impl.updateRememberedValue(onRadioClick);
                   }
                   impl.endGroup(false);
-                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   GroupEnds.endNodeGroups(impl, false, true, false, false);
@@ -462,7 +462,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                ComposeRuntime.setNodeProperty(B0.i_2.e, impl, buttonRowPolicy);
                ComposeRuntime.setNodeProperty(B0.i_2.d, impl, buttonRowLocals);
                B0.h_2 buttonRowHashSetter = B0.i_2.f;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
@@ -470,7 +470,7 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
-               NoArgFunction onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
                Object onDismissClick = impl.rememberedValue();
                if (dismissChanged || onDismissClick == emptyMarker) {
@@ -478,17 +478,17 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onDismissClick);
                }
                impl.endGroup(false);
-               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
                if (!(1.0F > 0.0)) {
-                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
-               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
-               OneArgFunction onConfirm = this.onConfirm;
+               Function1 onConfirm = this.onConfirm;
                boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
                Object onConfirmClick = impl.rememberedValue();
                if (confirmChanged || onConfirmClick == emptyMarker) {
@@ -496,11 +496,11 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   impl.updateRememberedValue(onConfirmClick);
                }
                impl.endGroup(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
+               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

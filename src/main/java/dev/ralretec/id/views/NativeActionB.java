@@ -1,7 +1,7 @@
 package dev.ralretec.id.views;
 
-import S8.Function0;
-import T8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import np.dcc.protect.EntryPoint;
 
@@ -9,7 +9,7 @@ import np.dcc.protect.EntryPoint;
  * Runs a native b() with no arguments; the shared instance is the only one this class creates
  * itself.
  */
-public final class NativeActionB extends Lambda implements Function0 {
+public final class NativeActionB extends Lambda implements S8.a_2 {
     public static final NativeActionB instance;
 
     static {

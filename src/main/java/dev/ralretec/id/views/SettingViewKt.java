@@ -38,7 +38,7 @@ import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.viewmodels.SettingsViewModel;
 
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import premiumview.PremiumViewState;
 

@@ -1,14 +1,14 @@
 package dev.ralretec.id.views;
 
-import T8.Lambda;
-import T8.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import S8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import U.Q0_2;
 import U.X_2;
 
-import G8.Unit;
+import kotlin.Unit;
 
 import dev.ralretec.id.models.Seri;
 import dev.ralretec.id.viewmodels.ShowtimeViewModel;
@@ -19,7 +19,7 @@ import java.util.UUID;
  * Shared callback whose two fields change type with classId; a wrong pairing fails with a
  * ClassCastException.
  */
-public final class ViewActionDispatcher extends Lambda implements Function0 {
+public final class ViewActionDispatcher extends Lambda implements S8.a_2 {
     // Selects which action this instance performs
     public final int classId;
     public final Object $this_run;
@@ -32,7 +32,7 @@ public final class ViewActionDispatcher extends Lambda implements Function0 {
         this.$uiState = obj2;
     }
 
-    @Override // S8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object b() {
         switch (this.classId) {
             // Opens the detail screen for the series held in the second field.

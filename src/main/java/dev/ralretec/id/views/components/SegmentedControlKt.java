@@ -6,7 +6,7 @@ import layout.PaddingValues;
 import app.compose.RowLayout;
 
 
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
 import foundation.BorderStroke;
 
@@ -14,10 +14,10 @@ import material.ButtonStyling;
 import material.MaterialParts;
 import material.SegmentColors;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeEmpty;
 import runtime.ComposeNodeMarker;
@@ -185,7 +185,7 @@ public final class SegmentedControlKt {
             int i7 = i6 + 1;
             // Guards the running index against wrapping negative past Integer.MAX_VALUE.
             if (i6 < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) item;
