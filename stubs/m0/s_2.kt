@@ -2,8 +2,8 @@
 package m0
 
 @JvmInline
-value class s_2(val value: ULong) {
-    private val bits: Long get() = value.toLong()
+value class s_2(val value: Long) {
+    private val bits: Long get() = value
 
     val alpha: Float get() = if (bits == UNSPECIFIED) 0f else ((bits ushr 56) and 0xFF).toFloat() / 255f
     val red: Float get() = ((bits ushr 48) and 0xFF).toFloat() / 255f
@@ -17,7 +17,7 @@ value class s_2(val value: ULong) {
     val d: Float get() = alpha
 
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): s_2 =
-        s_2(pack(alpha, red, green, blue).toULong())
+        s_2(pack(alpha, red, green, blue))
 
     override fun toString(): String = i(bits)
 
@@ -41,33 +41,42 @@ value class s_2(val value: ULong) {
         @JvmField
         val b: r_2 = this
 
-        val Black: s_2 get() = s_2((0xFF000000L shl 32).toULong())
-        val DarkGray: s_2 get() = s_2((0xFF444444L shl 32).toULong())
-        val Gray: s_2 get() = s_2((e).toULong())
-        val LightGray: s_2 get() = s_2((0xFFCCCCCCL shl 32).toULong())
-        val White: s_2 get() = s_2((f).toULong())
-        val Red: s_2 get() = s_2((g).toULong())
-        val Green: s_2 get() = s_2((0xFF00FF00L shl 32).toULong())
-        val Blue: s_2 get() = s_2((0xFF0000FFL shl 32).toULong())
-        val Yellow: s_2 get() = s_2((0xFFFFFF00L shl 32).toULong())
-        val Cyan: s_2 get() = s_2((0xFF00FFFFL shl 32).toULong())
-        val Magenta: s_2 get() = s_2((0xFFFF00FFL shl 32).toULong())
-        val Transparent: s_2 get() = s_2((i).toULong())
-        val Unspecified: s_2 get() = s_2((UNSPECIFIED).toULong())
+        val Black: s_2 get() = s_2((0xFF000000L shl 32))
+        val DarkGray: s_2 get() = s_2((0xFF444444L shl 32))
+        val Gray: s_2 get() = s_2((e))
+        val LightGray: s_2 get() = s_2((0xFFCCCCCCL shl 32))
+        val White: s_2 get() = s_2((f))
+        val Red: s_2 get() = s_2((g))
+        val Green: s_2 get() = s_2((0xFF00FF00L shl 32))
+        val Blue: s_2 get() = s_2((0xFF0000FFL shl 32))
+        val Yellow: s_2 get() = s_2((0xFFFFFF00L shl 32))
+        val Cyan: s_2 get() = s_2((0xFF00FFFFL shl 32))
+        val Magenta: s_2 get() = s_2((0xFFFF00FFL shl 32))
+        val Transparent: s_2 get() = s_2((i))
+        val Unspecified: s_2 get() = s_2((UNSPECIFIED))
 
         /** The colour [color] with [alpha] (Color.copy(alpha)). */
         @JvmStatic
-        fun b(color: Long, alpha: Float): Long = s_2(color.toULong()).copy(alpha = alpha).value.toLong()
+        fun b(color: Long, alpha: Float): Long = s_2(color).copy(alpha = alpha).value
+
+        /** The colour converted to [colorSpace] (every colour is sRGB here). */
+        @JvmStatic
+        fun a(color: Long, colorSpace: Any?): Long = color
 
         /** Whether two packed colours are equal. */
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = first == second
 
+        /** The boxed colour (what R8's box-impl makes), for lists and states of colours. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(color: Long): s_2? = s_2(color)
+
         /** The colour as text. */
         @JvmStatic
         fun i(color: Long): String {
             if (color == UNSPECIFIED) return "Color.Unspecified"
-            val c = s_2(color.toULong())
+            val c = s_2(color)
             return "Color(${c.red}, ${c.green}, ${c.blue}, ${c.alpha}, sRGB IEC61966-2.1)"
         }
 

@@ -78,7 +78,7 @@ public final class PopupContentLambda extends k implements e_2 {
                     // picks e; changes animate over 100 ms.
                     Q0_2 colorState = v.B_2.a(!this.showLabel ? colors.g : this.enabled ? colors.b : colors.e, w.d_2.s(100, 6, null), null, composerImpl, 48, 12);
                     composerImpl.t(false);
-                    G0_2.i(((m0.s_2) colorState.getValue()).a, textStyle, (e_2) this.content, composer, 0);
+                    G0_2.i(((m0.s_2) colorState.getValue()).getValue(), textStyle, (e_2) this.content, composer, 0);
                 }
                 return G8.l_2.a;
             }

@@ -235,7 +235,7 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
                 // space.
                 long color = m0.s_2.a(app.graphics.E_2.a(l6.b_2.k(pointerData.b, 0.0f, 1.0f), l6.b_2.k(pointerData.c, -0.5f, 0.5f),
                         l6.b_2.k(pointerData.d, -0.5f, 0.5f), l6.b_2.k(pointerData.a, 0.0f, 1.0f), n0.d_2.t), (n0.c_2) this.target);
-                return new m0.s_2(color);
+                return m0.s_2.box(color);
             case 11:
                 // Finding a node with r set clears the flag in the target and stops the traversal
                 // early; otherwise the walk goes on.

@@ -119,17 +119,17 @@ public final class CardWithAnimatedBorderKt {
                 // the sweep's start and end colors match and show no seam at 0/360 degrees.
                 m0.s_2[] defaultColors = new m0.s_2[6];
                 long red = E_2.c(4294924634L);
-                m0.s_2 firstColor = new s_2(red);
+                m0.s_2 firstColor = m0.s_2.box(red);
                 long amber = E_2.c(4294952806L);
-                m0.s_2 secondColor = new s_2(amber);
+                m0.s_2 secondColor = m0.s_2.box(amber);
                 long green = E_2.c(4281704575L);
-                m0.s_2 thirdColor = new s_2(green);
+                m0.s_2 thirdColor = m0.s_2.box(green);
                 long green2 = E_2.c(4281704575L);
-                m0.s_2 fourthColor = new s_2(green2);
+                m0.s_2 fourthColor = m0.s_2.box(green2);
                 long amber2 = E_2.c(4294952806L);
-                m0.s_2 fifthColor = new s_2(amber2);
+                m0.s_2 fifthColor = m0.s_2.box(amber2);
                 long red2 = E_2.c(4294924634L);
-                m0.s_2 sixthColor = new s_2(red2);
+                m0.s_2 sixthColor = m0.s_2.box(red2);
                 defaultColors[0] = firstColor;
                 defaultColors[1] = secondColor;
                 defaultColors[2] = thirdColor;
