@@ -1,8 +1,18 @@
-// Stands for an R8 bag of statics; here its Compose UI members: M alpha (other libraries' members are added beside them).
+// Stands for an R8 bag of statics: x() = Firebase Remote Config's getInstance; M = Compose UI's alpha.
 package v6;
 
 public final class b_2 {
+    private static m7.e_2 remoteConfig;
+
     private b_2() {
+    }
+
+    /** FirebaseRemoteConfig.getInstance(). */
+    public static synchronized m7.e_2 x() {
+        if (remoteConfig == null) {
+            remoteConfig = new m7.e_2();
+        }
+        return remoteConfig;
     }
 
     /** alpha(value): nothing is drawn here, so it changes nothing. */

@@ -43,16 +43,16 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
 	  @Override
 	  public final Object invoke(Object o1, Object o2, Object o3) {
-	    runtime.EmptyMarker e = runtime.ComposeEmpty.EMPTY;
+	    Object e = U.l_2.a;
 	    g0.i_2 mod = g0.i_2.c;
 	    Unit u = Unit.INSTANCE;
 	    Object cap = captured;
 	    switch (this.kind) {
 	      case 0: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  // Every startReplaceableGroup is closed by one end(false), innermost first. Adding a
 			  // return between them leaves the group stack unbalanced.
 			  composer_2.startReplaceableGroup(-1608161351);
@@ -68,17 +68,17 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			    rememberedValue = new CallbackModifier(onDismiss);
 			    composer_2.updateRememberedValue(rememberedValue);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  CallbackModifier callbackModifier = (CallbackModifier) rememberedValue;
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return callbackModifier;
 	      }
 			  
 	      case 1: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1415685722);
 			  composer_2.startReplaceableGroup(1157296644);
 			  InsetsValues insets = (InsetsValues)cap;
@@ -89,9 +89,9 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			      rememberedValue = new InsetsPaddingModifier(insets);
 			      composer_2.updateRememberedValue(rememberedValue);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  InsetsPaddingModifier insetsPaddingModifier = (InsetsPaddingModifier) rememberedValue;
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return insetsPaddingModifier;
 	      }
 			  
@@ -119,9 +119,9 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 3: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1582736677);
 
 			  units.Density density = (units.Density) composer_2.consume(locals.CompositionLocals.density);
@@ -138,7 +138,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			    rememberedValue = styles.TextStyleResolver.resolveDefaults(style, layoutDirection);
 			    composer_2.updateRememberedValue(rememberedValue);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  textstyle.TextStyle resolvedStyle = (textstyle.TextStyle) rememberedValue;
 			  
 			  composer_2.startReplaceableGroup(511388516);
@@ -180,7 +180,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
 			    composer_2.updateRememberedValue(rememberedValue_2);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  // The result is a state whose value can change after this call, so it is read again
 			  // below.
@@ -203,7 +203,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			    rememberedValue_4 = measured;
 			    composer_2.updateRememberedValue(measured);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  MeasuredState measured = (MeasuredState) rememberedValue_4;
 			  
@@ -230,15 +230,15 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  ComposeSwitchLambda composeSwitchLambda = new ComposeSwitchLambda(measured, 2);
 			  g0.l_2 result = androidx.compose.ui.layout.a_2.b(mod, composeSwitchLambda);
 
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return result;
 	      }
 			  
 	      case 4: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1980580247);
 
 			  units.Density density = (units.Density) composer_2.consume(locals.CompositionLocals.density);
@@ -248,10 +248,10 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  Object rememberedValue4 = composer_2.rememberedValue();
 			  if (rememberedValue4 == e) {
 			    // The packed size state starts at 0, is remembered once and is never recreated.
-			    rememberedValue4 = runtime.ComposeUtils.mutableStateOf(new units.PackedSize(l5), runtime.EmptyMarker.structuralPolicy);
+			    rememberedValue4 = U.r_2.J(new units.PackedSize(l5), U.Q.g);
 			    composer_2.updateRememberedValue(rememberedValue4);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  runtime.CompositionContext compositionContext = (runtime.CompositionContext) rememberedValue4;
 
@@ -269,24 +269,24 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			    rememberedValue_5 = new app.ui.components.MagnifierLambda(density, compositionContext, 1);
 			    composer_2.updateRememberedValue(rememberedValue_5);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  kotlin.jvm.functions.Function1 mag = (kotlin.jvm.functions.Function1) rememberedValue_5;
 
 			  animation.AnimSpec defaultSpec = app.ui.components.MagnifierDefaults.spec;
 			  g0.l_2 result = v4.UuidConverter.combine(modifier, new app.screens.ScreenContentLambda(sheetStateLambda, mag));
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return result;
 	      }
 			  
 	      case 5: {
 			  ButtonScope buttonScope = (ButtonScope) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  // Skipping is tried only when the change bits under the mask equal 16 and the
 			  // composer allows it. The skipped body then emits nothing.
 			  if ((changed & 17) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			      U.q_2 composer_2 = (U.q_2) composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -299,9 +299,9 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 6: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1541271084);
 
 			  ShapeSpec spec = (ShapeSpec)cap;
@@ -323,17 +323,17 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  g0.l_2 result = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.s(mod_2, g0.a_2.k, 2), ((units.Dp) bottomCorner.getValue()).value, 0);
 			  g0.l_2 resultFinal = androidx.compose.foundation.layout.c_2.p(result, ((units.Dp) topCorner_2.getValue()).value);
 
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return resultFinal;
 	      }
 			  
 	      case 7: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  // A null receiver throws before any group is started.
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1522903081);
 			  composer_2.startReplaceableGroup(131081008);
 			  
@@ -347,17 +347,17 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  if (resolvedTheme == null) {
 			      resolvedTheme = defaults.WaveDefaults.theme(composer_2);
 			  }
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  // The theme size is converted to pixels with the current density, so a density
 			  // change alters the key below.
 			  float x = ((units.Density) composer_2.consume(locals.CompositionLocals.density)).toPx(resolvedTheme.dimensions.size);// local density
 			  composer_2.startReplaceableGroup(131081166);
 
-			  boolean someChanged = composer_2.changedFloat(x);
+			  boolean someChanged = composer_2.changed(x);
 			  // Amplitude is a constant key, so only the pixel size can trigger a rebuild.
 			  float amplitude = 15.0F;
-			  boolean changedAgain = someChanged | composer_2.changedFloat(amplitude);
+			  boolean changedAgain = someChanged | composer_2.changed(amplitude);
 
 			  Object rememberedValue_5 = composer_2.rememberedValue();
 			  wave.WaveHandleState handleState;
@@ -369,7 +369,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			      composer_2.updateRememberedValue(handleState);
 			  }
 			  handleState = (wave.WaveHandleState) rememberedValue_5;
-			  composer_2.end(false);
+			  composer_2.t(false);
 
 			  wave.WaveHandleState waveHandleState = handleState;
 
@@ -379,7 +379,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 			  // The effect is keyed on the handle state and the resolved theme and restarts when
 			  // either changes.
-			  runtime.ComposeUtils.launchedEffect(statePair, waveTheme, waveUpdater, composer_2);
+			  U.r_2.e(statePair, waveTheme, waveUpdater, composer_2);
 
 			  composer_2.startReplaceableGroup(131081426);
 			  boolean dontChanged = composer_2.changed(waveHandleState);
@@ -396,20 +396,20 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  }
 
 			  wave.WaveModifier wrappedModifier = (wave.WaveModifier)rememberedValue_6;
-			  composer_2.end(false);
+			  composer_2.t(false);
 
-			  composer_2.end(false);
+			  composer_2.t(false);
 			  return wrappedModifier;
 	      }
 			  
 	      case 8: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$ModalBottomSheet");
 
 			  if ((changed & 0x51) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			      U.q_2 composer_2 = (U.q_2) composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -456,14 +456,14 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 9: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost)o1;
-			  runtime.Composer composer = (runtime.Composer)o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
 			  int changed = ((Number)o3).intValue();
 
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
 
 			  // Same skip rule as the other content bodies.
 			  if ((changed & 0x51) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2)composer;
+			      U.q_2 composer_2 = (U.q_2)composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -493,11 +493,11 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 10: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
 			  if ((changed & 0x51) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			      U.q_2 composer_2 = (U.q_2) composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -526,12 +526,12 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 11: {
 			  ButtonScope buttonScope = (ButtonScope) o1;
-			  runtime.Composer composer = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
 
 			  if ((changed & 0x51) == 16) {
-			      runtime.Composer2 composer_2 = (runtime.Composer2) composer;
+			      U.q_2 composer_2 = (U.q_2) composer;
 			      if (composer_2.getSkipping()) {
 			          composer_2.skipToGroupEnd();
 			          return u;
@@ -554,31 +554,31 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      default: {
 			  // o1 wraps the composer that owns the node, and o2 materializes the modifier.
-			  runtime.Composer composer_2_base = ((runtime.ComposerUpdate) o1).composer;
-			  runtime.Composer composer_2_skipping = (runtime.Composer) o2;
+			  androidx.compose.runtime.Composer composer_2_base = ((U.z0_2) o1).a;
+			  androidx.compose.runtime.Composer composer_2_skipping = (androidx.compose.runtime.Composer) o2;
 			  int changed = ((Number) o3).intValue();
-			  runtime.Composer2 composer_2 = (runtime.Composer2) composer_2_skipping;
+			  U.q_2 composer_2 = (U.q_2) composer_2_skipping;
 			  // The key hash is taken from the materializing composer before any group is opened
 			  // here.
-			  int l = composer_2.compoundKeyHash;
+			  int l = composer_2.P;
 			  g0.l_2 combinedModifier = v4.UuidConverter.materialize(composer_2_skipping, (g0.l_2)cap);
 
-			  runtime.Composer2 composer_2_base_2 = (runtime.Composer2) composer_2_base;
+			  U.q_2 composer_2_base_2 = (U.q_2) composer_2_base;
 			  composer_2_base_2.startReplaceableGroup(509942095);
 
 			  B0.h_2 setModifier = B0.i_2.g;
 			  // The materialized modifier is passed to the node update on every call.
-			  runtime.ComposeUtils.update(setModifier, composer_2_base_2, combinedModifier);
+			  U.r_2.Q(setModifier, composer_2_base_2, combinedModifier);
 
 			  B0.h_2 setKeyHash = B0.i_2.f;
 			  
-			  boolean inserting = composer_2_base_2.inserting;
+			  boolean inserting = composer_2_base_2.O;
 			  // The key hash is set only while inserting or when it differs from the remembered
 			  // value. An unchanged hash causes no node update.
 			  if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer_2_base_2.rememberedValue(), l)) {
 			     nodes.LayoutNodeHelper.updateCompositeKeyHash(l, composer_2_base_2, l, setKeyHash);
 			  }
-			  composer_2_base_2.end(false);
+			  composer_2_base_2.t(false);
 
 			  return u;
 	      }

@@ -1,5 +1,7 @@
-// Stands for an R8 bag of statics; here its Compose UI members: d clip, t and s sp (other libraries' members are added beside them).
+// Stands for an R8 bag of statics: Compose UI's d clip, t and s sp; i = Play In-App Update's AppUpdateManagerFactory.create.
 package android.support.v4.media.session;
+
+import android.content.Context;
 
 public final class b_2 {
     private b_2() {
@@ -18,5 +20,10 @@ public final class b_2 {
     /** value.sp, packed as TextUnit. */
     public static long s(double value) {
         return androidx.compose.ui.unit.DpKt.spPacked((float) value);
+    }
+
+    /** AppUpdateManagerFactory.create(context). */
+    public static l6.f_2 i(Context context) {
+        return new l6.f_2(context);
     }
 }

@@ -47,7 +47,7 @@ public final class AnimeSearchActivityKt {
             animeSearchViewModel2 = i6 != 0 ? null : animeSearchViewModel;
             composer2.U(-492369756);
             Object objRememberedValue = composer2.K();
-            U.Q empty = U.l_2.a;
+            Object empty = U.l_2.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = new k0.j_2();
                 composer2.g0(objRememberedValue);
@@ -67,7 +67,7 @@ public final class AnimeSearchActivityKt {
             composer2.t(false);
             final AnimeSearchViewModel animeSearchViewModel4 = (AnimeSearchViewModel) objRememberedValue2;
             final D.F_2 lazyListState = D.H_2.a(composer2);
-            final U.X_2 compositionContextM = U.r_2.M(composer2.m(C0.Y_2.d), composer2);
+            final androidx.compose.runtime.MutableState compositionContextM = U.r_2.M(composer2.m(C0.Y_2.d), composer2);
             composer2.U(1157296644);
             boolean zChanged = composer2.g(screenState);
             Object objRememberedValue3 = composer2.K();
