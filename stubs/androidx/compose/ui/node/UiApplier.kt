@@ -4,7 +4,7 @@ package androidx.compose.ui.node
 import androidx.compose.runtime.AbstractApplier
 
 /** Inserts, moves and removes [LayoutNode]s as the real runtime tells it. */
-class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), U.d_2<LayoutNode> {
     override fun insertTopDown(index: Int, instance: LayoutNode) {
         // The tree is built bottom up, like Compose UI's own applier.
     }
