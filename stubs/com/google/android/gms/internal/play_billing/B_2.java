@@ -1,4 +1,4 @@
-// Stands for an R8-merged bag: m = androidx.room.util.CursorUtil.getColumnIndexOrThrow; n() = Firebase Crashlytics' getInstance.
+// Stands for an R8-merged bag: m = androidx.room.util.CursorUtil.getColumnIndexOrThrow; n() = Firebase Crashlytics' getInstance; c = Compose UI's Font(resId, weight, style).
 package com.google.android.gms.internal.play_billing;
 
 import android.database.Cursor;
@@ -9,6 +9,11 @@ import java.util.Arrays;
 
 public final class B_2 {
     private B_2() {
+    }
+
+    /** Compose UI's Font(resId, weight, style) with R8's defaults mask last. */
+    public static O0.G_2 c(int resId, O0.A_2 weight, int style, int mask) {
+        return new O0.G_2(resId, weight, style);
     }
 
     public static int m(Cursor cursor, String name) {
