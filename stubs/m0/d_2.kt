@@ -1,4 +1,6 @@
-// SKELETON m0.d_2
+// Stands for Compose UI's nativeCanvas (a): the Android canvas under a Compose canvas.
 package m0
 
-open class d_2
+object d_2 {
+    @JvmStatic fun a(canvas: o_2): android.graphics.Canvas = (canvas as androidx.compose.ui.graphics.AndroidCanvas).a
+}

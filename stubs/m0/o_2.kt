@@ -1,4 +1,9 @@
-// SKELETON m0.o_2
+// Stands for Compose UI's Canvas (nothing draws on it here; the drawing code compiles against it).
 package m0
 
-open class o_2
+interface o_2 {
+    companion object {
+        /** clipRect(canvas, rect). */
+        @JvmStatic fun s(canvas: o_2, rect: l0.d_2) {}
+    }
+}

@@ -2,8 +2,8 @@ package app.graphics
 
 import android.graphics.Canvas
 
-import app.graphics.AndroidCanvas
-import app.graphics.o_2
+import androidx.compose.ui.graphics.AndroidCanvas
+import m0.o_2
 
 object CanvasUtils {
     /**
