@@ -1,24 +1,26 @@
 // Stands for Compose UI's graphics statics (R8 bag): RectangleShape (a), the Color makers (a, b, c), toArgb (B).
 package app.graphics
 
+import m0.s_2
+
 object E_2 {
     /** RectangleShape. */
     @JvmField
     val a: Z4.e_2 = Z4.e_2()
 
-    /** Color(red, green, blue, alpha, colorSpace) as packed colour (kept as given: nothing is drawn here). */
-    @JvmStatic
-    fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): Long = m0.s_2.pack(alpha, red, green, blue)
+    /** Color(red, green, blue, alpha, colorSpace) (kept as given: nothing is drawn here). */
+    @JvmStatic @JvmName("a")
+    fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): s_2 = s_2(s_2.pack(alpha, red, green, blue))
 
     /** A colour given as RRGGBBAA, as its callers give it. */
-    @JvmStatic
-    fun b(rgba: Int): Long = c(((rgba ushr 8).toLong() and 0xFFFFFFL) or ((rgba and 0xFF).toLong() shl 24))
+    @JvmStatic @JvmName("b")
+    fun b(rgba: Int): s_2 = c(((rgba ushr 8).toLong() and 0xFFFFFFL) or ((rgba and 0xFF).toLong() shl 24))
 
-    /** Color(0xAARRGGBB) as packed colour. */
-    @JvmStatic
-    fun c(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+    /** Color(0xAARRGGBB). */
+    @JvmStatic @JvmName("c")
+    fun c(argb: Long): s_2 = s_2((argb and 0xFFFFFFFFL) shl 32)
 
-    /** The packed colour as an Android ARGB int. */
-    @JvmStatic
-    fun B(color: Long): Int = (color ushr 32).toInt()
+    /** The colour as an Android ARGB int. */
+    @JvmStatic @JvmName("B")
+    fun B(color: s_2): Int = (color.value ushr 32).toInt()
 }
