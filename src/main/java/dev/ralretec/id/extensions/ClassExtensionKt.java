@@ -6,7 +6,7 @@ import T8.j_2;
 
 import android.graphics.Color;
 
-import app.graphics.AppColors;
+import m0.r_2;
 
 import b9.k;
 
@@ -99,7 +99,7 @@ public final class ClassExtensionKt {
     return E_2.b(Color.parseColor("#" + k.Z($this$toColor, "#", "")));
   }
 
-  public static final long fromHex(final AppColors $this$fromHex, final String hex) {
+  public static final long fromHex(final r_2 $this$fromHex, final String hex) {
     j_2.f($this$fromHex, "<this>");
     j_2.f(hex, "hex");
     return E_2.b(Color.parseColor("#" + k.Z(hex, "#", "")));
