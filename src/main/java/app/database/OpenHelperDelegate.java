@@ -81,7 +81,7 @@ public final class OpenHelperDelegate extends W2.j_2.Delegate {
          if (database.isOpenInternal() && database.inTransaction()) {
             return callable.call();
          } else {
-            i_2.c(completion.getContext().k(u_2.c));
+            i_2.c(completion.getContext().get(u_2.c));
             Intrinsics.f(database, "<this>");
             // One dispatcher per database is kept in the backing-field map under "QueryDispatcher"
             // and reused on later calls. The key must match the lookup above, or a new dispatcher
@@ -124,7 +124,7 @@ public final class OpenHelperDelegate extends W2.j_2.Delegate {
          if (database.isOpenInternal() && database.inTransaction()) {
             return callable.call();
          } else {
-            i_2.c(completion.getContext().k(u_2.c));
+            i_2.c(completion.getContext().get(u_2.c));
             Intrinsics.f(database, "<this>");
             Map backingFieldMap = database.getBackingFieldMap();
             Object dispatcher = backingFieldMap.get("TransactionDispatcher");
