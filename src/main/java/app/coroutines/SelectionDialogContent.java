@@ -4,10 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.GroupHelpers;
 
-import composelambda.ComposableContent;
-import composelambda.ComposableLambdas;
-
-import core.UnitValue;
+import c0.f_2;
+import kotlin.Unit;
 
 import corners.RoundedCorners;
 
@@ -16,19 +14,18 @@ import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.views.components.ComposableSingletons$QualitySelectionDialogKt;
 import dev.ralretec.id.views.components.ComposableSingletons$RadioSelectionDialogKt;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ShapeSpec;
 
-import graphics.ColorValues;
 import graphics.Shapes;
 
 import java.util.List;
 
-import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.Arrangements;
 import layout.CallbackLambda;
@@ -47,43 +44,30 @@ import material.Texts;
 import material.TypographyLocal;
 import material.TypographySet;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicySpec;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
-import runtime.ComposeRuntime;
-import runtime.ComposerConstants;
+import U.r_2;
+import U.l_2;
 import runtime.LocalValueMap;
-import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.SharedObject;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-
+import androidx.compose.runtime.MutableState;
+import U.d_2;
+import U.z0_2;
+import U.q_2;
 import selection.SelectableModifiers;
 
-import strings.StringConcat;
+import Q1.S_2;
 
 import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
-import uinode.NodeCompanionHolder;
-import uinode.NodeConstructor;
-import uinode.NodeProperties;
-import app.sheet.state.NodeSetter;
 
 import v4.Spacers;
 
 // Content of the quality (variant 0) and radio (other variants) selection dialogs.
-public final class SelectionDialogContent extends LambdaBase implements TwoArgFunction {
+public final class SelectionDialogContent extends Lambda implements Function2 {
    /**
     * Selects the layout: 0 builds the quality dialog body, any other value builds the radio dialog
     * body. The two branches differ only in group keys, row padding, lambda tags and the dismiss
@@ -98,15 +82,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
     */
    public final int changed;
    public final List options;
-   public final NoArgFunction onDismiss;
-   public final OneArgFunction onConfirm;
+   public final Function0 onDismiss;
+   public final Function1 onConfirm;
    public final String confirmText;
 
    /**
     * The caller supplies every value. The constructor only stores them, and the body reads them on
     * each recomposition.
     */
-   public SelectionDialogContent(String initialSelection, String title, int changed, List options, NoArgFunction onDismiss, OneArgFunction onConfirm, String confirmText, int variant) {
+   public SelectionDialogContent(String initialSelection, String title, int changed, List options, Function0 onDismiss, Function1 onConfirm, String confirmText, int variant) {
       super(2);
       this.variant = variant;
       this.initialSelection = initialSelection;
@@ -124,18 +108,18 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
       int changed = this.changed;
       ShapeSpec rectangleShape = Shapes.RECTANGLE;
       String initialSelection = this.initialSelection;
-      SharedObject emptyMarker = ComposerConstants.EMPTY;
+      Object emptyMarker = l_2.a;
       switch (this.variant) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
-            UiComposerImpl skippingComposer;
+            q_2 composer = (q_2) composerArg;
+            q_2 skippingComposer;
             // Bits 0x1 and 0x8 of the changed value must be clear and bit 0x2 set, which means no
             // input is known to differ. Only then, and only while the composer allows skipping, is
             // the whole body skipped.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (q_2) composer).getSkipping()) {
                skippingComposer.skipToGroupEnd();
             } else {
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               q_2 impl = (q_2) composer;
                // The selection is remembered once per dialog instance. Later changes to
                // initialSelection do not reset it, because the state is only created while the
                // slot still holds the empty marker.
@@ -144,50 +128,50 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                if (remembered == emptyMarker) {
                   // Structural equality means that assigning an equal string does not trigger
                   // recomposition.
-                  remembered = ComposeRuntime.mutableStateOf(initialSelection, SharedObject.STRUCTURAL_EQUALITY);
+                  remembered = r_2.J(initialSelection, U.Q.g);
                   impl.updateRememberedValue(remembered);
                }
-               impl.endGroup(false);
-               MutableValue selected = (MutableValue) remembered;
-               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+               impl.t(false);
+               MutableState selected = (MutableState) remembered;
+               g0.i_2 baseModifier = g0.i_2.c;
                // The column fills the width, is clipped to 15dp rounded corners, is painted with a
                // dark background and gets 16dp inner padding. Clipping comes before the
                // background, so the corners of the background are rounded too.
-               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
-               int columnKeyHash = impl.compoundKeyHash;
-               LocalValueMap columnLocals = impl.currentLocalMap();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
-               // Node creation needs a NodeApplier. Any other applier ends composition through
+               int columnKeyHash = impl.P;
+               LocalValueMap columnLocals = impl.p();
+               B0.j_2.a0.getClass();
+               B0.n_2 columnConstructor = B0.i_2.b;
+               c0.a_2 columnContent = z0.U_2.i(columnModifier);
+               // Node creation needs a d_2. Any other applier ends composition through
                // invalidApplier, and the following throw null is never reached.
-               boolean validApplier = impl.applier instanceof NodeApplier;
+               boolean validApplier = impl.a instanceof d_2;
                if (!validApplier) {
-                  ComposeRuntime.invalidApplier();
+                  r_2.E();
                   throw null;
                }
                impl.startReusableNode();
                // On first insertion a new layout node is created; on recomposition the existing
                // node is reused.
-               if (impl.inserting) {
+               if (impl.O) {
                   impl.createNode(columnConstructor);
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
-               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
+               r_2.Q(B0.i_2.e, impl, columnPolicy);
+               r_2.Q(B0.i_2.d, impl, columnLocals);
+               B0.h_2 columnHashSetter = B0.i_2.f;
                // The composite key hash is written only when the node is new or the stored hash
                // differs, which avoids redundant node updates.
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                // Runs the modifier materializer for the column. The group it opens is closed by
                // one of the endNodeGroups calls at the end of this branch.
-               GroupHelpers.invokeContent(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
+               GroupHelpers.invokeContent(0, columnContent, new z0_2(impl), impl, 2058660585);
                impl.startReplaceableGroup(47815500);
                String title = this.title;
                // An empty title emits no text and no bottom padding, so the options start at the
@@ -198,17 +182,17 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   // as is.
                   Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
-               impl.endGroup(false);
+               impl.t(false);
                impl.startReplaceableGroup(47815966);
                // The list is cast unchecked to strings. A non-String element fails with
                // ClassCastException here, and duplicates render as separate rows that select
                // together.
                for (String option : (List<String>) options) {
-                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  g0.c_2 rowAlignment = g0.a_2.l;
+                  g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                   // Several rows can show as selected only when options repeat a value, because
                   // equality is by string value.
-                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   // Non-short-circuit OR, so both changed() calls always run. Each call records
                   // its slot, and the slot sequence must stay stable across recompositions.
@@ -221,38 +205,38 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      onRowClick = new OptionClickLambda(option, selected, 0);
                      impl.updateRememberedValue(onRowClick);
                   }
-                  impl.endGroup(false);
+                  impl.t(false);
                   // Each row is selectable as a whole and has 5dp vertical padding. The radio
                   // variant uses 0dp instead.
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
                   impl.startReplaceableGroup(693286680);
-                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
-                  int rowKeyHash = impl.compoundKeyHash;
-                  LocalValueMap rowLocals = impl.currentLocalMap();
-                  NodeCompanionHolder.COMPANION.getClass();
-                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  int rowKeyHash = impl.P;
+                  LocalValueMap rowLocals = impl.p();
+                  B0.j_2.a0.getClass();
+                  B0.n_2 rowConstructor = B0.i_2.b;
+                  c0.a_2 rowContent = z0.U_2.i(rowModifier);
                   if (!validApplier) {
-                     ComposeRuntime.invalidApplier();
+                     r_2.E();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.O) {
                      impl.createNode(rowConstructor);
                   } else {
                      impl.useNode();
                   }
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
-                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  r_2.Q(B0.i_2.e, impl, rowPolicy);
+                  r_2.Q(B0.i_2.d, impl, rowLocals);
+                  B0.h_2 rowHashSetter = B0.i_2.f;
+                  if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
-                  GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
+                  GroupHelpers.invokeContent(0, rowContent, new z0_2(impl), impl, 2058660585);
                   // The radio button gets its own selection check and its own remembered handler,
                   // so tapping the button and tapping the row both select the option.
-                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
                   Object onRadioClick = impl.rememberedValue();
@@ -260,8 +244,8 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      onRadioClick = new OptionClickLambda(option, selected, 1);
                      impl.updateRememberedValue(onRadioClick);
                   }
-                  impl.endGroup(false);
-                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  impl.t(false);
+                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   // Closes the row node and its groups, which were opened by startReusableNode and
@@ -269,49 +253,49 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   GroupEnds.endNodeGroups(impl, false, true, false, false);
                }
                // Closes the group that wraps the whole option loop.
-               impl.endGroup(false);
+               impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
-               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
-               int buttonRowKeyHash = impl.compoundKeyHash;
-               LocalValueMap buttonRowLocals = impl.currentLocalMap();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               int buttonRowKeyHash = impl.P;
+               LocalValueMap buttonRowLocals = impl.p();
+               B0.j_2.a0.getClass();
+               B0.n_2 buttonRowConstructor = B0.i_2.b;
+               c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);
                if (!validApplier) {
-                  ComposeRuntime.invalidApplier();
+                  r_2.E();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.O) {
                   impl.createNode(buttonRowConstructor);
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
-               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               r_2.Q(B0.i_2.e, impl, buttonRowPolicy);
+               r_2.Q(B0.i_2.d, impl, buttonRowLocals);
+               B0.h_2 buttonRowHashSetter = B0.i_2.f;
+               if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
-               GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
+               GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
                // comes from a shared composable singleton.
-               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
-               NoArgFunction onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
                Object onDismissClick = impl.rememberedValue();
                if (dismissChanged || onDismissClick == emptyMarker) {
                   onDismissClick = new CallbackLambda(onDismiss, 15);
                   impl.updateRememberedValue(onDismissClick);
                }
-               impl.endGroup(false);
-               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               impl.t(false);
+               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                // Confirm stays disabled while the selection is empty, for example when
                // initialSelection is "" and the user has not picked an option.
@@ -319,15 +303,15 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                // The weight check is constant here, because 1.0 is always greater than zero, so
                // this throw can never be reached.
                if (!(1.0F > 0.0)) {
-                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
                // Weight 1 with fill lets the confirm button take all the row width left after the
                // 120dp dismiss button and the 10dp spacer.
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
-               OneArgFunction onConfirm = this.onConfirm;
+               Function1 onConfirm = this.onConfirm;
                // The confirm handler captures the selection state, onConfirm and onDismiss, so it
                // is rebuilt when any of them changes.
                boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
@@ -336,70 +320,70 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                   onConfirmClick = new ConfirmClickLambda(onConfirm, onDismiss, selected, 0);
                   impl.updateRememberedValue(onConfirmClick);
                }
-               impl.endGroup(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
+               impl.t(false);
+               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
                // The first call closes the button row node and the second closes the outer column
                // node. Both must match the earlier starts exactly.
                GroupEnds.endNodeGroups(impl, false, true, false, false);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
-            UiComposerImpl skippingComposer;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+            q_2 composer = (q_2) composerArg;
+            q_2 skippingComposer;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (q_2) composer).getSkipping()) {
                skippingComposer.skipToGroupEnd();
             } else {
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               q_2 impl = (q_2) composer;
                impl.startReplaceableGroup(-492369756);
                Object remembered = impl.rememberedValue();
                if (remembered == emptyMarker) {
-                  remembered = ComposeRuntime.mutableStateOf(initialSelection, SharedObject.STRUCTURAL_EQUALITY);
+                  remembered = r_2.J(initialSelection, U.Q.g);
                   impl.updateRememberedValue(remembered);
                }
-               impl.endGroup(false);
-               MutableValue selected = (MutableValue) remembered;
-               EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-               UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(ColorValues.COMPANION), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               impl.t(false);
+               MutableState selected = (MutableState) remembered;
+               g0.i_2 baseModifier = g0.i_2.c;
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               MeasurePolicySpec columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, impl);
+               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
-               int columnKeyHash = impl.compoundKeyHash;
-               LocalValueMap columnLocals = impl.currentLocalMap();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor columnConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
-               boolean validApplier = impl.applier instanceof NodeApplier;
+               int columnKeyHash = impl.P;
+               LocalValueMap columnLocals = impl.p();
+               B0.j_2.a0.getClass();
+               B0.n_2 columnConstructor = B0.i_2.b;
+               c0.a_2 columnContent = z0.U_2.i(columnModifier);
+               boolean validApplier = impl.a instanceof d_2;
                if (!validApplier) {
-                  ComposeRuntime.invalidApplier();
+                  r_2.E();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.O) {
                   impl.createNode(columnConstructor);
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, columnPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, columnLocals);
-               NodeSetter columnHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+               r_2.Q(B0.i_2.e, impl, columnPolicy);
+               r_2.Q(B0.i_2.d, impl, columnLocals);
+               B0.h_2 columnHashSetter = B0.i_2.f;
+               if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
-               GroupHelpers.invokeContent(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
+               GroupHelpers.invokeContent(0, columnContent, new z0_2(impl), impl, 2058660585);
                impl.startReplaceableGroup(-844611805);
                String title = this.title;
                if (title.length() > 0) {
                   TextStyleSpec titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
                   Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
-               impl.endGroup(false);
+               impl.t(false);
                impl.startReplaceableGroup(-844611348);
                for (String option : (List<String>) options) {
-                  VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                  UiModifier rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-                  boolean rowSelected = Checks.areEqual((String) selected.getValue(), option);
+                  g0.c_2 rowAlignment = g0.a_2.l;
+                  g0.l_2 rowBase = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+                  boolean rowSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean rowChanged = impl.changed(selected) | impl.changed(option);
                   Object onRowClick = impl.rememberedValue();
@@ -409,34 +393,34 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      onRowClick = new OptionClickLambda(option, selected, 2);
                      impl.updateRememberedValue(onRowClick);
                   }
-                  impl.endGroup(false);
-                  UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (NoArgFunction) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
+                  impl.t(false);
+                  g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
                   impl.startReplaceableGroup(693286680);
-                  MeasurePolicySpec rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
-                  int rowKeyHash = impl.compoundKeyHash;
-                  LocalValueMap rowLocals = impl.currentLocalMap();
-                  NodeCompanionHolder.COMPANION.getClass();
-                  NodeConstructor rowConstructor = NodeProperties.CONSTRUCTOR;
-                  ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                  int rowKeyHash = impl.P;
+                  LocalValueMap rowLocals = impl.p();
+                  B0.j_2.a0.getClass();
+                  B0.n_2 rowConstructor = B0.i_2.b;
+                  c0.a_2 rowContent = z0.U_2.i(rowModifier);
                   if (!validApplier) {
-                     ComposeRuntime.invalidApplier();
+                     r_2.E();
                      throw null;
                   }
                   impl.startReusableNode();
-                  if (impl.inserting) {
+                  if (impl.O) {
                      impl.createNode(rowConstructor);
                   } else {
                      impl.useNode();
                   }
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, rowPolicy);
-                  ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, rowLocals);
-                  NodeSetter rowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-                  if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                  r_2.Q(B0.i_2.e, impl, rowPolicy);
+                  r_2.Q(B0.i_2.d, impl, rowLocals);
+                  B0.h_2 rowHashSetter = B0.i_2.f;
+                  if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                      GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
-                  GroupHelpers.invokeContent(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
-                  boolean radioSelected = Checks.areEqual((String) selected.getValue(), option);
+                  GroupHelpers.invokeContent(0, rowContent, new z0_2(impl), impl, 2058660585);
+                  boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
                   Object onRadioClick = impl.rememberedValue();
@@ -444,75 +428,75 @@ public final class SelectionDialogContent extends LambdaBase implements TwoArgFu
                      onRadioClick = new OptionClickLambda(option, selected, 3);
                      impl.updateRememberedValue(onRadioClick);
                   }
-                  impl.endGroup(false);
-                  RadioButtons.radioButton(radioSelected, (NoArgFunction) onRadioClick, null, false, null, null, impl, 0, 60);
+                  impl.t(false);
+                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   GroupEnds.endNodeGroups(impl, false, true, false, false);
                }
-               impl.endGroup(false);
+               impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
-               UiModifier buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
+               g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               MeasurePolicySpec buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, Alignments.VERTICAL_TOP, impl);
+               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
-               int buttonRowKeyHash = impl.compoundKeyHash;
-               LocalValueMap buttonRowLocals = impl.currentLocalMap();
-               NodeCompanionHolder.COMPANION.getClass();
-               NodeConstructor buttonRowConstructor = NodeProperties.CONSTRUCTOR;
-               ComposableContent buttonRowContent = LayoutMaterializer.materializerOf(buttonRowModifier);
+               int buttonRowKeyHash = impl.P;
+               LocalValueMap buttonRowLocals = impl.p();
+               B0.j_2.a0.getClass();
+               B0.n_2 buttonRowConstructor = B0.i_2.b;
+               c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);
                if (!validApplier) {
-                  ComposeRuntime.invalidApplier();
+                  r_2.E();
                   throw null;
                }
                impl.startReusableNode();
-               if (impl.inserting) {
+               if (impl.O) {
                   impl.createNode(buttonRowConstructor);
                } else {
                   impl.useNode();
                }
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_MEASURE_POLICY, impl, buttonRowPolicy);
-               ComposeRuntime.setNodeProperty(NodeProperties.SET_LOCAL_MAP, impl, buttonRowLocals);
-               NodeSetter buttonRowHashSetter = NodeProperties.SET_COMPOSITE_KEY_HASH;
-               if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
+               r_2.Q(B0.i_2.e, impl, buttonRowPolicy);
+               r_2.Q(B0.i_2.d, impl, buttonRowLocals);
+               B0.h_2 buttonRowHashSetter = B0.i_2.f;
+               if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
                   GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
-               GroupHelpers.invokeContent(0, buttonRowContent, new NodeUpdater(impl), impl, 2058660585);
+               GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(ColorValues.COMPANION), 0L, impl, 14);
-               UiModifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
+               g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
-               NoArgFunction onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                boolean dismissChanged = impl.changed(onDismiss);
                Object onDismissClick = impl.rememberedValue();
                if (dismissChanged || onDismissClick == emptyMarker) {
                   onDismissClick = new CallbackLambda(onDismiss, 17);
                   impl.updateRememberedValue(onDismissClick);
                }
-               impl.endGroup(false);
-               Buttons.button((NoArgFunction) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               impl.t(false);
+               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
                if (!(1.0F > 0.0)) {
-                  String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                   throw new IllegalArgumentException(message.toString());
                }
-               UiModifier confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
+               g0.l_2 confirmModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1618982084);
                boolean selectionChanged = impl.changed(selected);
-               OneArgFunction onConfirm = this.onConfirm;
+               Function1 onConfirm = this.onConfirm;
                boolean confirmChanged = selectionChanged | impl.changed(onConfirm) | impl.changed(onDismiss);
                Object onConfirmClick = impl.rememberedValue();
                if (confirmChanged || onConfirmClick == emptyMarker) {
                   onConfirmClick = new ConfirmClickLambda(onConfirm, onDismiss, selected, 1);
                   impl.updateRememberedValue(onConfirmClick);
                }
-               impl.endGroup(false);
-               Buttons.button((NoArgFunction) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
+               impl.t(false);
+               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
                GroupEnds.endNodeGroups(impl, false, true, false, false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import G8.Unit;
+import kotlin.Unit;
 import J0.TextStyle;
 import O0.FontFamily;
 import O0.FontWeight;
@@ -11,22 +11,20 @@ import S.ProgressIndicatorKt;
 import S.TextFieldColors;
 import S.TextKt;
 import S.s3_2;
-import S8.Function3;
+import kotlin.jvm.functions.Function3;
 import T8.Intrinsics;
-import T8.Lambda;
-import U.Applier;
-import U.Composer;
-import U.ComposerImpl;
-import U.SkippableUpdater;
+import kotlin.jvm.internal.Lambda;
+import U.d_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
+import U.z0_2;
 import U0.TextAlign;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import g0.Modifier;
 import q0.Painter;
 import v.AnimatedVisibilityScope;
-import z0.MeasurePolicy;
 import C.LazyItemScope;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -81,7 +79,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     // argument. The body may return early only when those bits equal exactly 16,
                     // and the composer reports B().
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -100,7 +98,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -108,7 +106,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     // The title is "Komentar " followed by the prettyCount of the comment count,
                     // read from the state holder on each composition.
-                    String title = e0.u_2.f("Komentar ", NumberExtensionKt.prettyCount(((U.c0_2) viewModel.getCommentCount()).g()));
+                    String title = e0.u_2.f("Komentar ", NumberExtensionKt.prettyCount(((androidx.compose.runtime.MutableIntState) viewModel.getCommentCount()).getIntValue()));
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(18);
                     FontWeight fontWeight = FontWeight.k;
@@ -127,38 +125,38 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
                         }
                     }
-                    Modifier fillWidth = SizeKt.e(emptyModifier, 1.0F);
+                    g0.l_2 fillWidth = SizeKt.e(emptyModifier, 1.0F);
                     float outerHorizontal = 20;
                     float zero = 0;
                     float spacing = 10;
                     // Horizontal padding is 20 with no top padding and 10 below. The inner padding
                     // of 15 on the left, right and bottom is applied before the background, so the
                     // dark fill covers the inner padding but not the outer.
-                    Modifier outerPadded = PaddingKt.l(fillWidth, outerHorizontal, zero, outerHorizontal, spacing);
+                    g0.l_2 outerPadded = PaddingKt.l(fillWidth, outerHorizontal, zero, outerHorizontal, spacing);
                     float innerPadding = 15;
-                    Modifier innerPadded = android.support.v4.media.session.b_2.d(outerPadded,
+                    g0.l_2 innerPadded = android.support.v4.media.session.b_2.d(outerPadded,
                             I.e_2.c(innerPadding, zero, innerPadding, innerPadding));
                     m0.r_2 colors = m0.s_2.b;
-                    Modifier rowModifier = BackgroundKt.b(innerPadded, ColorExtensionKt.getDark4(colors), app.graphics.E_2.a);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    g0.l_2 rowModifier = BackgroundKt.b(innerPadded, ColorExtensionKt.getDark4(colors), app.graphics.E_2.a);
+                    q_2 composerImpl = (q_2) composer;
                     // Inlined Row layout node
                     composerImpl.U(693286680);
-                    MeasurePolicy measurePolicy = B.j0_2.a(B.k.a, g0.a_2.k, composerImpl);
+                    z0.F_2 measurePolicy = B.j0_2.a(B.k.a, g0.a_2.k, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     U.i0_2 localMap = composerImpl.p();
                     B0.j_2.a0.getClass();
                     B0.n_2 nodeConstructor = B0.i_2.b;
                     c0.a_2 materializer = z0.U_2.i(rowModifier);
-                    // The Row body needs an Applier-backed composer. Any other composer throws
+                    // The Row body needs an d_2-backed composer. Any other composer throws
                     // before a node is started.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.a instanceof d_2)) {
                         U.r_2.E();
                         throw null;
                     }
@@ -179,7 +177,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                         v.d_2.e(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    v.d_2.f(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    v.d_2.f(0, materializer, new z0_2(composerImpl), composerImpl, 2058660585);
                     B.k0_2 rowScope = B.k0_2.a;
                     Preferences preferences = Preferences.INSTANCE;
                     // isGuestAccount is read twice, once for the text area and once for the
@@ -204,7 +202,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         FontFamily fontFamily = TypeKt.getFontFamily();
                         long nonScaledSp = FontExtensionKt.getNonScaledSp(15);
                         TextStyle textStyle = new TextStyle(label, nonScaledSp, null, fontFamily, 0L, 0, 0L, 16777180);
-                        Modifier fieldModifier = rowScope.a(emptyModifier, 1.0F, true);
+                        g0.l_2 fieldModifier = rowScope.a(emptyModifier, 1.0F, true);
                         F3_2.a((String) viewModel.getCommentText().getValue(), new AnimePlayerValueChange(viewModel, 0),
                                 fieldModifier, false, false, textStyle, null,
                                 ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_1$app_release(), null,
@@ -229,7 +227,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         // The send button is disabled while a comment is being sent, so repeated
                         // taps cannot start a second send until getSendingComment turns false.
                         boolean enabled = !((Boolean) viewModel.getSendingComment().getValue()).booleanValue();
-                        Modifier sendModifier = PaddingKt.l(emptyModifier, zero, 4, zero, zero);
+                        g0.l_2 sendModifier = PaddingKt.l(emptyModifier, zero, 4, zero, zero);
                         G0_2.d(new AnimePlayerActions(viewModel, 7), sendModifier, enabled, null, null,
                                 c0.f_2.b(composerImpl, -730785098, new AnimePlayerIconContent(viewModel, 0)), composerImpl,
                                 196608, 24);
@@ -251,7 +249,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -262,20 +260,20 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     // The row fills the width at a fixed height of 100 with padding of 10 on every
                     // side. Because of this fixed height, swapping between the spinner and the
                     // button does not change the list item height.
-                    Modifier sized = SizeKt.f(SizeKt.e(emptyModifier, 1.0F), 100);
+                    g0.l_2 sized = SizeKt.f(SizeKt.e(emptyModifier, 1.0F), 100);
                     float padding = 10;
-                    Modifier rowModifier = PaddingKt.j(sized, padding, padding);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    g0.l_2 rowModifier = PaddingKt.j(sized, padding, padding);
+                    q_2 composerImpl = (q_2) composer;
                     // Inlined Row layout node
                     composerImpl.U(693286680);
-                    MeasurePolicy measurePolicy = B.j0_2.a(arrangement, alignment, composerImpl);
+                    z0.F_2 measurePolicy = B.j0_2.a(arrangement, alignment, composerImpl);
                     composerImpl.U(-1323940314);
                     int keyHash = composerImpl.P;
                     U.i0_2 localMap = composerImpl.p();
                     B0.j_2.a0.getClass();
                     B0.n_2 nodeConstructor = B0.i_2.b;
                     c0.a_2 materializer = z0.U_2.i(rowModifier);
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.a instanceof d_2)) {
                         U.r_2.E();
                         throw null;
                     }
@@ -291,7 +289,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                         v.d_2.e(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    v.d_2.f(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    v.d_2.f(0, materializer, new z0_2(composerImpl), composerImpl, 2058660585);
                     // While more comments are loading, a 30 by 30 accent spinner replaces the
                     // load-more button, so the button cannot be pressed again until loading ends.
                     if (((Boolean) viewModel.getLoadingMoreComment().getValue()).booleanValue()) {
@@ -317,21 +315,21 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$TextButton");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
                         }
                     }
-                    ComposerImpl composerImpl;
+                    q_2 composerImpl;
                     // While a delete is running, the button content is a 20-size spinner in place
                     // of "Hapus". The t(false) below closes whichever group was opened.
                     if (((Boolean) viewModel.getDeletingComment().getValue()).booleanValue()) {
-                        composerImpl = (ComposerImpl) composer;
+                        composerImpl = (q_2) composer;
                         composerImpl.U(1568290108);
                         ProgressIndicatorKt.a(SizeKt.m(emptyModifier, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
                     } else {
-                        composerImpl = (ComposerImpl) composer;
+                        composerImpl = (q_2) composer;
                         composerImpl.U(1568290331);
                         TextKt.b("Hapus", null, m0.s_2.b(m0.s_2.g, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 390, 0, 131066);
@@ -346,7 +344,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$TextButton");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -374,7 +372,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -404,7 +402,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -430,7 +428,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -457,7 +455,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;
@@ -483,7 +481,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return unit;

@@ -2,22 +2,20 @@ package dev.ralretec.id.activities;
 
 import S.ScaffoldKt;
 
-import U.Composer;
-import U.ComposerCompanion;
-import U.ComposerImpl;
-import U.EffectsKt;
-import U.RecomposeScopeImpl;
-import U.State;
-
+import androidx.compose.runtime.Composer;
+import U.l_2;
+import U.q_2;
+import U.r_2;
+import U.n0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 
 import B.ComposeContentLambda;
 import C0.AndroidCompositionLocals_androidKt;
 import E.AnimeComposeLambda;
-import G8.Unit;
+import kotlin.Unit;
 import T8.Intrinsics;
-import c0.ComposableLambdaKt;
-import g0.ModifierCompanion;
+import c0.f_2;
 import g4.Composition;
 import k4.AnimationSpec;
 import k4.AnimationState;
@@ -26,7 +24,6 @@ import k4.CompositionState;
 import k4.ProgressState;
 import u0.AnimationRunner;
 import v4.CompositionLoader;
-import y4.TimeAgoMessages;
 
 import dev.ralretec.id.PreviewContent;
 import dev.ralretec.id.ui.theme.ThemeKt;
@@ -45,7 +42,7 @@ public final class PremiumActivityKt {
      * is skipped.
      */
     public static final void PremiumPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1624785656);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -55,9 +52,9 @@ public final class PremiumActivityKt {
         }
         // endRestartGroup returns null when nothing read during this pass can trigger
         // recomposition, so no restart block is needed.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.block = new PreviewContent(changed, 8);
+            scope.d = new PreviewContent(changed, 8);
         }
     }
 
@@ -66,7 +63,7 @@ public final class PremiumActivityKt {
      * then created and remembered below.
      */
     public static final void PremiumView(PremiumViewModel premiumViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-1659307818);
         int modelDefault = defaults & 1;
         PremiumViewModel currentViewModel;
@@ -87,7 +84,7 @@ public final class PremiumActivityKt {
             // The model is remembered once per composition slot. Later recompositions reuse it
             // even if a different instance is passed in.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == l_2.a) {
                 if (currentViewModel == null) {
                     remembered = new PremiumViewModel();
                 } else {
@@ -95,19 +92,19 @@ public final class PremiumActivityKt {
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.t(false);
             PremiumViewModel viewModel = (PremiumViewModel) remembered;
             // Wrapping the lifecycle owner in updated state keeps the DisposableEffect key stable
             // while still exposing the current owner.
-            State lifecycleOwner = EffectsKt.rememberUpdatedState(
+            State lifecycleOwner = r_2.M(
                     composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner), composerImpl);
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect runs once when the view enters composition, not on
             // every recomposition.
-            EffectsKt.LaunchedEffect(new PremiumLaunchEffect(viewModel, null), composerImpl, unit);
+            r_2.d(new PremiumLaunchEffect(viewModel, null), composerImpl, unit);
             // The disposal side of this effect closes the billing connection when the view leaves
             // composition.
-            EffectsKt.DisposableEffect(lifecycleOwner, new PremiumLifecycleEffect(viewModel, 0), composerImpl);
+            r_2.c(lifecycleOwner, new PremiumLifecycleEffect(viewModel, 0), composerImpl);
             CompositionResult compositionResult = CompositionLoader.rememberComposition(new AnimationSpec(), composerImpl);
             AnimationState animationState = AnimationRunner.animateComposition(PremiumView$lambda$1(compositionResult), composerImpl);
             // Relative times use Indonesian wording. A missing bundle for this name makes
@@ -115,7 +112,7 @@ public final class PremiumActivityKt {
             Locale locale = Locale.forLanguageTag("id");
             Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(\"id\")");
             ResourceBundle bundle = ResourceBundle.getBundle("com.github.marlonlom.utilities.timeago.messages", locale);
-            TimeAgoMessages timeAgoMessages = new TimeAgoMessages();
+            y4.e_2 timeAgoMessages = new y4.e_2();
             timeAgoMessages.bundle = bundle;
             // The dialog sits in its own replaceable group, so showing or hiding it does not shift
             // the slots of the Scaffold that follows.
@@ -125,19 +122,19 @@ public final class PremiumActivityKt {
                         (String) viewModel.getAlertDialogMessage().getValue(), new PremiumDialogAction(viewModel, 0),
                         new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
             }
-            composerImpl.end(false);
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
+            composerImpl.t(false);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(g0.i_2.c, 1.0F), null,
+                    f_2.b(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 1550289831,
+                    f_2.b(composerImpl, 1550289831,
                             new AnimeComposeLambda(animationState, viewModel, compositionResult, timeAgoMessages, 4)),
                     composerImpl, 805306758, 506);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        n0_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart block captures currentViewModel, which is null when defaulted, so a
             // restart remembers rather than recreates the model.
-            scope.block = new RestartGroupLambda(changed, defaults, 0, currentViewModel);
+            scope.d = new RestartGroupLambda(changed, defaults, 0, currentViewModel);
         }
     }
 

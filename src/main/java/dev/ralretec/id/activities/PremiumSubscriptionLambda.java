@@ -3,27 +3,24 @@ package dev.ralretec.id.activities;
 import B.Arrangement;
 import B.ColumnScope;
 import B.RowScope;
-import B0.ComposeUiNode;
-import G8.Unit;
+import kotlin.Unit;
 import O0.FontFamily;
 import O0.FontWeight;
 import S.CardColors;
 import S.G0_2;
 import S.H1_2;
 import S.N3_2;
-import S8.Function3;
+import kotlin.jvm.functions.Function3;
 import T8.Intrinsics;
-import T8.Lambda;
-import U.Applier;
-import U.Composer;
-import U.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import U.d_2;
+import androidx.compose.runtime.Composer;
+import U.q_2;
 import U.CompositionLocalMap;
-import U.SkippableUpdater;
+import U.z0_2;
 import U0.TextAlign;
-import g0.Modifier;
 import app.graphics.Color;
 import v.AnimatedVisibilityScope;
-import z0.MeasurePolicy;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -58,10 +55,10 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(rowScope, "$this$Button");
-                    ComposerImpl composerImpl;
+                    q_2 composerImpl;
                     // When no argument changed and the composer can skip, the previous output is
                     // reused and nothing below runs.
-                    if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
                         composerImpl.P();
                     } else {
                         PremiumViewModel viewModel = this.viewModel;
@@ -96,14 +93,14 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(columnScope, "$this$Card");
-                    ComposerImpl composerImpl;
-                    if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+                    q_2 composerImpl;
+                    if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
                         composerImpl.P();
                     } else {
                         g0.i_2 modifierCompanion = g0.i_2.c;
                         float spacing = 10;
                         v4.a_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-                        ComposerImpl currentComposer = (ComposerImpl) composer;
+                        q_2 currentComposer = (q_2) composer;
                         // This group opened before the loop is closed by t(false) after it. Every
                         // iteration must leave the composer balanced, or the group structure
                         // breaks.
@@ -119,26 +116,26 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                             }
                             Subscription subscription = (Subscription) subscriptionIterator.next();
                             g0.c_2 verticalAlignment = g0.a_2.l;
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                            g0.l_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                             Subscription selected = (Subscription) viewModel.getSelectedItem().getValue();
                             UUID selectedId = null;
                             // The row is marked as selected when its id equals the selected item's
                             // id. Null ids compare equal, so an unselected screen would match a
                             // subscription whose id is null.
-                            Modifier selectable = M3.f_2.H(rowModifier,
+                            g0.l_2 selectable = M3.f_2.H(rowModifier,
                                     Intrinsics.a(selected != null ? selected.getId() : null, subscription.getId()),
                                     new SelectSubscriptionAction(viewModel, subscription, 0));
                             currentComposer.U(693286680);
-                            MeasurePolicy measurePolicy = B.j0_2.a(Arrangement.a, verticalAlignment, currentComposer);
+                            z0.F_2 measurePolicy = B.j0_2.a(Arrangement.a, verticalAlignment, currentComposer);
                             currentComposer.U(-1323940314);
                             int compositeKeyHash = currentComposer.P;
                             CompositionLocalMap localMap = currentComposer.p();
-                            ComposeUiNode.a0.getClass();
+                            B0.j_2.a0.getClass();
                             B0.n_2 nodeConstructor = B0.i_2.b;
                             c0.a_2 materializer = z0.U_2.i(selectable);
                             // The row node can only be emitted into a composer whose applier is an
-                            // Applier. Otherwise it fails before inserting anything.
-                            if (!(currentComposer.a instanceof Applier)) {
+                            // d_2. Otherwise it fails before inserting anything.
+                            if (!(currentComposer.a instanceof d_2)) {
                                 U.r_2.E();
                                 throw null;
                             }
@@ -158,7 +155,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                             if (currentComposer.O || !Intrinsics.a(currentComposer.K(), Integer.valueOf(compositeKeyHash))) {
                                 v.d_2.e(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
                             }
-                            v.d_2.f(0, materializer, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+                            v.d_2.f(0, materializer, new z0_2(currentComposer), currentComposer, 2058660585);
                             Subscription selected2 = (Subscription) viewModel.getSelectedItem().getValue();
                             if (selected2 != null) {
                                 selectedId = selected2.getId();

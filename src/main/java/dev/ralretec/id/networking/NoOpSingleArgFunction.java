@@ -27,11 +27,11 @@ public final class NoOpSingleArgFunction extends Lambda implements Function1 {
             case 0:
                 // The cast fails if the argument has the wrong type, even though it is otherwise
                 // ignored.
-                Intrinsics.f((Response) arg, "<anonymous parameter 0>");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((Response) arg, "<anonymous parameter 0>");
+                return Unit.INSTANCE;
             default:
-                Intrinsics.f((String) arg, "<anonymous parameter 0>");
-                return Unit.a;
+                Intrinsics.checkNotNullParameter((String) arg, "<anonymous parameter 0>");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package dev.ralretec.id.views;
 
-import S8.Function0;
-import T8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import np.dcc.protect.EntryPoint;
 
 /**
- * Runs a native b() with no arguments; the shared instance is the only one this class creates
+ * A no-argument action (invoke); the shared instance is the only one this class creates
  * itself.
  */
-public final class NativeActionB extends Lambda implements Function0 {
+public final class NativeActionB extends Lambda implements S8.a_2 {
     public static final NativeActionB instance;
 
     static {
@@ -18,8 +18,13 @@ public final class NativeActionB extends Lambda implements Function0 {
         instance = new NativeActionB(0);
     }
 
+    /**
+     * A no-argument action with nothing to do: it only answers Unit.
+     */
     @Override
-    public final native Object b();
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 
     public NativeActionB(int i) {
         super(i);

@@ -1,15 +1,15 @@
 package dev.ralretec.id.views;
 
-import G8.Unit;
-import S8.Function0;
-import T8.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import dev.ralretec.id.viewmodels.SettingsViewModel;
 
 /**
  * One class serves several settings callbacks; classId picks the action, and every branch returns
  * Unit.
  */
-public final class SettingsActionHandler extends Lambda implements Function0 {
+public final class SettingsActionHandler extends Lambda implements S8.a_2 {
     // Selects which settings action this instance performs
     public final int classId;
     public final SettingsViewModel $viewModel;
@@ -20,7 +20,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
         this.$viewModel = settingsViewModel;
     }
 
-    @Override // S8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object b() {
         // Ids 0 to 4 map to fixed actions: 1 and 2 close the dialogs that 3 and 4 open.
         switch (this.classId) {

@@ -1,7 +1,9 @@
-// Stands for an R8-merged bag: m = androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+// Stands for an R8-merged bag: m = androidx.room.util.CursorUtil.getColumnIndexOrThrow; n() = Firebase Crashlytics' getInstance.
 package com.google.android.gms.internal.play_billing;
 
 import android.database.Cursor;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Arrays;
 
@@ -20,5 +22,10 @@ public final class B_2 {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
                 + Arrays.toString(cursor.getColumnNames()));
+    }
+
+    /** FirebaseCrashlytics.getInstance(). */
+    public static FirebaseCrashlytics n() {
+        return FirebaseCrashlytics.getInstance();
     }
 }

@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import U.r_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.Lifecycle;
@@ -24,8 +23,8 @@ public final class GenreTabViewKt {
      * composed. Bit 1 of i3 means the modifier was omitted, bit 2 means the view model was
      * omitted.
      */
-    public static final void GenreTabView(Modifier modifier, ExploreViewModel exploreViewModel, Composer composer, int i2, int i3) {
-        Modifier modifier2;
+    public static final void GenreTabView(g0.l_2 modifier, ExploreViewModel exploreViewModel, Composer composer, int i2, int i3) {
+        g0.l_2 modifier2;
         int i4;
         ExploreViewModel exploreViewModel2;
         composer.startRestartGroup(85751741);
@@ -47,7 +46,7 @@ public final class GenreTabViewKt {
         // omitted and the composer reports it may skip; otherwise the body is recomposed.
         if (((i4 & 91) != 18) | ((i3 & 2) != 2) || !composer.getSkipping()) {
             if ((i3 & 1) != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = g0.i_2.c;
             }
             ExploreViewModel exploreViewModel3 = i5 != 0 ? null : exploreViewModel;
             // Remember the given view model, or a new one when none was passed.
@@ -69,7 +68,7 @@ public final class GenreTabViewKt {
             ComposableSupport.ensureCompose(composer);
             // Keyed on the lifecycle, so the fetch runs again only when the lifecycle owner
             // changes.
-            EffectsKt.LaunchedEffect(new FetchGenreListAction(exploreViewModel4, null), composer, lifecycle);
+            r_2.d(new FetchGenreListAction(exploreViewModel4, null), composer, lifecycle);
             GridCells.Fixed fixed = new GridCells.Fixed(2);
             float f = 8;
             // 3072 marks the padding argument as static. 500 flags the defaulted parameters.
