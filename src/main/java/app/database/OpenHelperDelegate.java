@@ -95,7 +95,7 @@ public final class OpenHelperDelegate extends W2.j_2.Delegate {
             }
 
             d9.u_2 queryDispatcher = (d9.u_2)dispatcher;
-            g_2 cancellable = new g_2(1, u5.a_2.v(completion));
+            g_2 cancellable = new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion));
             cancellable.r();
             u0_2 job = A_2.t(W_2.c, queryDispatcher, null, new androidx.room.d_2(callable, cancellable, (Continuation)null), 2);
             // The launched job and the cancellation signal are both passed to the handler
