@@ -15,10 +15,5 @@ public final class j_2 {
         public boolean k(Throwable error) {
             return completeExceptionally(error);
         }
-
-        @Override
-        public void addListener(Runnable runnable, Executor executor) {
-            whenComplete((value, error) -> executor.execute(runnable));
-        }
     }
 }
