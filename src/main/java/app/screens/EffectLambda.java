@@ -35,7 +35,7 @@ import app.unit.Callbacks;
 import app.util.OffsetUtils;
 
 import dev.ralretec.id.components.VideoViewKt$VideoView$3$invoke$$inlined$onDispose$1;
-import dev.ralretec.id.components.VideoViewKt$VideoView$listener$1;
+import Y1.P;
 
 import java.util.Timer;
 
@@ -126,7 +126,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 lifecycle.addObserver(playerListener);
                 Context context = (Context) this.playbackState;
                 final ExoPlayer exoPlayer = (ExoPlayer) this.player;
-                final VideoViewKt$VideoView$listener$1 listener = (VideoViewKt$VideoView$listener$1) this.listenerHolder;
+                final P listener = (P) this.listenerHolder;
                 final Timer timer = (Timer) this.timer;
                 return new VideoViewKt$VideoView$3$invoke$$inlined$onDispose$1(context, exoPlayer, listener, lifecycle, playerListener, timer);
             default:

@@ -20,13 +20,13 @@ import java.util.Timer;
 public final class VideoViewKt$VideoView$3$invoke$$inlined$onDispose$1 implements E_2 {
     final Context context;
     final ExoPlayer exoPlayer;
-    final VideoViewKt$VideoView$listener$1 listener;
+    final Y1.P listener;
     final p_2 lifecycle;
     final s_2 observer;
     final Timer timer;
 
     public VideoViewKt$VideoView$3$invoke$$inlined$onDispose$1(Context context, ExoPlayer exoPlayer,
-                                                               VideoViewKt$VideoView$listener$1 listener, p_2 lifecycle, s_2 observer, Timer timer) {
+                                                               Y1.P listener, p_2 lifecycle, s_2 observer, Timer timer) {
         super();
         this.context = context;
         this.exoPlayer = exoPlayer;
