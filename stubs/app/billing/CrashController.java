@@ -8,4 +8,12 @@ public class CrashController {
     public app.billing.sendCrash crashHandler;
     public app.billing.LogFileManager logManager;
     public D6.x_2 sessionReporter;
+    public static <T> T startSession(Object... args) {
+        return null;
+    }
+    public Object backgroundWorker;
+    public Object dataCollectionArbiter;
+    public Object fileStore;
+    public static Object reportFileFilter;
+    public Object reportsHandled;
 }

@@ -2,4 +2,10 @@
 package app.billing;
 
 public class TaskBridge {
+    public static <T> T apply(Object... args) {
+        return null;
+    }
+    public static <T> T handle(Object... args) {
+        return null;
+    }
 }

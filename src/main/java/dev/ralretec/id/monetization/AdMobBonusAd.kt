@@ -44,14 +44,14 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
     fun processCallback(result: Boolean = false) {
         // Runs on the main dispatcher so callback delivery matches the thread the ad callbacks
         // use.
-        scope.launch(block = BonusAdCloseCoroutine(this, result, null))
+        scope.launch(block = BonusAdCloseCoroutine(this, result, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
      * Fungsi untuk menampilkan iklan bonus
      */
     private fun showRewardedAd() {
-        scope.launch(block = BonusAdShowCoroutine(this, null))
+        scope.launch(block = BonusAdShowCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // __________________________________________________________
@@ -67,7 +67,7 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
      */
     override fun loadAd(callback: (Boolean) -> Unit) {
         loadCallback = callback
-        scope.launch(block = BonusAdLoadCoroutine(this, null))
+        scope.launch(block = BonusAdLoadCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -39,14 +39,14 @@ class AdMobRewardedAd : AdLoadCallback<e5.b_2>(), IPopupAd {
      * Proses pemberian hadiah dan memanggil {@code callback}
      */
     fun processCallback(result: Boolean = false) {
-        scope.launch(block = RewardedAdCloseCoroutine(this, result, null))
+        scope.launch(block = RewardedAdCloseCoroutine(this, result, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
      * Fungsi untuk menampilkan iklan rewarded
      */
     private fun showRewardedAd() {
-        scope.launch(block = RewardedAdShowCoroutine(this, null))
+        scope.launch(block = RewardedAdShowCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // __________________________________________________________
@@ -62,7 +62,7 @@ class AdMobRewardedAd : AdLoadCallback<e5.b_2>(), IPopupAd {
      */
     override fun loadAd(callback: (Boolean) -> Unit) {
         loadCallback = callback
-        scope.launch(block = RewardedAdLoadCoroutine(this, null))
+        scope.launch(block = RewardedAdLoadCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -1,0 +1,9 @@
+// Stands for Google Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package J3;
+
+public class i_2 {
+    public <T> T G0(Object... args) {
+        return null;
+    }
+    public Object e;
+}

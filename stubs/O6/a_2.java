@@ -1,0 +1,12 @@
+// Stands for Firebase Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+package O6;
+
+public class a_2 {
+    public <T> T getClickSignals(Object... args) {
+        return null;
+    }
+    public Object b;
+    public static <T> T a(Object... args) {
+        return null;
+    }
+}

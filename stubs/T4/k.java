@@ -1,0 +1,7 @@
+// Stands for Google Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package T4;
+
+public class k {
+    public Object c;
+    public Object f;
+}

@@ -1,0 +1,9 @@
+// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+package app.background.tasks;
+
+public class AdMobBonusShowBlock {
+    public AdMobBonusShowBlock(Object... args) {
+    }
+    public Object getBgCheckIntegrity;
+    public Object property;
+}

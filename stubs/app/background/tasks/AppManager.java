@@ -1,0 +1,18 @@
+// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+package app.background.tasks;
+
+public class AppManager {
+    public static <T> T checkRegistered(Object... args) {
+        return null;
+    }
+    public <T> T getFeatureConfig(Object... args) {
+        return null;
+    }
+    public <T> T getLogger(Object... args) {
+        return null;
+    }
+    public <T> T getScheduler(Object... args) {
+        return null;
+    }
+    public Object cache;
+}

@@ -1,0 +1,17 @@
+// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+package app.background.tasks;
+
+public class Cache {
+    public <T> T getDatabase(Object... args) {
+        return null;
+    }
+    public <T> T getLogger(Object... args) {
+        return null;
+    }
+    public <T> T verifyInitialized(Object... args) {
+        return null;
+    }
+    public <T> T verifyState(Object... args) {
+        return null;
+    }
+}

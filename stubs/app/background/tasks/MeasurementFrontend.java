@@ -1,0 +1,32 @@
+// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+package app.background.tasks;
+
+public class MeasurementFrontend {
+    public <T> T checkInitialized(Object... args) {
+        return null;
+    }
+    public <T> T checkOnWorkerThread(Object... args) {
+        return null;
+    }
+    public <T> T getEventUtils(Object... args) {
+        return null;
+    }
+    public <T> T getFileName(Object... args) {
+        return null;
+    }
+    public <T> T getLog(Object... args) {
+        return null;
+    }
+    public <T> T getPendingTriggerUris(Object... args) {
+        return null;
+    }
+    public <T> T processNextTriggerUri(Object... args) {
+        return null;
+    }
+    public <T> T setEnabledState(Object... args) {
+        return null;
+    }
+    public Object Task;
+    public Object Task_FileList;
+    public Object host;
+}

@@ -1,0 +1,13 @@
+// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+package app.background.tasks;
+
+public class PendingTask {
+    public PendingTask(Object... args) {
+    }
+    public <T> T run(Object... args) {
+        return null;
+    }
+    public Object id;
+    public Object owner;
+    public Object runnable;
+}

@@ -1,0 +1,7 @@
+// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+package app.background.tasks;
+
+public class UserProperty {
+    public UserProperty(Object... args) {
+    }
+}

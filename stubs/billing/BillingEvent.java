@@ -1,0 +1,8 @@
+// Stands for Play Billing internals that R8 merged into the app (compile-only: the members the merged code calls).
+package billing;
+
+public class BillingEvent {
+    public static <T> T create(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Google Mobile Ads callback internals that R8 merged into the app (compile-only: the members the merged code calls).
+package callbacks;
+
+public class Strings {
+    public static <T> T concat(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.ads;
+
+public class Up {
+    public Object t;
+    public Object w;
+}

@@ -1,0 +1,9 @@
+// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.ads;
+
+public class a5_2 {
+    public <T> T e(Object... args) {
+        return null;
+    }
+    public Object d;
+}

@@ -1,0 +1,10 @@
+// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.ads;
+
+public class b3_2 {
+    public b3_2(Object... args) {
+    }
+    public static <T> T t(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.ads;
+
+public class c3_2 {
+    public c3_2(Object... args) {
+    }
+    public <T> T a(Object... args) {
+        return null;
+    }
+    public Object b;
+}

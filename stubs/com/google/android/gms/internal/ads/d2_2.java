@@ -1,0 +1,15 @@
+// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.ads;
+
+public class d2_2 {
+    public static <T> T a(Object... args) {
+        return null;
+    }
+    public static <T> T b(Object... args) {
+        return null;
+    }
+    public static <T> T c(Object... args) {
+        return null;
+    }
+    public static Object a;
+}

@@ -1,0 +1,12 @@
+// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.ads;
+
+public class gc {
+    public <T> T d(Object... args) {
+        return null;
+    }
+    public <T> T isCancelled(Object... args) {
+        return null;
+    }
+    public Object c;
+}

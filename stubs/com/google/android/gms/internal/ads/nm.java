@@ -1,0 +1,9 @@
+// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.ads;
+
+public class nm {
+    public <T> T getMessage(Object... args) {
+        return null;
+    }
+    public Object d;
+}

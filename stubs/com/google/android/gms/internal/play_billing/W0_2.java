@@ -1,0 +1,9 @@
+// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.play_billing;
+
+public class W0_2 {
+    public static <T> T a(Object... args) {
+        return null;
+    }
+    public static Object a;
+}

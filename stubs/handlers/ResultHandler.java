@@ -1,0 +1,5 @@
+// Stands for Play Billing internals that R8 merged into the app (compile-only: the members the merged code calls).
+package handlers;
+
+public class ResultHandler {
+}

@@ -1,0 +1,9 @@
+// Stands for Google Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package holders;
+
+public class CodedResult {
+    public CodedResult(Object... args) {
+    }
+    public Object code;
+    public Object result;
+}

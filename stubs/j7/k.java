@@ -1,0 +1,5 @@
+// Stands for Firebase Messaging internals that R8 merged into the app (compile-only: the members the merged code calls).
+package j7;
+
+public class k {
+}

@@ -1,0 +1,12 @@
+// Stands for Google Mobile Ads loader internals that R8 merged into the app (compile-only: the members the merged code calls).
+package loader;
+
+public class AdMobRewardedLoadBlock {
+    public <T> T executePendingTask(Object... args) {
+        return null;
+    }
+    public Object abandoned;
+    public Object cancellingTask;
+    public Object listener;
+    public Object task;
+}

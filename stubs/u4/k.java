@@ -1,0 +1,11 @@
+// Stands for Play Billing internals that R8 merged into the app (compile-only: the members the merged code calls).
+package u4;
+
+public class k {
+    public <T> T a(Object... args) {
+        return null;
+    }
+    public Object c;
+    public Object d;
+    public Object f;
+}

@@ -1,0 +1,6 @@
+// Stands for Google Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package util;
+
+public class UriParser {
+    public static Object mainHandler;
+}
