@@ -2,5 +2,5 @@
 package K5;
 
 public class q0_2 {
-    public Object c;
+    public K5.y1_2 c;
 }

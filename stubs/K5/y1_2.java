@@ -11,6 +11,12 @@ public class y1_2 {
     public <T> T e0(Object... args) {
         return null;
     }
+    public K5.Q j;
+
+    public <T> T W(Object... args) {
+        return null;
+    }
+
     public static <T> T n(Object... args) {
         return null;
     }

@@ -2,6 +2,6 @@
 package T4;
 
 public class k {
-    public Object c;
-    public Object f;
+    public T4.AdUnitInfo c;
+    public android.content.Context f;
 }

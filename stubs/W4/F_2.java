@@ -5,5 +5,5 @@ public class F_2 {
     public static <T> T i(Object... args) {
         return null;
     }
-    public static Object i;
+    public static W4.B_2 i;
 }

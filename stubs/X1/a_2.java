@@ -8,6 +8,6 @@ public class a_2 {
     public <T> T b(Object... args) {
         return null;
     }
-    public Object e;
-    public Object f;
+    public final java.util.concurrent.atomic.AtomicBoolean e = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicBoolean f = new java.util.concurrent.atomic.AtomicBoolean();
 }

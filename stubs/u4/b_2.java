@@ -46,6 +46,10 @@ public final class b_2 extends a_2 {
         ListenerHolder(Object listener) {
             this.d = listener;
         }
+
+        /** Registers for purchase broadcasts (pending subscriptions flag); nothing to register here. */
+        public void i(boolean pendingSubscriptions) {
+        }
     }
 
     /** Feature flags of the connected store (d = pending subscriptions enabled). */
@@ -69,6 +73,14 @@ public final class b_2 extends a_2 {
     public boolean p = true;
     public boolean q = true;
     public final Features t = new Features();
+    /** Connection state (0 disconnected, 1 connecting, 2 connected, 3 closed). */
+    public int a;
+    /** The bound store service, none here. */
+    public Object g;
+    /** The in-app billing API version the store reported. */
+    public int j;
+    public boolean r;
+    public boolean s;
     public boolean u;
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private final List<B0_2> log = new ArrayList<>();
@@ -152,6 +164,11 @@ public final class b_2 extends a_2 {
         synchronized (log) {
             log.add(entry);
         }
+    }
+
+    /** Records a billing success log entry. */
+    public void i(B0_2 entry) {
+        h(entry);
     }
 
     /** Reports a failed flow to the purchases listener. */

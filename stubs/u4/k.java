@@ -5,7 +5,7 @@ public class k {
     public <T> T a(Object... args) {
         return null;
     }
-    public Object c;
-    public Object d;
-    public Object f;
+    public final Object c = new Object();
+    public boolean d;
+    public u4.b_2 f;
 }

@@ -3,7 +3,8 @@ package com.google.android.gms.internal.play_billing;
 
 public final class B0_2 {
     public final int reason;
-    public final int operation;
+    public int operation;
+    public G0_2 source;
     public final int responseCode;
     public final String debugMessage;
 
@@ -12,5 +13,20 @@ public final class B0_2 {
         this.operation = operation;
         this.responseCode = responseCode;
         this.debugMessage = debugMessage;
+    }
+
+    /** A new entry builder (compile-only shape of the logging proto). */
+    public static D_2 q() {
+        D_2 builder = new D_2();
+        builder.d = new B0_2(0, 0, 0, "");
+        return builder;
+    }
+
+    public static void o(B0_2 entry, G0_2 source) {
+        entry.source = source;
+    }
+
+    public static void p(B0_2 entry, int operation) {
+        entry.operation = operation;
     }
 }
