@@ -5,4 +5,5 @@ public class x_2 {
     public <T> T E(Object... args) {
         return null;
     }
+    public Object b;
 }

@@ -2,6 +2,6 @@
 package K5;
 
 public class F1_2 {
-    public Object c;
+    public String c;
     public Object x;
 }

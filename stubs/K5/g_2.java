@@ -2,4 +2,6 @@
 package K5;
 
 public class g_2 {
+    public g_2(android.os.Bundle bundle) {
+    }
 }

@@ -2,5 +2,5 @@
 package K5;
 
 public class y0_2 {
-    public static Object ANALYTICS_STORAGE;
+    public static y0_2 ANALYTICS_STORAGE;
 }

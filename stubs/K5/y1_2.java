@@ -2,22 +2,30 @@
 package K5;
 
 public class y1_2 {
-    public <T> T E(Object... args) {
+    public K5.z0_2 E(String appId) {
         return null;
     }
-    public <T> T e(Object... args) {
+    public K5.AppInfo e(Object parcel) {
         return null;
     }
-    public <T> T e0(Object... args) {
+    public K5.MeasurementLogger e0() {
         return null;
     }
     public K5.Q j;
+    public K5.i_2 e;
+
+    public android.os.Bundle g(Object appId) {
+        return null;
+    }
 
     public <T> T W(Object... args) {
         return null;
     }
 
     public static <T> T n(Object... args) {
+        return null;
+    }
+    public <T> T g(Object... args) {
         return null;
     }
 }

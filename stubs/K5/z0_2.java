@@ -2,10 +2,10 @@
 package K5;
 
 public class z0_2 {
-    public <T> T i(Object... args) {
-        return null;
+    public boolean i(K5.y0_2 type) {
+        return false;
     }
-    public static <T> T e(Object... args) {
+    public static z0_2 e(int version, Object consent) {
         return null;
     }
 }

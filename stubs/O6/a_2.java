@@ -2,10 +2,7 @@
 package O6;
 
 public class a_2 {
-    public <T> T getClickSignals(Object... args) {
-        return null;
-    }
-    public Object b;
+    public O6.c_2 b;
     public static <T> T a(Object... args) {
         return null;
     }

@@ -2,7 +2,7 @@
 package O6;
 
 public class c_2 {
-    public static <T> T f(Object... args) {
+    public static java.util.List<java.io.File> f(java.io.File[] files) {
         return null;
     }
     public Object e;

@@ -4,4 +4,5 @@ package T4;
 public class l_2 {
     public static l_2 A;
     public W4.F_2 c;
+    public Object j;
 }

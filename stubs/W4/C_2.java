@@ -2,7 +2,7 @@
 package W4;
 
 public class C_2 {
-    public <T> T k(Object... args) {
-        return null;
+    public boolean k() {
+        return false;
     }
 }

@@ -13,4 +13,7 @@ public class a_2 {
     }
     public Object e;
     public Object f;
+    public String getClickSignals(String query) {
+        return null;
+    }
 }

@@ -2,4 +2,14 @@
 package j7;
 
 public class k {
+    public Object c;
+    public Object f;
+
+    public static k s() {
+        return null;
+    }
+
+    public boolean w(android.content.Context context) {
+        return false;
+    }
 }

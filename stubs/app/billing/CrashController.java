@@ -11,9 +11,9 @@ public class CrashController {
     public static <T> T startSession(Object... args) {
         return null;
     }
-    public Object backgroundWorker;
-    public Object dataCollectionArbiter;
-    public Object fileStore;
-    public static Object reportFileFilter;
-    public Object reportsHandled;
+    public app.billing.CrashlyticsWorker backgroundWorker;
+    public F.u_2 dataCollectionArbiter;
+    public app.billing.FileStore fileStore;
+    public static java.io.FilenameFilter reportFileFilter;
+    public com.google.android.gms.tasks.TaskCompletionSource<Void> reportsHandled;
 }

@@ -284,7 +284,7 @@ public final class DispatchCallable implements Callable {
                     // is ignored.
                     crashController.reportsHandled.trySetResult(null);
                     // This returns an already finished task, so both paths hand back a Task.
-                    task = (Task<Void>)Tasks.forResult(null);
+                    task = Tasks.forResult(null);
                 }
                 return task;
             }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class L5_2 {
-    public static Object C4;
-    public static Object c;
-    public static Object h6;
-    public static Object p7;
-    public static Object y0;
+    public static I5_2 C4;
+    public static I5_2 c;
+    public static I5_2 h6;
+    public static I5_2 p7;
+    public static I5_2 y0;
 }

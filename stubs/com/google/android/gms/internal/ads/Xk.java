@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class Xk {
-    public Object c;
-    public Object d;
-    public Object e;
+    public gc c;
+    public final Object d = new Object();
+    public boolean e;
     public Object g;
-    public Object h;
+    public com.google.android.gms.internal.ads.LoadTimer h;
 }

@@ -2,5 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class Y5_2 {
-    public static Object a;
+    public static Y5_2 a;
+
+    public Object q() {
+        return null;
+    }
 }

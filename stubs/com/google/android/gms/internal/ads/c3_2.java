@@ -7,5 +7,5 @@ public class c3_2 {
     public <T> T a(Object... args) {
         return null;
     }
-    public Object b;
+    public com.google.android.gms.internal.ads.ContextValue b;
 }

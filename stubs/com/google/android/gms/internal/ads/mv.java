@@ -1,8 +1,5 @@
 // Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package com.google.android.gms.internal.ads;
 
-public class mv {
-    public <T> T get(Object... args) {
-        return null;
-    }
+public interface mv extends java.util.concurrent.Future<Object> {
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class o3_2 {
-    public Object j;
-    public Object k;
+    public Xy j;
+    public java.util.concurrent.Future k;
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ok {
-    public Object e;
-    public Object p;
+    public com.google.android.gms.internal.ads.SettableValue e;
+    public com.google.android.gms.internal.ads.SettableValue p;
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class va {
+    public va(Object... args) {
+    }
 }

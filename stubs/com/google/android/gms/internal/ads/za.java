@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 public class za {
     public za(Object... args) {
     }
-    public Object a;
-    public Object b;
+    public long a;
+    public ya b;
 }

@@ -1,0 +1,8 @@
+// Stands for Google Mobile Ads per-context value that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.ads;
+
+public class ContextValue {
+    public Object c(android.content.Context context) {
+        return null;
+    }
+}
