@@ -18,12 +18,13 @@ public final class q_2 implements m_2 {
     public int P;
     /** inserting, kept current after each call through this adapter. */
     public boolean O;
-    /** The applier of the composition. */
-    public final Applier<?> a;
+    /** The applier of the composition when it is the renderer's kind (U.d_2), else null. */
+    public final d_2<?> a;
 
     private q_2(Composer real) {
         this.real = real;
-        this.a = real.getApplier();
+        Applier<?> applier = real.getApplier();
+        this.a = applier instanceof d_2 ? (d_2<?>) applier : null;
         sync();
     }
 
@@ -77,10 +78,8 @@ public final class q_2 implements m_2 {
         skipToGroupEnd();
     }
 
-    /** rememberedValue, with the real Composer.Empty given as U.l_2.a. */
     public Object K() {
-        Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+        return rememberedValue();
     }
 
     public void g0(Object value) {

@@ -41,7 +41,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -88,15 +87,14 @@ import grid.Item;
 import grid.ItemsProvider;
 import grid.SizeMeasurer;
 import hittest.HitTestResult;
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 import input.KeyEventWrapper;
 import input.KeyModifiers;
 import items.ItemCollectionHolder;
-import lambdas.LayoutNodeFactory;
+import c0.a_2;
 import lazylist.LazyRowScope;
 import lists.ResultList;
-import logging.AppLovinLogger;
-import network.ApiResponse;
+import retrofit2.Response;
 import pointer.PointerEventHolder;
 import popup.PopupContainer;
 import popup.PopupDisposeHandle;
@@ -243,7 +241,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                         lifecycle.addObserver(composition);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         ContentSetter setter = new ContentSetter(composition, content, 1);
-                        LayoutNodeFactory factory = new LayoutNodeFactory(-2000640158, setter, true);
+                        a_2 factory = new a_2(-2000640158, setter, true);
                         composition.original.setContent(factory);
                     }
                 }
@@ -719,7 +717,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                         AsyncTypefaceHolder holder = new AsyncTypefaceHolder(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded, loader);
                         // Launched undispatched, so the task starts on this thread before the
                         // result is returned.
-                        BuildersKt.launch$default(adapter.scope, null, CoroutineStart.UNDISPATCHED, (Function2) new AsyncLoadTask(holder, null), 1, null);
+                        d9.A_2.t(adapter.scope, null, CoroutineStart.UNDISPATCHED, (Function2) new AsyncLoadTask(holder, null), 1);
                         result = new AsyncTypefaceResult(holder);
                         break;
                     }
@@ -780,7 +778,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 EditCommand command = (EditCommand) it0;
                 // The command being matched against this instance is marked with an arrow; the
                 // others are indented to line up.
-                StringBuilder line = AppLovinLogger.indent((EditCommand) this.owner == command ? " > " : "   ");
+                StringBuilder line = new StringBuilder((EditCommand) this.owner == command ? " > " : "   ");
                 ((Ih) this.arg).getClass();
                 String description;
                 if (command instanceof CommitTextCommand) {
@@ -921,7 +919,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
             case 21: {
                 // The new modifier is appended after the incoming one, so it applies last in the
                 // chain.
-                Modifier modifier = ((Modifier) it0).then((Modifier) this.arg);
+                g0.l_2 modifier = ((g0.l_2) it0).then((g0.l_2) this.arg);
                 LayoutNode node = (LayoutNode) this.owner;
                 node.setModifier(modifier);
                 return Unit.INSTANCE;
@@ -991,7 +989,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                     AnimePlayerViewModel viewModel = (AnimePlayerViewModel) this.arg;
                     AnimePlayerActivityKt$AnimeEpisodeList$2$1$invoke$$inlined$items$default$4 itemContent = new AnimePlayerActivityKt$AnimeEpisodeList$2$1$invoke$$inlined$items$default$4(episodes,
                             viewModel);
-                    scope.items(size, contentType, new LayoutNodeFactory(-632812321, itemContent, true));
+                    scope.items(size, contentType, new a_2(-632812321, itemContent, true));
                 }
 
                 return Unit.INSTANCE;
@@ -1008,16 +1006,16 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ApiResponse response = (ApiResponse) it0;
+                Response response = (Response) it0;
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Only failed responses are handled; the error body can be missing, and then the
                 // error action gets null.
-                if (!response.raw.isSuccessful()) {
-                    ErrorBody errorBody = response.errorBody;
+                if (!response.isSuccessful()) {
+                    ResponseBody errorBody = response.errorBody();
                     ErrorApiResult errorResult = errorBody != null ? RetrofitHelperKt.parsed(errorBody) : null;
                     SignInCallback callback = (SignInCallback) this.arg;
                     ShowSignInErrorAction action = new ShowSignInErrorAction(errorResult, callback, null);
-                    BuildersKt.launch$default((CoroutineScope) this.owner, null, null, (Function2) action, 3, null);
+                    d9.A_2.t((CoroutineScope) this.owner, null, null, (Function2) action, 3);
                 }
 
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.internal.ads.eb
 import dev.ralretec.id.utils.AppLovinKit
-import dev.ralretec.id.utils.Preferences
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,14 +44,14 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
     fun processCallback(result: Boolean = false) {
         // Runs on the main dispatcher so callback delivery matches the thread the ad callbacks
         // use.
-        scope.launch(block = BonusAdCloseCoroutine(this, result, null))
+        scope.launch(block = BonusAdCloseCoroutine(this, result, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
      * Fungsi untuk menampilkan iklan bonus
      */
     private fun showRewardedAd() {
-        scope.launch(block = BonusAdShowCoroutine(this, null))
+        scope.launch(block = BonusAdShowCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // __________________________________________________________
@@ -67,7 +67,7 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
      */
     override fun loadAd(callback: (Boolean) -> Unit) {
         loadCallback = callback
-        scope.launch(block = BonusAdLoadCoroutine(this, null))
+        scope.launch(block = BonusAdLoadCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -78,7 +78,7 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
         Log.d(TAG, "onAdFailedToLoad: ${adError.e}")
         rewardedAd = null
         try { timer?.cancel() } catch (exception: Exception) { exception.printStackTrace() }
-        AppLovinKit.getInstance().showInterstitial(callback)
+        AppLovinKit.instance.showInterstitial(callback)
         loadCallback.invoke(false)
         processCallback(false)
     }
@@ -112,7 +112,7 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
                     if (rewardedAd != null)
                         showRewardedAd()
                     else
-                        AppLovinKit.getInstance().showInterstitial(callback)
+                        AppLovinKit.instance.showInterstitial(callback)
                 }
 
                 override fun onTick(millisUntilFinished: Long) {

@@ -1,5 +1,6 @@
 package dev.ralretec.id.utils
 
+import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
@@ -10,7 +11,7 @@ import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
 
-import dev.ralretec.id.extensions.getMinimumSkipAdsMinute
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getMinimumSkipAdsMinute
 import dev.ralretec.id.managers.ContextManager
 
 import java.util.Date
