@@ -7,4 +7,4 @@ data class d_2(
     val bottomEnd: Float,
     val bottomStart: Float,
     val percent: Boolean = false,
-)
+) : app.graphics.J_2
