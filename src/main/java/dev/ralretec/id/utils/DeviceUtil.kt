@@ -22,7 +22,7 @@ object DeviceUtil {
     fun getIpInfo(): IpInfo? {
         try {
             val raw = HttpHelper.get("http://ip-api.com/json/?fields=61439")
-            return RetrofitHelper.getGson().b(IpInfo::class.java, raw)
+            return RetrofitHelper.getGson().b(IpInfo::class.java, raw) as IpInfo?
         } catch (e: Exception) {
             e.printStackTrace()
         }
