@@ -6,6 +6,8 @@ import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerEnabled
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerText
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerTitle
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerUrl
+import dev.ralretec.id.models.Episode
+import dev.ralretec.id.models.Seri as Anime
 import dev.ralretec.id.utils.NavigationKit
 import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import events.AppEventListener
