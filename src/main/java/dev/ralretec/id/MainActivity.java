@@ -148,7 +148,7 @@ public final class MainActivity extends ActivityBase {
         }
         MainScreenContent function2 = new MainScreenContent(this, 2);
         f.d_2.a(this, new c0.a_2(1421639958, function2, true));
-        A_2.t(this.viewModel.getScope(), null, null, new MainActivity$onCreate$3(this, null), 3);
+        A_2.t(this.viewModel.getScope(), null, null, new RemoteConfigFetchJob(this, null), 3);
         // The two flags are set before B(this), so they are already in place when initialisation
         // runs.
         i1_2.h0 = 1;
@@ -185,7 +185,7 @@ public final class MainActivity extends ActivityBase {
         }
         // Runs a delayed task 3000 ms after creation on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new A2.l_2(this, 12), 3000L);
-        A_2.t(this.viewModel.getScopeIO(), null, null, new MainActivity$onCreate$11(2, null), 3);
+        A_2.t(this.viewModel.getScopeIO(), null, null, new IpInfoFetchJob(2, null), 3);
         // The disclaimer screen is pushed on top of the main content until it has been accepted.
         if (!Preferences.INSTANCE.getDisclaimerAccepted()) {
             NavigationKit.Companion.pushToDisclaimer();
