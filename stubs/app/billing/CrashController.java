@@ -8,4 +8,12 @@ public class CrashController {
     public app.billing.sendCrash crashHandler;
     public app.billing.LogFileManager logManager;
     public D6.x_2 sessionReporter;
+    public static <T> T startSession(Object... args) {
+        return null;
+    }
+    public app.billing.CrashlyticsWorker backgroundWorker;
+    public F.u_2 dataCollectionArbiter;
+    public app.billing.FileStore fileStore;
+    public static java.io.FilenameFilter reportFileFilter;
+    public com.google.android.gms.tasks.TaskCompletionSource<Void> reportsHandled;
 }

@@ -2,7 +2,6 @@ package dev.ralretec.id.activities;
 
 import c0.a_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the detail screen's composable bodies; every field is created once at class
