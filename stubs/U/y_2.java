@@ -6,9 +6,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
-    public final d9.y_2 c;
+    public final i9.e_2 c;
 
-    public y_2(d9.y_2 scope) {
+    public y_2(i9.e_2 scope) {
         this.c = scope;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class a_2 implements S8.e_2, S8.f_2, S8.g_2, Function5 {
     private final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -33,6 +33,7 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** Function3's invoke under its short name. */
+    @Override
     public Object d(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

@@ -24,8 +24,8 @@ import widgets.ComposeState;
 import theme.Dimens;
 
 import runtime.AwaiterList;
-import runtime.CompositionContext;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.ProducerScope;
 import runtime.ResultSink;
 import runtime.ShutdownOwner;
@@ -350,7 +350,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
             }
             case 9: {
                 ProducerScope scope = (ProducerScope) it0;
-                CompositionContext context = (CompositionContext) this.owner;
+                MutableState context = (MutableState) this.owner;
                 ComposeRef ref = (ComposeRef) this.arg;
                 // Nothing is registered on start; the returned handle does all the work for this
                 // context and reference.
@@ -834,11 +834,11 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 float strokeWidth = drawScope.toPx(ScrollbarDimens.WidthDp);
                 // The track is drawn as a stroke and its radius is reduced by half the stroke
                 // width so the line stays inside the bounds.
-                DrawScope.drawTrack$default(drawScope, ((AppColorsHolder) ((FloatState) this.owner).getValue()).color, drawScope.toPx(Dimens.padding / (float) 2) - strokeWidth / (float) 2, 0L, new StrokeStyle(0, 0, strokeWidth, 0.0F, 30), 108);
-                int progressOrder = Float.compare(((ProgressValue) ((FloatState) this.arg).getValue()).fraction, 0);
+                DrawScope.drawTrack$default(drawScope, ((AppColorsHolder) ((State) this.owner).getValue()).color, drawScope.toPx(Dimens.padding / (float) 2) - strokeWidth / (float) 2, 0L, new StrokeStyle(0, 0, strokeWidth, 0.0F, 30), 108);
+                int progressOrder = Float.compare(((ProgressValue) ((State) this.arg).getValue()).fraction, 0);
                 // The filled part is drawn only when progress is above zero.
                 if (progressOrder > 0) {
-                    DrawScope.drawTrack$default(drawScope, ((AppColorsHolder) ((FloatState) this.owner).getValue()).color, drawScope.toPx(((ProgressValue) ((FloatState) this.arg).getValue()).fraction) - strokeWidth / (float) 2, 0L, Fill.INSTANCE, 108);
+                    DrawScope.drawTrack$default(drawScope, ((AppColorsHolder) ((State) this.owner).getValue()).color, drawScope.toPx(((ProgressValue) ((State) this.arg).getValue()).fraction) - strokeWidth / (float) 2, 0L, Fill.INSTANCE, 108);
                 }
 
                 return Unit.INSTANCE;

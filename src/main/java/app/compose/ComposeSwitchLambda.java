@@ -12,8 +12,7 @@ import fonts.FontWeightHolder;
 
 import material.ShapeSpec;
 
-import runtime.FloatState;
-
+import androidx.compose.runtime.State;
 import textstyle.SpanStyleParams;
 
 
@@ -184,7 +183,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
 			  // The result is a state whose value can change after this call, so it is read again
 			  // below.
-			  FloatState resolvedFont = (FloatState) rememberedValue_2;
+			  State resolvedFont = (State) rememberedValue_2;
 
 			  composer_2.startReplaceableGroup(-492369756);
 			  Object rememberedValue_4 = composer_2.rememberedValue();
@@ -253,7 +252,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  }
 			  composer_2.t(false);
 
-			  runtime.CompositionContext compositionContext = (runtime.CompositionContext) rememberedValue4;
+			  androidx.compose.runtime.MutableState compositionContext = (androidx.compose.runtime.MutableState) rememberedValue4;
 
 			  app.ui.components.MagnifierCallback magnifierContainerCallback = (app.ui.components.MagnifierCallback) cap;
 
@@ -311,10 +310,10 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  // Top and bottom share one easing and the same tween duration, so a change in spec
 			  // animates instead of jumping.
 			  animation.TweenSpec topAnim = animation.AnimatableFloat.tween(250, 2, easing);
-			  FloatState topCorner_2 = animation.AnimateAsState.animateDp(topCorner, topAnim, null, composer_2, 0, 12);
+			  State topCorner_2 = animation.AnimateAsState.animateDp(topCorner, topAnim, null, composer_2, 0, 12);
 
 			  animation.TweenSpec bottomAnim = animation.AnimatableFloat.tween(250, 2, easing);
-			  FloatState bottomCorner = animation.AnimateAsState.animateDp(spec.bottom, bottomAnim, null, composer_2, 0, 12);
+			  State bottomCorner = animation.AnimateAsState.animateDp(spec.bottom, bottomAnim, null, composer_2, 0, 12);
 
 			  g0.l_2 mod_2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
 			  

@@ -47,7 +47,7 @@ import kotlin.ranges.RangesKt;
 
 import U.r_2;
 import U.l_2;
-import runtime.LocalValueMap;
+import U.i0_2;
 import androidx.compose.runtime.MutableState;
 import U.d_2;
 import U.z0_2;
@@ -140,7 +140,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.P;
-               LocalValueMap columnLocals = impl.p();
+               i0_2 columnLocals = impl.p();
                B0.j_2.a0.getClass();
                B0.n_2 columnConstructor = B0.i_2.b;
                c0.a_2 columnContent = z0.U_2.i(columnModifier);
@@ -211,7 +211,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.P;
-                  LocalValueMap rowLocals = impl.p();
+                  i0_2 rowLocals = impl.p();
                   B0.j_2.a0.getClass();
                   B0.n_2 rowConstructor = B0.i_2.b;
                   c0.a_2 rowContent = z0.U_2.i(rowModifier);
@@ -258,7 +258,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.P;
-               LocalValueMap buttonRowLocals = impl.p();
+               i0_2 buttonRowLocals = impl.p();
                B0.j_2.a0.getClass();
                B0.n_2 buttonRowConstructor = B0.i_2.b;
                c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);
@@ -348,7 +348,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.P;
-               LocalValueMap columnLocals = impl.p();
+               i0_2 columnLocals = impl.p();
                B0.j_2.a0.getClass();
                B0.n_2 columnConstructor = B0.i_2.b;
                c0.a_2 columnContent = z0.U_2.i(columnModifier);
@@ -397,7 +397,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.P;
-                  LocalValueMap rowLocals = impl.p();
+                  i0_2 rowLocals = impl.p();
                   B0.j_2.a0.getClass();
                   B0.n_2 rowConstructor = B0.i_2.b;
                   c0.a_2 rowContent = z0.U_2.i(rowModifier);
@@ -439,7 +439,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.P;
-               LocalValueMap buttonRowLocals = impl.p();
+               i0_2 buttonRowLocals = impl.p();
                B0.j_2.a0.getClass();
                B0.n_2 buttonRowConstructor = B0.i_2.b;
                c0.a_2 buttonRowContent = z0.U_2.i(buttonRowModifier);

@@ -1,9 +1,8 @@
 package app.screens;
 
-import app.compose.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import app.compose.DisposableEffectScope;
-import app.compose.FloatState;
-
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.WindowManager;
 
@@ -120,7 +119,7 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 PlayerListener playerListener = new PlayerListener((ExoPlayer) this.player, 4);
-                Lifecycle lifecycle = ((LifecycleOwner) ((FloatState) this.state).getValue()).getLifecycle();
+                Lifecycle lifecycle = ((LifecycleOwner) ((State) this.state).getValue()).getLifecycle();
                 // The observer is registered here and handed to the dispose object together with
                 // the player, listener and timer, which clean them up.
                 lifecycle.addObserver(playerListener);
@@ -132,7 +131,7 @@ public final class EffectLambda extends Lambda implements Function1 {
             default:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) arg;
                 Object resultState = this.timer;
-                ListenerHolder listenerHolder = new ListenerHolder((CompositionContext) ((FloatState) resultState), 24);
+                ListenerHolder listenerHolder = new ListenerHolder((MutableState) ((State) resultState), 24);
                 Object optionsRef = this.listenerHolder;
                 // The handle is stored in the shared holder so the dispose action can reach it
                 // later.

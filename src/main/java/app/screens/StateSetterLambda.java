@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.compose.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import app.screens.TextLayoutResult;
 import app.geometry.Offset;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Function1 callback;
-    public final CompositionContext valueState;
+    public final MutableState valueState;
 
-    public StateSetterLambda(CompositionContext valueState, Function1 callback, int caseIndex) {
+    public StateSetterLambda(MutableState valueState, Function1 callback, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.valueState = valueState;

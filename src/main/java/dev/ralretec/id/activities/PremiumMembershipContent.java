@@ -10,7 +10,7 @@ import T8.Intrinsics;
 import U.d_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.CompositionLocalMap;
+import U.i0_2;
 import U.z0_2;
 import app.graphics.Color;
 import v.AnimatedVisibilityScope;
@@ -61,7 +61,7 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
                         z0.F_2 measurePolicy = B.z_2.a(Arrangement.c, g0.a_2.n, currentComposer);
                         currentComposer.U(-1323940314);
                         int compositeKeyHash = currentComposer.P;
-                        CompositionLocalMap localMap = currentComposer.p();
+                        i0_2 localMap = currentComposer.p();
                         B0.j_2.a0.getClass();
                         B0.n_2 nodeConstructor = B0.i_2.b;
                         c0.a_2 materializer = z0.U_2.i(padded);

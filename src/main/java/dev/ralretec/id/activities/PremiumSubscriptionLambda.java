@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import U.d_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.CompositionLocalMap;
+import U.i0_2;
 import U.z0_2;
 import U0.TextAlign;
 import app.graphics.Color;
@@ -129,7 +129,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                             z0.F_2 measurePolicy = B.j0_2.a(Arrangement.a, verticalAlignment, currentComposer);
                             currentComposer.U(-1323940314);
                             int compositeKeyHash = currentComposer.P;
-                            CompositionLocalMap localMap = currentComposer.p();
+                            i0_2 localMap = currentComposer.p();
                             B0.j_2.a0.getClass();
                             B0.n_2 nodeConstructor = B0.i_2.b;
                             c0.a_2 materializer = z0.U_2.i(selectable);

@@ -7,7 +7,7 @@ import S.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import U.l_2;
 import U.q_2;
-import U.CompositionScopedCoroutineScopeCanceller;
+import U.y_2;
 import U.DisposableEffectImpl;
 import U.r_2;
 import U.ProvidableCompositionLocal;
@@ -171,12 +171,12 @@ public final class SignInActivityKt {
                 // The scope is wrapped in a canceller so it is cancelled when this remembered
                 // value leaves composition.
                 ContextScope contextScope = r_2.x(composerImpl);
-                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
+                y_2 canceller = new y_2(contextScope);
                 composerImpl.updateRememberedValue(canceller);
                 rememberedScope = canceller;
             }
             composerImpl.t(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+            CoroutineScope coroutineScope = ((y_2) rememberedScope).c;
             composerImpl.t(false);
             // Screen height in dp, converted so it is not scaled by the font size; it is passed to
             // the content for layout.

@@ -28,9 +28,7 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.r_2;
 import U.z0_2;
-import runtime.CompositionLocalMap;
-
-
+import U.i0_2;
 import helpers.UuidConverter;
 
 
@@ -91,7 +89,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.P;
-        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        i0_2 rowLocals = composerImpl.p();
         B0.n_2 nodeFactory = B0.i_2.b;
         c0.a_2 rowContent = z0.U_2.i(rowModifier);
         // layout nodes can only be emitted into a compatible applier
@@ -134,7 +132,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, g0.a_2.n, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.P;
-        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        i0_2 columnLocals = composerImpl.p();
         c0.a_2 columnContent = z0.U_2.i(columnModifier);
         // This reuses the applier check from the row, because both nodes go into the same applier.
         if (!validApplier) {

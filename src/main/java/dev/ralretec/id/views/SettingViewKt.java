@@ -19,7 +19,7 @@ import U.l_2;
 import U.r_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import runtime.CoroutineScopeHolder;
+import U.y_2;
 import U.n0_2;
 import app.graphics.AppColors;
 import app.graphics.AppColorsHolder;
@@ -70,12 +70,12 @@ public final class SettingViewKt {
         // composition.
         if (remembered == l_2.a) {
             TaskScope createdScope = r_2.x(composerImpl);
-            CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
+            y_2 holder = new y_2(createdScope);
             composerImpl.updateRememberedValue(holder);
             remembered = holder;
         }
         composerImpl.t(false);
-        TaskScopeImpl coroutineScope = ((CoroutineScopeHolder) remembered).coroutineScope;
+        TaskScopeImpl coroutineScope = ((y_2) remembered).c;
         composerImpl.t(false);
         AppColors appColors = AppColorsHolder.Companion;
         long dark2 = ColorExtensionKt.getDark2(appColors);

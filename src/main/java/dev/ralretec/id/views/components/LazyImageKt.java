@@ -31,9 +31,9 @@ import U.r_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.z0_2;
-import U.CompositionContext;
-import U.CompositionLocal;
-import U.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import U.R0_2;
+import U.i0_2;
 import U.n0_2;
 import android.content.Context;
 
@@ -76,7 +76,7 @@ public final class LazyImageKt {
         z0.F_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(g0.a_2.b, false, composer$Impl);
         composer$Impl.startReplaceGroup(-1323940314);
         int keyHash = composer$Impl.P;
-        CompositionLocalMap currentCompositionLocalMap = composer$Impl.p();
+        i0_2 currentCompositionLocalMap = composer$Impl.p();
         B0.n_2 Constructor = B0.i_2.b;
         c0.a_2 measureModifier = z0.U_2.i(modifier2);
         // A layout node can only be emitted into a compatible applier. Any other applier fails
@@ -112,7 +112,7 @@ public final class LazyImageKt {
             composer$Impl.updateRememberedValue(rememberedValue);
         }
         composer$Impl.t(false);
-        CompositionContext compositionContext = (CompositionContext) rememberedValue;
+        MutableState compositionContext = (MutableState) rememberedValue;
         composer$Impl.startReplaceGroup(-486100248);
         // Placeholder box shown until the image has loaded
         if (isImageLoaded(compositionContext)) {
@@ -121,8 +121,8 @@ public final class LazyImageKt {
             BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
         }
         composer$Impl.t(false);
-        CompositionLocal localContext = AndroidLocals.Context;
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer$Impl.consume(localContext));
+        R0_2 localContext = AndroidLocals.Context;
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer$Impl.m(localContext));
         imageRequestBuilder.data = data;
         // The crossfade takes 100 in the units CrossfadeTransition uses.
         imageRequestBuilder.transition = new CrossfadeTransition(100);
@@ -148,7 +148,7 @@ public final class LazyImageKt {
         // A loader provided through LocalImageLoader takes priority. Otherwise a shared instance
         // is created lazily.
         if (imageLoader == null) {
-            Context context = (Context) composer$Impl.consume(localContext);
+            Context context = (Context) composer$Impl.m(localContext);
             imageLoader = ImageLoaders.Instance;
             if (imageLoader == null) {
                 // Double-checked creation under ImageLoaders.Lock ensures concurrent first callers
@@ -176,14 +176,14 @@ public final class LazyImageKt {
         }
     }
 
-    private static final boolean isImageLoaded(CompositionContext compositionContext) {
+    private static final boolean isImageLoaded(MutableState compositionContext) {
         return ((Boolean) compositionContext.getValue()).booleanValue();
     }
 
     /**
      * Writing false hides the placeholder. Writing true shows it again.
      */
-    public static final void setImageLoaded(CompositionContext compositionContext, boolean z) {
+    public static final void setImageLoaded(MutableState compositionContext, boolean z) {
         compositionContext.setValue(Boolean.valueOf(z));
     }
 }

@@ -12,7 +12,7 @@ import U.l_2;
 import U.r_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import U.n0_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 
@@ -61,7 +61,7 @@ public final class LazySegmentedControlKt {
             composer$Impl.updateRememberedValue(rememberedValue);
         }
         composer$Impl.t(false);
-        CompositionContext compositionContext = (CompositionContext) rememberedValue;
+        MutableState compositionContext = (MutableState) rememberedValue;
         // Only the modifier's changed bits (mask 14) are forwarded, with 384 added for the padding
         // argument.
         Surface.surface(modifier2, null, new PaddingValues(20, 20, 20, 20), false, null, null, null, false, new SegmentRowContent(items, scrollable2, itemWidth2, compositionContext, cornerRadius2, accent, changedFlags, onItemSelection), composer$Impl, (changedFlags & 14) | 384, 250);

@@ -15,9 +15,8 @@ import U.l_2;
 import U.r_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.FloatState;
+import androidx.compose.runtime.State;
 import U.n0_2;
-import e0.StringFormatter;
 
 import app.coroutines.ChannelCollector;
 import app.coroutines.OnBottomReachedContent;
@@ -67,7 +66,7 @@ public final class OnBottomReachedKt {
             // The check runs after the default is applied. A defaulted buffer is always 0 and
             // therefore passes.
             if (buffer < 0) {
-                throw new IllegalArgumentException(StringFormatter.format(buffer, "buffer cannot be negative, but was ").toString());
+                throw new IllegalArgumentException(new StringBuilder("buffer cannot be negative, but was ").append(buffer).toString());
             }
             composer$Impl.startReplaceGroup(-492369756);
             Object rememberedValue = composer$Impl.rememberedValue();
@@ -79,7 +78,7 @@ public final class OnBottomReachedKt {
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
             composer$Impl.t(false);
-            FloatState floatState = (FloatState) rememberedValue;
+            State floatState = (State) rememberedValue;
             composer$Impl.startReplaceGroup(511388516);
             boolean changed = composer$Impl.changed(floatState) | composer$Impl.changed(onLoadMore);
             Object rememberedValue2 = composer$Impl.rememberedValue();
@@ -134,7 +133,7 @@ public final class OnBottomReachedKt {
                 buffer = 0;
             }
             if (buffer < 0) {
-                throw new IllegalArgumentException(StringFormatter.format(buffer, "buffer cannot be negative, but was ").toString());
+                throw new IllegalArgumentException(new StringBuilder("buffer cannot be negative, but was ").append(buffer).toString());
             }
             composer$Impl.startReplaceGroup(-492369756);
             Object rememberedValue = composer$Impl.rememberedValue();
@@ -144,7 +143,7 @@ public final class OnBottomReachedKt {
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
             composer$Impl.t(false);
-            FloatState floatState = (FloatState) rememberedValue;
+            State floatState = (State) rememberedValue;
             composer$Impl.startReplaceGroup(511388516);
             boolean changed = composer$Impl.changed(floatState) | composer$Impl.changed(onLoadMore);
             Object rememberedValue2 = composer$Impl.rememberedValue();

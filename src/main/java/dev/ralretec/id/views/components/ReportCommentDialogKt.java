@@ -15,9 +15,9 @@ import U.l_2;
 import U.r_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.CompositionContext;
-import U.CoroutineScopeHolder;
-import U.FloatState;
+import androidx.compose.runtime.MutableState;
+import U.y_2;
+import androidx.compose.runtime.State;
 import U.n0_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +53,7 @@ public final class ReportCommentDialogKt {
             composer$Impl.updateRememberedValue(rememberedValue);
         }
         composer$Impl.t(false);
-        FloatState floatState = (CompositionContext) rememberedValue;
+        State floatState = (MutableState) rememberedValue;
         composer$Impl.startReplaceGroup(773894976);
         // The coroutine scope is remembered once so submission can launch work tied to this
         // composition.
@@ -61,12 +61,12 @@ public final class ReportCommentDialogKt {
         Object rememberedValue2 = composer$Impl.rememberedValue();
         if (rememberedValue2 == empty) {
             CoroutineContextHolder rememberCoroutineScope = r_2.x(composer$Impl);
-            CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(rememberCoroutineScope);
+            y_2 coroutineScopeHolder = new y_2(rememberCoroutineScope);
             composer$Impl.updateRememberedValue(coroutineScopeHolder);
             rememberedValue2 = coroutineScopeHolder;
         }
         composer$Impl.t(false);
-        CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedValue2).coroutineScope;
+        CoroutineScope coroutineScope = ((y_2) rememberedValue2).c;
         composer$Impl.t(false);
         List listOf = CollectionsKt.listOf(new String[]{"Ujaran Kebencian", "Spoiler", "Menargetkan anak-anak di bawah umur", "Pornografi", "Spam", "Penindasan", "Lainnya"});
         boolean booleanValue = ((Boolean) floatState.getValue()).booleanValue();

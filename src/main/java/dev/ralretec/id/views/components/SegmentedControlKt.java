@@ -25,7 +25,7 @@ import U.r_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.z0_2;
-import runtime.CompositionLocalMap;
+import U.i0_2;
 import U.n0_2;
 import androidx.compose.runtime.MutableState;
 import c0.f_2;
@@ -146,7 +146,7 @@ public final class SegmentedControlKt {
         z0.F_2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int i5 = composer2.P;
-        CompositionLocalMap currentCompositionLocalMap = composer2.p();
+        i0_2 currentCompositionLocalMap = composer2.p();
         B0.j_2.a0.getClass();
 
         B0.n_2 factory = B0.i_2.b;

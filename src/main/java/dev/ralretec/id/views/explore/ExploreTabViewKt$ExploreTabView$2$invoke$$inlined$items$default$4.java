@@ -28,8 +28,7 @@ import U.r_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.z0_2;
-import runtime.CompositionLocalMap;
-
+import U.i0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
@@ -95,7 +94,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         z0.F_2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int i3 = composer2.P;
-        CompositionLocalMap currentCompositionLocalMap = composer2.p();
+        i0_2 currentCompositionLocalMap = composer2.p();
         B0.j_2.a0.getClass();
 
         B0.n_2 factory = B0.i_2.b;
