@@ -11,7 +11,7 @@ import dev.ralretec.id.extensions.RemoteConfigExtensionKt;
 import B.UpdateCheckLambda;
 import kotlin.jvm.functions.Function1;
 import T8.Intrinsics;
-import f.ComponentActivityKt;
+import f.d_2;
 import app.graphics.Color;
 import app.graphics.ColorKt;
 
@@ -54,7 +54,7 @@ public final class SignInActivity extends ActivityBase {
             return;
         }
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_3$app_release());
+        d_2.a(this, ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_3$app_release());
         getWindow().setNavigationBarColor(ColorKt.toArgb(Color.Default));
         // The window flag is applied after setContent and the navigation bar color, and it affects
         // only this activity's window.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import U.l_2;
 import U.q_2;
 import U.y_2;
-import U.DisposableEffectImpl;
+import androidx.compose.runtime.DisposableEffectImpl;
 import U.r_2;
 import U.ProvidableCompositionLocal;
 import U.n0_2;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import f.ActivityResultLauncherHolder;
 import f.LauncherKeyLambda;
 import f.LocalActivityResultRegistryOwner;
-import f.ManagedActivityResultLauncher;
+import f.g_2;
 import h.ActivityResultRegistry;
 import h.ActivityResultRegistryOwner;
 import i9.ContextScope;
@@ -234,10 +234,10 @@ public final class SignInActivityKt {
             composerImpl.startReplaceableGroup(-1672765850);
             Object rememberedLauncher = composerImpl.rememberedValue();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new ManagedActivityResultLauncher(launcherHolder);
+                rememberedLauncher = new g_2(launcherHolder);
                 composerImpl.updateRememberedValue(rememberedLauncher);
             }
-            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) rememberedLauncher;
+            g_2 launcher = (g_2) rememberedLauncher;
             composerImpl.t(false);
             composerImpl.startReplaceableGroup(-1672765582);
             // Any change of holder, registry, key, contract or callback rebuilds the registration

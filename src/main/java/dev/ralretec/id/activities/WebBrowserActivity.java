@@ -3,7 +3,7 @@ package dev.ralretec.id.activities;
 import android.os.Bundle;
 
 import c0.a_2;
-import f.ComponentActivityKt;
+import f.d_2;
 
 import dev.ralretec.id.ActivityBase;
 
@@ -24,6 +24,6 @@ public final class WebBrowserActivity extends ActivityBase {
         super.onCreate(bundle);
         // The argument 2 selects which content variant WebBrowserContent renders.
         WebBrowserContent webBrowserContent = new WebBrowserContent(this, 2);
-        ComponentActivityKt.setContent(this, new a_2(2065077449, webBrowserContent, true));
+        d_2.a(this, new a_2(2065077449, webBrowserContent, true));
     }
 }
