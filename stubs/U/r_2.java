@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -87,11 +88,10 @@ public final class r_2 {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
-    /** DisposableEffect(key, effect): the effect runs with a U.F_2 scope and gives its result. */
+    /** DisposableEffect(key, effect). */
     @SuppressWarnings("unchecked")
     public static void c(Object key, Function1<?, ?> effect, Composer composer) {
-        Function1<Object, Object> code = (Function1<Object, Object>) effect;
-        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) code.invoke(new F_2()), composer, 0);
+        EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) effect, composer, 0);
     }
 
     /** SideEffect. */

@@ -385,7 +385,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
             return G8.l_2.a;
          }
          case 13: {
-            U.F_2 disposableScope = (U.F_2)arg;
+            androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope)arg;
             d0.h_2 registry = (d0.h_2)this.state;
             // Each key may be registered once; a second use throws instead of replacing the
             // earlier entry.
@@ -493,7 +493,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
             return G8.l_2.a;
          }
          case 16: {
-            U.F_2 disposableScope = (U.F_2)arg;
+            androidx.compose.runtime.DisposableEffectScope disposableScope = (androidx.compose.runtime.DisposableEffectScope)arg;
             e.z_2 dispatcher = (e.z_2)this.state;
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2)this.source;
             f.c_2 callback = (f.c_2)this.target;

@@ -54,7 +54,7 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
             case 0:
                 // The receiver is only null-checked; the returned dispose callback is what ties
                 // cleanup to the view model when the effect leaves composition.
-                T8.j_2.f((U.F_2) obj, "$this$DisposableEffect");
+                T8.j_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PremiumActivityKt$PremiumView$2$invoke$$inlined$onDispose$1((PremiumViewModel) this.target);
             case 1:
                 C.i_2 lazyListScope = (C.i_2) obj;

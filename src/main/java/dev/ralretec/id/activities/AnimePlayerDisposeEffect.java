@@ -5,7 +5,7 @@ import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel;
 import kotlin.jvm.functions.Function1;
 import T8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import U.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 /**
  * DisposableEffect body for the player screen. It only builds the dispose result, which keeps the
  * activity and the view model for cleanup.
@@ -23,8 +23,8 @@ public final class AnimePlayerDisposeEffect extends Lambda implements Function1 
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
         // The receiver cast fails with ClassCastException if anything other than a
-        // F_2 is passed.
-        Intrinsics.checkNotNullParameter((F_2) $this$DisposableEffect, "$this$DisposableEffect");
+        // DisposableEffectScope is passed.
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
         return new AnimePlayerActivityKt$AnimePlayerScreen$4$invoke$$inlined$onDispose$1(this.$activity, this.$viewModel);
     }
 }

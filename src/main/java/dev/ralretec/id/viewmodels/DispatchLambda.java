@@ -680,7 +680,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                U.F_2 $this$DisposableEffect = (U.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 I_2 source = (I_2) this.first;
                 W.f_2 entries = source.a;
                 w.F_2 interaction = (w.F_2) this.second;
@@ -699,17 +699,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((Function2) this.first).invoke(current, outcome$iv);
                 return Unit.INSTANCE;
             case 11:
-                U.F_2 $this$DisposableEffect2 = (U.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 e0_2 parent = (e0_2) this.first;
                 // The child is added now and r0_2 removes it on dispose; the entry lives only as
                 // long as this effect.
                 parent.i.add((e0_2) this.second);
                 return new r0_2(parent, 5, (e0_2) this.second);
             case 12:
-                U.F_2 $this$DisposableEffect3 = (U.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new r0_2((e0_2) this.first, 6, (Z_2) this.second);
             case 13:
-                U.F_2 $this$DisposableEffect4 = (U.F_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect4 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 e0_2 host = (e0_2) this.first;
                 // Registered for the lifetime of the effect; the returned r0_2 is the matching
                 // disposal.
