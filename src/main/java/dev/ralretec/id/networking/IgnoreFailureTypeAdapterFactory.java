@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import kotlin.jvm.internal.Intrinsics;
+import T8.Intrinsics;
 
 /**
  * Gson factory that wraps each adapter so that a value that fails to parse becomes null instead of
