@@ -2,6 +2,8 @@
 package f
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.Composition
@@ -35,7 +37,7 @@ object d_2 {
             ?.getChildAt(0) as? C0.x_2
         val composition = existing?.let { compositions[it] }
         val view = existing ?: C0.x_2(activity)
-        (composition ?: compose(view)).setContent {
+        (composition ?: compose(activity, view)).setContent {
             ProvideAndroidCompositionLocals(view) {
                 // The code's content is entered with the U.q_2 adapter of the composer.
                 content.invoke(U.q_2.of(currentComposer), 0)
@@ -44,13 +46,32 @@ object d_2 {
         if (existing == null) activity.setContentView(view)
     }
 
-    private fun compose(view: C0.x_2): Composition {
+    /** A composition over the view's root node, ended with its recomposer when the activity is destroyed. */
+    private fun compose(activity: Activity, view: C0.x_2): Composition {
         val context = Dispatchers.Main + MainFrameClock
         val recomposer = Recomposer(context)
         CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         val composition = Composition(view.applier(), recomposer)
         compositions[view] = composition
+        activity.application.registerActivityLifecycleCallbacks(object : EndOnDestroy() {
+            override fun onActivityDestroyed(destroyed: Activity) {
+                if (destroyed !== activity) return
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+                composition.dispose()
+                recomposer.cancel()
+                compositions.remove(view)
+            }
+        })
         return composition
+    }
+
+    private abstract class EndOnDestroy : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     }
 
     /** Snapshot writes made outside a composition are sent to the recomposer on the next turn of the main looper. */
