@@ -8,13 +8,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 implements S8.e_2, S8.f_2, S8.g_2, Function5 {
+public final class a_2 implements S8.e_2, S8.f_2, S8.g_2, Function5, FunctionBase {
     private final ComposableLambdaImpl real;
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, new Entry(block));
+        this.arity = Entry.arityOf(block);
+    }
+
+    /** The arity of the block, which Kotlin checks when it casts this to a function type. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Replaces the block (a recomposition that captured new values); readers of the old one recompose. */
@@ -51,11 +60,24 @@ public final class a_2 implements S8.e_2, S8.f_2, S8.g_2, Function5 {
     /** The block as the real lambda calls it: the composer argument becomes its U.q_2 adapter. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            FunctionBase<Object> {
         private final Object block;
 
         Entry(Object block) {
             this.block = block;
+        }
+
+        static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         private static Object adapt(Object composer) {
