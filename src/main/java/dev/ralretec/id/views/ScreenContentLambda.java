@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.PathBuilder;
+import U.P0_2;
 
 import O0.FontWeightHolder;
 import J0.AnnotatedStringBuilder;
@@ -639,37 +639,37 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // The first path is the can body: from (6,19) a rounded bottom corner to
                         // (8,21), across 8 to (16,21), up the right side to y 7, back to x 6 and
                         // down 12 to y 19.
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.moveTo(6.0f, 19.0f);
-                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.horizontalLineToRelative(8.0f);
-                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        P0_2 pathBuilder = new P0_2(1);
+                        pathBuilder.q(6.0f, 19.0f);
+                        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.n(8.0f);
+                        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         ArrayList nodes =
-                                pathBuilder.nodes;
+                                pathBuilder.a;
                         // Vertical moves are added straight to the node list, since the builder
                         // here is used only for the other commands; the list order is the drawing
                         // order.
                         nodes.add(
                                 new VerticalTo(7.0f));
-                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.m(6.0f);
                         nodes.add(
                                 new RelativeVerticalTo(12.0f));
-                        pathBuilder.close();
+                        pathBuilder.j();
                         // The second path is the lid: from (19,4) left 3.5, a 1 by 1 step up for
                         // the handle, 5 across, down again, to x 5, then a 2 high bar back to
                         // (19,4).
-                        pathBuilder.moveTo(19.0f, 4.0f);
-                        pathBuilder.horizontalLineToRelative(-3.5f);
-                        pathBuilder.lineToRelative(-1.0f, -1.0f);
-                        pathBuilder.horizontalLineToRelative(-5.0f);
-                        pathBuilder.lineToRelative(-1.0f, 1.0f);
-                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.q(19.0f, 4.0f);
+                        pathBuilder.n(-3.5f);
+                        pathBuilder.p(-1.0f, -1.0f);
+                        pathBuilder.n(-5.0f);
+                        pathBuilder.p(-1.0f, 1.0f);
+                        pathBuilder.m(5.0f);
                         nodes.add(
                                 new RelativeVerticalTo(2.0f));
-                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.n(14.0f);
                         nodes.add(
                                 new VerticalTo(4.0f));
-                        pathBuilder.close();
+                        pathBuilder.j();
                         // Both subpaths share one fill and one node list, so they are added as a
                         // single path.
                         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
