@@ -7,8 +7,8 @@ import S.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import U.l_2;
 import U.q_2;
-import U.CompositionScopedCoroutineScopeCanceller;
-import U.DisposableEffectImpl;
+import U.y_2;
+import androidx.compose.runtime.DisposableEffectImpl;
 import U.r_2;
 import U.ProvidableCompositionLocal;
 import U.n0_2;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import f.ActivityResultLauncherHolder;
 import f.LauncherKeyLambda;
 import f.LocalActivityResultRegistryOwner;
-import f.ManagedActivityResultLauncher;
+import f.g_2;
 import h.ActivityResultRegistry;
 import h.ActivityResultRegistryOwner;
 import i9.e_2;
@@ -171,12 +171,12 @@ public final class SignInActivityKt {
                 // The scope is wrapped in a canceller so it is cancelled when this remembered
                 // value leaves composition.
                 e_2 contextScope = r_2.x(composerImpl);
-                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
+                y_2 canceller = new y_2(contextScope);
                 composerImpl.updateRememberedValue(canceller);
                 rememberedScope = canceller;
             }
             composerImpl.t(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+            CoroutineScope coroutineScope = ((y_2) rememberedScope).c;
             composerImpl.t(false);
             // Screen height in dp, converted so it is not scaled by the font size; it is passed to
             // the content for layout.
@@ -234,10 +234,10 @@ public final class SignInActivityKt {
             composerImpl.startReplaceableGroup(-1672765850);
             Object rememberedLauncher = composerImpl.rememberedValue();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new ManagedActivityResultLauncher(launcherHolder);
+                rememberedLauncher = new g_2(launcherHolder);
                 composerImpl.updateRememberedValue(rememberedLauncher);
             }
-            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) rememberedLauncher;
+            g_2 launcher = (g_2) rememberedLauncher;
             composerImpl.t(false);
             composerImpl.startReplaceableGroup(-1672765582);
             // Any change of holder, registry, key, contract or callback rebuilds the registration
