@@ -10,11 +10,30 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final ComposableLambdaImpl real;
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, new Entry(block));
+        this.arity = arityOf(block);
+    }
+
+    /**
+     * The arity Kotlin's casts to a function type check (TypeIntrinsics asks a FunctionBase, else takes the first
+     * FunctionN it implements): the block's own.
+     */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Replaces the block (a recomposition that captured new values); readers of the old one recompose. */
@@ -50,11 +69,17 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     /** The block as the real lambda calls it: the composer argument becomes its U.q_2 adapter. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         Entry(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         private static Object adapt(Object composer) {
