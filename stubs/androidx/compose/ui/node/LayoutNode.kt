@@ -8,13 +8,16 @@ package androidx.compose.ui.node
  *
  * Helper API for the foundation/material stand-ins (file StandInNodes.kt, same package):
  * - `StandInNode(kind, modifier, text = .., description = .., value = .., enabled = .., selected = ..,
- *   checked = .., onClick = .., onLongClick = .., onValueChange = .., content = {..})` emits one node of a kind
+ *   checked = .., onClick = .., onLongClick = .., onValueChange = .., view = .., onBack = .., content = {..})` emits one node of a kind
  *   (a leaf when content is null) through `ComposeNode`; every argument is written on each recomposition.
  * - `Modifier.onNode { node -> .. }` gives a modifier element that writes on the node it is set on
  *   (clickable, semantics, testTag and pointerInput taps use it); other modifier elements change nothing.
  * - `StandInMeasurePolicy(kind)`: a measure policy whose kind names the node it is set on ("Column", "Row",
  *   "Box"...), for the Java that emits its layout nodes itself with `B0.i_2` setters.
- * - `LayoutNode.find(text)`, `LayoutNode.clickable()`, `LayoutNode.print()` for the start and the tests.
+ * - `LayoutNode.find(text)`, `LayoutNode.clickable()`, `LayoutNode.backHandler()`, `LayoutNode.print()` for the start
+ *   and the tests; a node's `onValueChange` takes the new value (a String for text fields).
+ * - `w0.r_2` (PointerInputScope) carries the node a pointerInput block runs for: a gesture detector records the
+ *   handlers it gets there (`onTap`, `onLongPress`).
  */
 class LayoutNode(var kind: String = "Layout") {
     var parent: LayoutNode? = null
@@ -32,6 +35,8 @@ class LayoutNode(var kind: String = "Layout") {
     var onClick: (() -> Unit)? = null
     var onLongClick: (() -> Unit)? = null
     var onValueChange: ((Any?) -> Unit)? = null
+    /** What a back press does while this node is shown (a dialog's or sheet's dismiss request). */
+    var onBack: (() -> Unit)? = null
     /** The Android view an AndroidView hosts (PlayerView, WebView). */
     var view: android.view.View? = null
 
@@ -125,6 +130,9 @@ class LayoutNode(var kind: String = "Layout") {
 
     /** The first node whose text or description is [shown]. */
     fun find(shown: String): LayoutNode? = all().firstOrNull { it.shownText == shown || it.shownDescription == shown }
+
+    /** The back handler of the last shown node that has one (the topmost dialog), if any. */
+    fun backHandler(): (() -> Unit)? = all().lastOrNull { it.onBack != null }?.onBack
 
     /** The node itself or its nearest clickable ancestor. */
     fun clickable(): LayoutNode? {

@@ -24,6 +24,7 @@ fun StandInNode(
     onLongClick: (() -> Unit)? = null,
     onValueChange: ((Any?) -> Unit)? = null,
     view: android.view.View? = null,
+    onBack: (() -> Unit)? = null,
     content: (@Composable () -> Unit)? = null,
 ) {
     val update: Updater<LayoutNode>.() -> Unit = {
@@ -39,6 +40,7 @@ fun StandInNode(
         set(onLongClick) { this.onLongClick = it }
         set(onValueChange) { this.onValueChange = it }
         set(view) { this.view = it }
+        set(onBack) { this.onBack = it }
     }
     if (content == null) {
         ComposeNode<LayoutNode, Applier<Any>>(factory = { LayoutNode(kind) }, update = update)
