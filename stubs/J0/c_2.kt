@@ -34,4 +34,11 @@ class c_2 {
 
     /** toAnnotatedString(). */
     fun g(): e_2 = e_2(text.toString(), styles.toList(), annotations.toList())
+
+    // The real names, which some callers use.
+    fun append(value: String) = c(value)
+    fun pushStyle(style: s_2): Int = f(style)
+    fun pushStringAnnotation(tag: String, annotation: String): Int = e(tag, annotation)
+    fun pop(index: Int) = d(index)
+    fun toAnnotatedString(): e_2 = g()
 }

@@ -19,3 +19,7 @@ data class x_2(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
 data class z_2(val y: Float)
 /** PathFillType (a: NonZero). */
 object G_2 { @JvmField val a: Int = 0 }
+/** PathNode.VerticalTo under its real simple name. */
+data class VerticalTo(val y: Float)
+/** PathNode.RelativeVerticalTo under its real simple name. */
+data class RelativeVerticalTo(val dy: Float)

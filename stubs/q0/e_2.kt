@@ -18,8 +18,12 @@ class e_2(
     /** build(). */
     fun b(): f_2 = f_2(name, paths.toList())
 
+    fun build(): f_2 = b()
+
     companion object {
         /** addPath(builder, nodes, fill) with the default stroke and fill type. */
         @JvmStatic fun a(builder: e_2, nodes: List<Any?>, fill: Any?) = builder.addPath(nodes, fill)
+
+        @JvmStatic fun addPath(builder: e_2, nodes: List<Any?>, fill: Any?) = builder.addPath(nodes, fill)
     }
 }

@@ -15,8 +15,6 @@ import U.q_2;
 import androidx.compose.runtime.MutableState;
 import c0.f_2;
 import androidx.compose.ui.ZIndexModifierKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.List;
 
@@ -85,7 +83,7 @@ public final class SegmentItemContent extends Lambda implements Function3 {
         int i2 = this.index;
         // Unselected segments keep the same hue at 75% alpha, so borders stay visible but lighter
         // than the selected one.
-        long selectedColor2 = iIntValue2 == i2 ? selectedColor : Color.copy(selectedColor, 0.75f);
+        long selectedColor2 = iIntValue2 == i2 ? selectedColor : m0.s_2.b(selectedColor, 0.75f);
         BorderStroke borderStroke = new BorderStroke(1, new SolidColor(selectedColor2));
         g0.l_2 modifier = modifierZIndex;
         ButtonColors colors;
@@ -99,7 +97,7 @@ public final class SegmentItemContent extends Lambda implements Function3 {
         } else {
             composerImpl.startReplaceableGroup(1941462317);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-            colors = ButtonDefaults.outlinedButtonColors(Color.Transparent, composerImpl);
+            colors = ButtonDefaults.outlinedButtonColors(m0.s_2.i, composerImpl);
         }
         composerImpl.t(false);
         composerImpl.startReplaceableGroup(1618982084);

@@ -1,9 +1,6 @@
 package dev.ralretec.id.activities;
 
 import kotlin.Unit;
-import J0.TextStyle;
-import O0.FontFamily;
-import O0.FontWeight;
 import S.F3_2;
 import S.G0_2;
 import S.IconKt;
@@ -18,12 +15,10 @@ import U.d_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.z0_2;
-import U0.TextAlign;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import q0.Painter;
 import v.AnimatedVisibilityScope;
 import C.LazyItemScope;
 
@@ -109,8 +104,8 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     String title = e0.u_2.f("Komentar ", NumberExtensionKt.prettyCount(((androidx.compose.runtime.MutableIntState) viewModel.getCommentCount()).getIntValue()));
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(18);
-                    FontWeight fontWeight = FontWeight.k;
-                    FontFamily fontFamily = TypeKt.getFontFamily();
+                    O0.A_2 fontWeight = O0.A_2.k;
+                    O0.p_2 fontFamily = TypeKt.getFontFamily();
                     float padding = 20;
                     // Top padding is 40 against 20 on the other sides, which separates the heading
                     // from the item above it.
@@ -199,9 +194,9 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         TextFieldColors textFieldColors = s3_2.c(0L, 0L, dark4, dark42, accent, fixedColor, fixedColor2, 0L,
                                 composerImpl, 2147477199);
                         long label = ColorExtensionKt.getLabel(colors);
-                        FontFamily fontFamily = TypeKt.getFontFamily();
+                        O0.p_2 fontFamily = TypeKt.getFontFamily();
                         long nonScaledSp = FontExtensionKt.getNonScaledSp(15);
-                        TextStyle textStyle = new TextStyle(label, nonScaledSp, null, fontFamily, 0L, 0, 0L, 16777180);
+                        J0.x_2 textStyle = new TextStyle(label, nonScaledSp, null, fontFamily, 0L, 0, 0L, 16777180);
                         g0.l_2 fieldModifier = rowScope.a(emptyModifier, 1.0F, true);
                         F3_2.a((String) viewModel.getCommentText().getValue(), new AnimePlayerValueChange(viewModel, 0),
                                 fieldModifier, false, false, textStyle, null,
@@ -211,7 +206,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.U(-678572294);
                         long label = ColorExtensionKt.getLabel(colors);
-                        FontFamily fontFamily = TypeKt.getFontFamily();
+                        O0.p_2 fontFamily = TypeKt.getFontFamily();
                         long nonScaledSp = FontExtensionKt.getNonScaledSp(16);
                         // Guests see this prompt in place of the text field. It takes the same
                         // weighted slot (weight 1, fill true), so the trailing button keeps its
@@ -378,7 +373,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Painter painter = u5.a_2.H(composer, 2131231175);
+                    p0.b_2 painter = u5.a_2.H(composer, 2131231175);
                     g0.i_2 modifier = g0.i_2.c;
                     // The icon and the label each read getHasNextEpisode separately and switch
                     // from the label color to the tertiary color when it is false.
@@ -389,7 +384,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long textColor = ((Boolean) viewModel.getHasNextEpisode().getValue()).booleanValue()
                             ? ColorExtensionKt.getLabel(m0.s_2.b) : ColorExtensionKt.getTertiaryLabel(m0.s_2.b);
-                    FontWeight fontWeight = FontWeight.j;
+                    O0.A_2 fontWeight = O0.A_2.j;
                     TextKt.b("Ep Berikutnya", PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), textColor, nonScaledSp,
                             null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer,
                             196662, 0, 130512);
@@ -408,7 +403,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Painter painter = u5.a_2.H(composer, 2131231176);
+                    p0.b_2 painter = u5.a_2.H(composer, 2131231176);
                     g0.i_2 modifier = g0.i_2.c;
                     IconKt.b(painter, "Playback speed", SizeKt.m(modifier, 20), 0L, composer, 432, 8);
                     // The playback speed value is concatenated as-is, so a value of 1.5 shows
@@ -416,7 +411,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     String str = "Speed (" + viewModel.getPlaybackSpeed().getValue() + "x)";
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
-                    FontWeight fontWeight = FontWeight.j;
+                    O0.A_2 fontWeight = O0.A_2.j;
                     TextKt.b(str, PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
@@ -436,14 +431,14 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     // Both the icon and the text depend on isLocked. When locked, the text is
                     // "Buka Kunci"; otherwise it is "Kunci".
-                    Painter painter = u5.a_2.H(composer,
+                    p0.b_2 painter = u5.a_2.H(composer,
                             ((Boolean) viewModel.isLocked().getValue()).booleanValue() ? 2131231149 : 2131231150);
                     g0.i_2 modifier = g0.i_2.c;
                     IconKt.b(painter, "Lock open", SizeKt.m(modifier, 20), 0L, composer, 432, 8);
                     String str = ((Boolean) viewModel.isLocked().getValue()).booleanValue() ? "Buka Kunci" : "Kunci";
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
-                    FontWeight fontWeight = FontWeight.j;
+                    O0.A_2 fontWeight = O0.A_2.j;
                     TextKt.b(str, PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
@@ -461,7 +456,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Painter painter = u5.a_2.H(composer, 2131230983);
+                    p0.b_2 painter = u5.a_2.H(composer, 2131230983);
                     g0.i_2 modifier = g0.i_2.c;
                     IconKt.b(painter, "Resize video", SizeKt.m(modifier, 20), 0L, composer, 432, 8);
                     // Only aspect value 3 reads "Fill"; every other value, including any unlisted
@@ -469,7 +464,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     String str = "Aspek (" + (((Number) viewModel.getVideoAspect().getValue()).intValue() == 3 ? "Fill" : "Fit") + ")";
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
-                    FontWeight fontWeight = FontWeight.j;
+                    O0.A_2 fontWeight = O0.A_2.j;
                     TextKt.b(str, PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
@@ -545,7 +540,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                                 break;
                         }
                     }
-                    Painter painter = u5.a_2.H(composer, iconRes);
+                    p0.b_2 painter = u5.a_2.H(composer, iconRes);
                     g0.i_2 modifier = g0.i_2.c;
                     IconKt.b(painter, "Video quality", SizeKt.m(modifier, 20), 0L, composer, 432, 8);
                     Video video2 = (Video) viewModel.getSelectedVideo().getValue();
@@ -559,7 +554,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     String str = Q1.S_2.h("Kualitas (", quality2, ")");
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
-                    FontWeight fontWeight = FontWeight.j;
+                    O0.A_2 fontWeight = O0.A_2.j;
                     TextKt.b(str, PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;

@@ -7,16 +7,15 @@ import kotlin.coroutines.Continuation;
 import M8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import k0.FocusRequester;
 import kotlin.ResultKt;
 
 /**
  * Suspend effect for the search screen. It logs the view and then asks for keyboard focus.
  */
 public final class AnimeSearchLogEffect extends SuspendLambda implements Function2 {
-    public final FocusRequester $handle;
+    public final k0.j_2 $handle;
 
-    public AnimeSearchLogEffect(FocusRequester focusRequester, Continuation continuation) {
+    public AnimeSearchLogEffect(k0.j_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.$handle = focusRequester;
     }

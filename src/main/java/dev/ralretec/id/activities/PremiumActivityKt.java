@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 
 import B.ComposeContentLambda;
-import C0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import E.AnimeComposeLambda;
 import kotlin.Unit;
 import T8.Intrinsics;

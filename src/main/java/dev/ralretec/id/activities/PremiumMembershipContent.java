@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.CompositionLocalMap;
 import U.z0_2;
-import app.graphics.Color;
 import v.AnimatedVisibilityScope;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -86,7 +85,7 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
                             v.d_2.e(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v.d_2.f(0, materializer, new z0_2(currentComposer), currentComposer, 2058660585);
-                        m0.r_2 colorCompanion = Color.b;
+                        m0.r_2 colorCompanion = m0.s_2.b;
                         N3_2.b("Kamu adalah anggota premium!", null, ColorExtensionKt.getAccent(colorCompanion), FontExtensionKt.getNonScaledSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 390, 0, 131058);
                         v4.a_2.b(currentComposer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 5));
                         // The expiry date is read only when the user, the setting and the date are
@@ -118,7 +117,7 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    CardColors cardColors = G0_2.o(ColorExtensionKt.getDark2(Color.b), 0L, composer, 6, 14);
+                    CardColors cardColors = G0_2.o(ColorExtensionKt.getDark2(m0.s_2.b), 0L, composer, 6, 14);
                     // The body reuses this class with variant 0, passing along the same view model
                     // and handler.
                     G0_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(g0.i_2.c, 20), 1.0f), null, cardColors, null, null, c0.f_2.b(composer, 295422311, new PremiumMembershipContent(this.viewModel, this.expiryHandler, 0)), composer, 196614, 26);

@@ -4,8 +4,6 @@ import B.Arrangement;
 import B.ColumnScope;
 import B.RowScope;
 import kotlin.Unit;
-import O0.FontFamily;
-import O0.FontWeight;
 import S.CardColors;
 import S.G0_2;
 import S.H1_2;
@@ -18,8 +16,6 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.CompositionLocalMap;
 import U.z0_2;
-import U0.TextAlign;
-import app.graphics.Color;
 import v.AnimatedVisibilityScope;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -79,9 +75,9 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                         } else {
                             text = "Beli";
                         }
-                        long label = ColorExtensionKt.getLabel(Color.b);
-                        FontFamily fontFamily = TypeKt.getFontFamily();
-                        FontWeight fontWeight = FontWeight.j;
+                        long label = ColorExtensionKt.getLabel(m0.s_2.b);
+                        O0.p_2 fontFamily = TypeKt.getFontFamily();
+                        O0.A_2 fontWeight = O0.A_2.j;
                         long nonScaledSp = FontExtensionKt.getNonScaledSp(15);
                         N3_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0f), 5), label, nonScaledSp, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1769904, 0, 130448);
                     }
@@ -180,7 +176,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    CardColors cardColors = G0_2.o(ColorExtensionKt.getDark2(Color.b), 0L, composer, 6, 14);
+                    CardColors cardColors = G0_2.o(ColorExtensionKt.getDark2(m0.s_2.b), 0L, composer, 6, 14);
                     // The card content is this same class with variant 1, sharing the view model.
                     G0_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(g0.i_2.c, 20), 1.0f), null, cardColors, null, null, c0.f_2.b(composer, -408744546, new PremiumSubscriptionLambda(this.viewModel, 1)), composer, 196614, 26);
                     return Unit.INSTANCE;

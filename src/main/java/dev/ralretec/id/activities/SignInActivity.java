@@ -12,8 +12,6 @@ import B.UpdateCheckLambda;
 import kotlin.jvm.functions.Function1;
 import T8.Intrinsics;
 import f.ComponentActivityKt;
-import app.graphics.Color;
-import app.graphics.ColorKt;
 
 /**
  * Sign-in screen host. It may start an in-app update check when remote config enables it.
@@ -55,7 +53,7 @@ public final class SignInActivity extends ActivityBase {
         }
         super.onCreate(bundle);
         ComponentActivityKt.setContent(this, ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_3$app_release());
-        getWindow().setNavigationBarColor(ColorKt.toArgb(Color.Default));
+        getWindow().setNavigationBarColor(app.graphics.E_2.B(m0.s_2.j));
         // The window flag is applied after setContent and the navigation bar color, and it affects
         // only this activity's window.
         getWindow().addFlags(67108864);

@@ -27,7 +27,7 @@ import dev.ralretec.id.viewmodels.auth.SignInViewModel;
 import B.ComposeContentLambda;
 import B.SignInResultLambda;
 import C.LoginFormBlock;
-import C0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import J.LauncherEffectLambda;
 import Q1.C_2;
@@ -46,7 +46,6 @@ import h.ActivityResultRegistry;
 import h.ActivityResultRegistryOwner;
 import i9.ContextScope;
 import l6.RememberSaveableKt;
-import app.graphics.Color;
 
 public final class SignInActivityKt {
     /**
@@ -84,7 +83,7 @@ public final class SignInActivityKt {
             ComposableSingletons$SignInActivityKt singletons = ComposableSingletons$SignInActivityKt.INSTANCE;
             Function2 title = singletons.getLambda_9$app_release();
             Function2 text = singletons.getLambda_10$app_release();
-            m0.r_2 colors = Color.Companion;
+            m0.r_2 colors = m0.s_2.b;
             AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, title, text, null,
                     ColorExtensionKt.getDark2(colors), 0L, ColorExtensionKt.getLabel(colors),
                     ColorExtensionKt.getSecondaryLabel(colors), 0.0F, null, composerImpl, 102432822, 54, 12956);
@@ -110,7 +109,7 @@ public final class SignInActivityKt {
         Function2 title = ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_5$app_release();
         a_2 text = f_2.b(composerImpl, 957947708,
                 new LoginFormContent(signInViewModel, 1));
-        m0.r_2 colors = Color.Companion;
+        m0.r_2 colors = m0.s_2.b;
         long dark2 = ColorExtensionKt.getDark2(colors);
         long label = ColorExtensionKt.getLabel(colors);
         long secondaryLabel = ColorExtensionKt.getSecondaryLabel(colors);

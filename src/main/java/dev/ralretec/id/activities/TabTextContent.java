@@ -3,12 +3,10 @@ package dev.ralretec.id.activities;
 import B.ColumnScope;
 import B.RowScope;
 import kotlin.Unit;
-import O0.FontWeight;
 import S.N3_2;
 import T8.Intrinsics;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import app.graphics.Color;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -54,8 +52,8 @@ public final class TabTextContent extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         // Selected tabs use the label colour and the heavier weight k. Unselected
                         // tabs use the tertiary colour and weight i.
-                        long label = this.selected ? ColorExtensionKt.getLabel(Color.b) : ColorExtensionKt.getTertiaryLabel(Color.b);
-                        N3_2.b(this.text, null, label, FontExtensionKt.getNonScaledSp(15), null, this.selected ? FontWeight.k : FontWeight.i, TypeKt.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 130962);
+                        long label = this.selected ? ColorExtensionKt.getLabel(m0.s_2.b) : ColorExtensionKt.getTertiaryLabel(m0.s_2.b);
+                        N3_2.b(this.text, null, label, FontExtensionKt.getNonScaledSp(15), null, this.selected ? O0.A_2.k : O0.A_2.i, TypeKt.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 130962);
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,7 +68,7 @@ public final class TabTextContent extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         // Variant 1 and the default variant draw identical text, using the dark
                         // colour when selected and the secondary colour otherwise.
-                        N3_2.b(this.text, null, this.selected ? ColorExtensionKt.getDark2(Color.b) : ColorExtensionKt.getSecondaryLabel(Color.b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        N3_2.b(this.text, null, this.selected ? ColorExtensionKt.getDark2(m0.s_2.b) : ColorExtensionKt.getSecondaryLabel(m0.s_2.b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -83,7 +81,7 @@ public final class TabTextContent extends kotlin.jvm.internal.Lambda implements 
                     if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
                         composerImpl.P();
                     } else {
-                        N3_2.b(this.text, null, this.selected ? ColorExtensionKt.getDark2(Color.b) : ColorExtensionKt.getSecondaryLabel(Color.b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        N3_2.b(this.text, null, this.selected ? ColorExtensionKt.getDark2(m0.s_2.b) : ColorExtensionKt.getSecondaryLabel(m0.s_2.b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,14 +17,8 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.PathBuilder;
 
-import O0.FontWeightHolder;
-import J0.AnnotatedStringBuilder;
-import J0.SpanStyle;
 import app.graphics.AppColors;
 import app.graphics.AppColorsHolder;
-import app.graphics.SolidColor;
-import q0.ImageVector;
-import q0.ImageVectorBuilder;
 import q0.RelativeVerticalTo;
 import q0.VerticalTo;
 import u5.VectorResources;
@@ -103,7 +97,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(AppColorsHolder.colors),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -154,7 +148,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Built as an annotated string although it has no styled span, so it goes
                     // through the Text overload taking an AnnotatedString, with its own mask
                     // values.
-                    AnnotatedStringBuilder annotatedStringBuilder =
+                    J0.c_2 annotatedStringBuilder =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder.append("Download");
                     TextKt.Text(
@@ -164,7 +158,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     AppColorsHolder.colors),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -201,7 +195,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Icon).getSkipping()) {
                     ((q_2) $this$Icon).skipToGroupEnd();
                 } else {
-                    ImageVector imageVectorC =
+                    q0.f_2 imageVectorC =
                             VectorResources.vectorResource($this$Icon, R.drawable.download);
                     // The size is 20 dp, matching the delete icon in the default branch so both
                     // row icons line up.
@@ -224,7 +218,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(AppColorsHolder.colors),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -267,7 +261,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text5).getSkipping()) {
                     ((q_2) $this$Text5).skipToGroupEnd();
                 } else {
-                    AnnotatedStringBuilder annotatedStringBuilder2 =
+                    J0.c_2 annotatedStringBuilder2 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder2.append("My ");
                     AppColors appColors2 = AppColorsHolder.colors;
@@ -305,7 +299,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(appColors2),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -347,7 +341,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text7).getSkipping()) {
                     ((q_2) $this$Text7).skipToGroupEnd();
                 } else {
-                    AnnotatedStringBuilder annotatedStringBuilder3 =
+                    J0.c_2 annotatedStringBuilder3 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder3.append("Riwayat ");
                     AppColors appColors3 = AppColorsHolder.colors;
@@ -379,7 +373,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(appColors3),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -414,7 +408,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text8).getSkipping()) {
                     ((q_2) $this$Text8).skipToGroupEnd();
                 } else {
-                    AnnotatedStringBuilder annotatedStringBuilder4 =
+                    J0.c_2 annotatedStringBuilder4 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder4.append("Anime");
                     AppColors appColors4 = AppColorsHolder.colors;
@@ -446,7 +440,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(appColors4),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -581,7 +575,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     AppColorsHolder.colors),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -617,13 +611,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((q_2) composer4).skipToGroupEnd();
                 } else {
                     // The icon is built once and cached for later compositions
-                    ImageVector image = ResultKt.cachedDeleteIcon;
+                    q0.f_2 image = ResultKt.cachedDeleteIcon;
                     // The vector is built only on the first call while the cache is null; later
                     // calls reuse the same ImageVector instance.
                     if (image == null) {
                         // A 24 by 24 viewport on a 24 by 24 dp size, so path coordinates map one
                         // to one to dp before the Icon resizes it to 20.
-                        ImageVectorBuilder imageVectorBuilder =
+                        q0.e_2 imageVectorBuilder =
                                 new ImageVectorBuilder(
                                         "Filled.Delete",
                                         24.0f,
@@ -634,7 +628,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                         0,
                                         false,
                                         96);
-                        SolidColor fill = new SolidColor(
+                        app.graphics.L_2 fill = new SolidColor(
                                 AppColorsHolder.pathFill);
                         // The first path is the can body: from (6,19) a rounded bottom corner to
                         // (8,21), across 8 to (16,21), up the right side to y 7, back to x 6 and
@@ -672,7 +666,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         pathBuilder.close();
                         // Both subpaths share one fill and one node list, so they are added as a
                         // single path.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
+                        q0.e_2.addPath(imageVectorBuilder, nodes, fill);
                         image = imageVectorBuilder.build();
                         ResultKt.cachedDeleteIcon = image;
                     }

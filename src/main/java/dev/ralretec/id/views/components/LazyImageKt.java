@@ -57,8 +57,6 @@ import v.LayoutNodeHelper;
 
 import v4.ModifierEffects;
 
-import z0.ContentScale;
-import z0.ContentScales;
 
 import z9.LoadingEffects;
 
@@ -129,7 +127,7 @@ public final class LazyImageKt {
         // The crossfade takes 100 in the units CrossfadeTransition uses.
         imageRequestBuilder.transition = new CrossfadeTransition(100);
         ImageRequest build = imageRequestBuilder.build();
-        ContentScale contentScale = ContentScales.Crop;
+        z0.I_2 contentScale = z0.i_2.b;
         g0.l_2 fillMaxSize2 = c_2.d(g0.i_2.c, 1.0f);
         composer$Impl.startReplaceGroup(1157296644);
         // The state-change callback is rebuilt only when the remembered flag object changes. In
