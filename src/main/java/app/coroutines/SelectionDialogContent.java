@@ -2,7 +2,6 @@ package app.coroutines;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.GroupHelpers;
 
 import c0.f_2;
 import kotlin.Unit;
@@ -34,7 +33,6 @@ import layout.HorizontalArrangement;
 import layout.PaddingSpec;
 import app.compose.RowLayout;
 
-import m3.GroupEnds;
 
 import material.ButtonColorSet;
 import material.ButtonDefaultValues;
@@ -167,11 +165,11 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                // The composite key hash is written only when the node is new or the stored hash
                // differs, which avoids redundant node updates.
                if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                  GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
+                  v.d_2.e(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
                // Runs the modifier materializer for the column. The group it opens is closed by
                // one of the endNodeGroups calls at the end of this branch.
-               GroupHelpers.invokeContent(0, columnContent, new z0_2(impl), impl, 2058660585);
+               v.d_2.f(0, columnContent, new z0_2(impl), impl, 2058660585);
                impl.startReplaceableGroup(47815500);
                String title = this.title;
                // An empty title emits no text and no bottom padding, so the options start at the
@@ -231,9 +229,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   r_2.Q(B0.i_2.d, impl, rowLocals);
                   B0.h_2 rowHashSetter = B0.i_2.f;
                   if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                     GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
+                     v.d_2.e(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
-                  GroupHelpers.invokeContent(0, rowContent, new z0_2(impl), impl, 2058660585);
+                  v.d_2.f(0, rowContent, new z0_2(impl), impl, 2058660585);
                   // The radio button gets its own selection check and its own remembered handler,
                   // so tapping the button and tapping the row both select the option.
                   boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
@@ -250,7 +248,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   // Closes the row node and its groups, which were opened by startReusableNode and
                   // invokeContent for this row.
-                  GroupEnds.endNodeGroups(impl, false, true, false, false);
+                  m3.a_2.o(impl, false, true, false, false);
                }
                // Closes the group that wraps the whole option loop.
                impl.t(false);
@@ -278,9 +276,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                r_2.Q(B0.i_2.d, impl, buttonRowLocals);
                B0.h_2 buttonRowHashSetter = B0.i_2.f;
                if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
-                  GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
+                  v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
-               GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
+               v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
@@ -324,8 +322,8 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
                // The first call closes the button row node and the second closes the outer column
                // node. Both must match the earlier starts exactly.
-               GroupEnds.endNodeGroups(impl, false, true, false, false);
-               GroupEnds.endNodeGroups(impl, false, true, false, false);
+               m3.a_2.o(impl, false, true, false, false);
+               m3.a_2.o(impl, false, true, false, false);
             }
             return Unit.INSTANCE;
          }
@@ -369,9 +367,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                r_2.Q(B0.i_2.d, impl, columnLocals);
                B0.h_2 columnHashSetter = B0.i_2.f;
                if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                  GroupHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, columnHashSetter);
+                  v.d_2.e(columnKeyHash, impl, columnKeyHash, columnHashSetter);
                }
-               GroupHelpers.invokeContent(0, columnContent, new z0_2(impl), impl, 2058660585);
+               v.d_2.f(0, columnContent, new z0_2(impl), impl, 2058660585);
                impl.startReplaceableGroup(-844611805);
                String title = this.title;
                if (title.length() > 0) {
@@ -417,9 +415,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   r_2.Q(B0.i_2.d, impl, rowLocals);
                   B0.h_2 rowHashSetter = B0.i_2.f;
                   if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                     GroupHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowHashSetter);
+                     v.d_2.e(rowKeyHash, impl, rowKeyHash, rowHashSetter);
                   }
-                  GroupHelpers.invokeContent(0, rowContent, new z0_2(impl), impl, 2058660585);
+                  v.d_2.f(0, rowContent, new z0_2(impl), impl, 2058660585);
                   boolean radioSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                   impl.startReplaceableGroup(511388516);
                   boolean radioChanged = impl.changed(selected) | impl.changed(option);
@@ -432,7 +430,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
                   TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
-                  GroupEnds.endNodeGroups(impl, false, true, false, false);
+                  m3.a_2.o(impl, false, true, false, false);
                }
                impl.t(false);
                HorizontalArrangement buttonArrangement = Arrangements.START;
@@ -459,9 +457,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                r_2.Q(B0.i_2.d, impl, buttonRowLocals);
                B0.h_2 buttonRowHashSetter = B0.i_2.f;
                if (impl.O || !Intrinsics.areEqual(impl.rememberedValue(), buttonRowKeyHash)) {
-                  GroupHelpers.setCompositeKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
+                  v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
-               GroupHelpers.invokeContent(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
+               v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
                PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
@@ -493,8 +491,8 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                }
                impl.t(false);
                Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
-               GroupEnds.endNodeGroups(impl, false, true, false, false);
-               GroupEnds.endNodeGroups(impl, false, true, false, false);
+               m3.a_2.o(impl, false, true, false, false);
+               m3.a_2.o(impl, false, true, false, false);
             }
             return Unit.INSTANCE;
          }
