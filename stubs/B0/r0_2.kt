@@ -1,4 +1,4 @@
-// SKELETON B0.r0_2
+// Stands for Compose UI's TraversableNode.Companion.TraverseDescendantsAction.
 package B0
 
-open class r0_2
+enum class r0_2 { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }

@@ -1,4 +1,6 @@
-// SKELETON C0.y0_2
+// Stands for Compose UI's DragAndDropManager of the root view (b: the drag-and-drop nodes interested in a drag).
 package C0
 
-open class y0_2
+class y0_2 {
+    @JvmField val b: MutableSet<Any?> = LinkedHashSet()
+}

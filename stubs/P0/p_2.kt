@@ -1,4 +1,7 @@
-// SKELETON P0.p_2
+// Stands for Compose UI's OffsetMapping (h: originalToTransformed).
 package P0
 
-open class p_2
+interface p_2 {
+    fun h(offset: Int): Int
+    fun transformedToOriginal(offset: Int): Int = offset
+}

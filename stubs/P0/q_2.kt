@@ -1,4 +1,6 @@
-// SKELETON P0.q_2
+// Stands for Compose UI's PasswordVisualTransformation (the field's value shows as bullets).
 package P0
 
-open class q_2
+class q_2(val mask: Char = '\u2022') {
+    fun filter(text: String): String = mask.toString().repeat(text.length)
+}

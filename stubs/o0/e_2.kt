@@ -1,4 +1,4 @@
-// SKELETON o0.e_2
+// Stands for Compose UI's DrawStyle.
 package o0
 
 open class e_2

@@ -1,4 +1,6 @@
-// SKELETON o0.g_2
+// Stands for Compose UI's DrawStyle Fill (a).
 package o0
 
-open class g_2
+object g_2 {
+    @JvmField val a: e_2 = e_2()
+}

@@ -1,4 +1,4 @@
-// SKELETON w0.l_2
+// Stands for Compose UI's PointerInputChange (r: pressed); no pointer events come here.
 package w0
 
-open class l_2
+class l_2(@JvmField var r: Boolean = false)

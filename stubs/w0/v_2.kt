@@ -1,4 +1,4 @@
-// SKELETON w0.v_2
+// Stands for Compose UI's pointer-interop filter (c: the touch-event handler it was given).
 package w0
 
-open class v_2
+class v_2(@JvmField var c: Function1<Any?, Any?>? = null)

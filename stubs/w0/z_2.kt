@@ -14,7 +14,7 @@ object z_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun pointerInput(block: Any): g0.l_2 = NodeModifier { node ->
-        (block as suspend r_2.() -> Unit).startCoroutine(r_2(node), Continuation(EmptyCoroutineContext) { result ->
+        (block as suspend r_2.() -> Unit).startCoroutine(F_2(node), Continuation(EmptyCoroutineContext) { result ->
             result.exceptionOrNull()?.let { System.err.println("pointerInput block failed: $it") }
         })
     }

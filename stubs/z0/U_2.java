@@ -1,4 +1,4 @@
-// Stands for Compose UI's modifierMaterializerOf (i): the composable that sets a layout node's modifier.
+// Stands for Compose UI's modifierMaterializerOf (i), the composable that sets a layout node's modifier, and SubcomposeLayout (b, c).
 package z0;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,16 @@ public final class U_2 {
      */
     public static c0.a_2 i(g0.l_2 modifier) {
         return new c0.a_2(-1586257396, new Materializer(modifier), true);
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy), in its compiled form. */
+    public static void b(g0.l_2 modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
+        SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy), in its compiled form. */
+    public static void c(X_2 state, g0.l_2 modifier, Object measurePolicy, Composer composer, int changed) {
+        SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, 0);
     }
 
     private static final class Materializer implements Function3<Object, Object, Object, Object> {

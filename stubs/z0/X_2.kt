@@ -1,4 +1,4 @@
-// SKELETON z0.X_2
+// Stands for Compose UI's SubcomposeLayoutState (its slot reuse policy is kept; nothing is subcomposed here).
 package z0
 
-open class X_2
+class X_2(val slotReusePolicy: Any?)
