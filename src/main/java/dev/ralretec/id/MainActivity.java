@@ -54,7 +54,7 @@ public final class MainActivity extends ActivityBase {
         final C_2 permissionCallback = new C_2(2);
         // The launcher must be registered in the constructor, before the activity is created, or
         // registerForActivityResult throws.
-        h.c_2 launcher = registerForActivityResult(permissionCallback, PermissionCallbacks.NOTIFICATION_PERMISSION_RESULT);
+        h.c_2 launcher = registerForActivityResult(permissionCallback, NotificationPermissionListener.instance);
         this.requestPermissionLauncher = launcher;
     }
 
