@@ -37,7 +37,12 @@ public class n_2 extends Activity implements LifecycleOwner, ActivityResultRegis
         return onBackPressedDispatcher;
     }
 
+    /** Registration is only allowed before the activity is started, as on Android. */
     public final c_2 registerForActivityResult(ActivityResultContract contract, b_2 callback) {
+        if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is "
+                    + lifecycleRegistry.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
+        }
         return activityResultRegistry.register("activity_rq#" + nextLocalKey.getAndIncrement(), contract, callback);
     }
 
