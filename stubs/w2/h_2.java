@@ -1,14 +1,14 @@
-// Stands for androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder: e = setForceHighestSupportedBitrate(true).
+// Stands for androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder: e() is the one setter the app calls; it is recorded, as no tracks are selected here.
 package w2;
 
 public final class h_2 {
-    boolean forceHighestSupportedBitrate;
+    boolean adjusted;
 
     public h_2(i_2 parameters) {
-        this.forceHighestSupportedBitrate = parameters.forceHighestSupportedBitrate;
+        this.adjusted = parameters.adjusted;
     }
 
     public void e() {
-        this.forceHighestSupportedBitrate = true;
+        this.adjusted = true;
     }
 }

@@ -1,14 +1,14 @@
-// Stands for androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.
+// Stands for androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters: whether the app's one setting was applied.
 package w2;
 
 public final class i_2 {
-    public final boolean forceHighestSupportedBitrate;
+    public final boolean adjusted;
 
     public i_2(h_2 builder) {
-        this.forceHighestSupportedBitrate = builder.forceHighestSupportedBitrate;
+        this.adjusted = builder.adjusted;
     }
 
     i_2() {
-        this.forceHighestSupportedBitrate = false;
+        this.adjusted = false;
     }
 }
