@@ -87,15 +87,14 @@ import grid.Item;
 import grid.ItemsProvider;
 import grid.SizeMeasurer;
 import hittest.HitTestResult;
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 import input.KeyEventWrapper;
 import input.KeyModifiers;
 import items.ItemCollectionHolder;
 import c0.a_2;
 import lazylist.LazyRowScope;
 import lists.ResultList;
-import logging.AppLovinLogger;
-import network.ApiResponse;
+import retrofit2.Response;
 import pointer.PointerEventHolder;
 import popup.PopupContainer;
 import popup.PopupDisposeHandle;
@@ -718,7 +717,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                         AsyncTypefaceHolder holder = new AsyncTypefaceHolder(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded, loader);
                         // Launched undispatched, so the task starts on this thread before the
                         // result is returned.
-                        BuildersKt.launch$default(adapter.scope, null, CoroutineStart.UNDISPATCHED, (Function2) new AsyncLoadTask(holder, null), 1, null);
+                        d9.A_2.t(adapter.scope, null, CoroutineStart.UNDISPATCHED, (Function2) new AsyncLoadTask(holder, null), 1);
                         result = new AsyncTypefaceResult(holder);
                         break;
                     }
@@ -779,7 +778,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 EditCommand command = (EditCommand) it0;
                 // The command being matched against this instance is marked with an arrow; the
                 // others are indented to line up.
-                StringBuilder line = AppLovinLogger.indent((EditCommand) this.owner == command ? " > " : "   ");
+                StringBuilder line = new StringBuilder((EditCommand) this.owner == command ? " > " : "   ");
                 ((Ih) this.arg).getClass();
                 String description;
                 if (command instanceof CommitTextCommand) {
@@ -1007,16 +1006,16 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ApiResponse response = (ApiResponse) it0;
+                Response response = (Response) it0;
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Only failed responses are handled; the error body can be missing, and then the
                 // error action gets null.
-                if (!response.raw.isSuccessful()) {
-                    ErrorBody errorBody = response.errorBody;
+                if (!response.isSuccessful()) {
+                    ResponseBody errorBody = response.errorBody();
                     ErrorApiResult errorResult = errorBody != null ? RetrofitHelperKt.parsed(errorBody) : null;
                     SignInCallback callback = (SignInCallback) this.arg;
                     ShowSignInErrorAction action = new ShowSignInErrorAction(errorResult, callback, null);
-                    BuildersKt.launch$default((CoroutineScope) this.owner, null, null, (Function2) action, 3, null);
+                    d9.A_2.t((CoroutineScope) this.owner, null, null, (Function2) action, 3);
                 }
 
                 return Unit.INSTANCE;
