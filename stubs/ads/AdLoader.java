@@ -3,5 +3,5 @@ package ads;
 
 public class AdLoader {
     public Object context;
-    public Object service;
+    public ads.AdService service;
 }

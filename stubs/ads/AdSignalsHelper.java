@@ -7,9 +7,9 @@ public class AdSignalsHelper {
     }
     public Object allowedHosts;
     public Object allowedPaths;
-    public Object context;
-    public Object signals;
-    public static <T> T isGoogleUrl(Object... args) {
-        return null;
+    public android.content.Context context;
+    public com.google.android.gms.internal.ads.c3_2 signals;
+    public static boolean isGoogleUrl(android.net.Uri uri, Object hosts, Object paths) {
+        return false;
     }
 }

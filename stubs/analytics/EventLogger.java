@@ -2,4 +2,5 @@
 package analytics;
 
 public interface EventLogger {
+    void logAndAwaitExceptionCallback(android.os.Bundle bundle);
 }

@@ -2,4 +2,5 @@
 package analytics;
 
 public interface EventReceiver {
+    void onAnalyticsEvent(android.os.Bundle bundle, String name);
 }

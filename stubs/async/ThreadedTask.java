@@ -2,7 +2,7 @@
 package async;
 
 public class ThreadedTask {
-    public Object cancelled;
-    public Object loader;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public loader.AdMobRewardedLoadBlock loader;
     public Object status;
 }

@@ -2,13 +2,13 @@
 package billing;
 
 public class BillingConnection {
-    public Object context;
-    public Object hasExtraParams;
-    public Object libraryVersion;
-    public Object pendingPurchasesParams;
-    public Object service;
-    public Object supportsApi19;
-    public Object supportsApi20;
+    public android.content.Context context;
+    public boolean hasExtraParams;
+    public String libraryVersion;
+    public billing.PendingPurchasesParams pendingPurchasesParams;
+    public com.google.android.gms.internal.play_billing.V0_2 service;
+    public boolean supportsApi19;
+    public boolean supportsApi20;
     public <T> T logEvent(Object... args) {
         return null;
     }

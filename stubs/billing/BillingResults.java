@@ -5,8 +5,8 @@ public class BillingResults {
     public static <T> T of(Object... args) {
         return null;
     }
-    public static Object INTERNAL_ERROR;
-    public static Object ITEM_UNAVAILABLE;
+    public static billing.BillingResult INTERNAL_ERROR;
+    public static billing.BillingResult ITEM_UNAVAILABLE;
     public static Object OK;
-    public static Object REMOTE_ERROR;
+    public static billing.BillingResult REMOTE_ERROR;
 }

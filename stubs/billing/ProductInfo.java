@@ -2,6 +2,6 @@
 package billing;
 
 public class ProductInfo {
-    public Object productId;
+    public String productId;
     public Object productType;
 }

@@ -2,6 +2,6 @@
 package callbacks;
 
 public class DefaultLoadCallbacks {
-    public Object callbacks;
-    public Object pendingCallbacks;
+    public java.util.ArrayList callbacks;
+    public java.util.ArrayList pendingCallbacks;
 }

@@ -2,5 +2,6 @@
 package client;
 
 public class FlagRegistry {
-    public static Object instance;
+    public static client.FlagRegistry instance;
+    public java.util.Map<Object, Object> values;
 }

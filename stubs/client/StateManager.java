@@ -9,4 +9,7 @@ public class StateManager {
         return null;
     }
     public Object lock;
+    public <T> T register(Object... args) {
+        return null;
+    }
 }

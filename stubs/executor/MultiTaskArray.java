@@ -2,8 +2,8 @@
 package executor;
 
 public class MultiTaskArray {
-    public Object Queue_WaitList;
-    public Object Task;
-    public Object Task_EngineContext;
-    public static Object Task_ProcessLogger;
+    public java.util.ArrayDeque<Runnable> Queue_WaitList;
+    public long Task;
+    public int Task_EngineContext;
+    public static java.util.logging.Logger Task_ProcessLogger;
 }

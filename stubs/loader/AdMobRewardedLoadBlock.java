@@ -5,8 +5,11 @@ public class AdMobRewardedLoadBlock {
     public <T> T executePendingTask(Object... args) {
         return null;
     }
-    public Object abandoned;
+    public boolean abandoned;
     public Object cancellingTask;
-    public Object listener;
+    public listeners.LoadListener listener;
     public Object task;
+    public boolean isEnabled(String appId, Object flag) {
+        return false;
+    }
 }

@@ -2,5 +2,5 @@
 package overlay;
 
 public class OverlayController {
-    public Object activity;
+    public android.app.Activity activity;
 }

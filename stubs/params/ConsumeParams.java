@@ -2,5 +2,5 @@
 package params;
 
 public class ConsumeParams {
-    public Object purchaseToken;
+    public String purchaseToken;
 }

@@ -5,5 +5,5 @@ public class ProductQuery {
     public <T> T getProductType(Object... args) {
         return null;
     }
-    public Object products;
+    public java.util.List products;
 }

@@ -2,6 +2,9 @@
 package runtime;
 
 public class AdsContext {
-    public Object Task_releasePool;
-    public static Object instance;
+    public client.StateManager Task_releasePool;
+    public static runtime.AdsContext instance;
+    public Object clock;
+    public runtime.ExceptionReporter exceptionReporter;
+    public app.background.tasks.OverlayLauncher overlayLauncher;
 }

@@ -3,7 +3,7 @@ package signals;
 
 public class ViewSignalProvider {
     public Object context;
-    public Object pinger;
-    public Object signalAppender;
+    public signals.Pinger pinger;
+    public signals.SignalAppender signalAppender;
     public Object view;
 }

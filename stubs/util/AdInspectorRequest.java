@@ -2,7 +2,7 @@
 package util;
 
 public class AdInspectorRequest {
-    public Object adUnitId;
-    public Object appId;
-    public Object context;
+    public String adUnitId;
+    public String appId;
+    public android.content.Context context;
 }

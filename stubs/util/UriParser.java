@@ -2,5 +2,5 @@
 package util;
 
 public class UriParser {
-    public static Object mainHandler;
+    public static android.os.Handler mainHandler;
 }

@@ -4,6 +4,6 @@ package app.background.tasks;
 public class AdMobBonusShowBlock {
     public AdMobBonusShowBlock(Object... args) {
     }
-    public Object getBgCheckIntegrity;
-    public Object property;
+    public String getBgCheckIntegrity;
+    public app.background.tasks.PropertyValue property;
 }

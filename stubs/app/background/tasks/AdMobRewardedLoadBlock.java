@@ -2,4 +2,7 @@
 package app.background.tasks;
 
 public class AdMobRewardedLoadBlock {
+    public <T> T isEnabled(Object... args) {
+        return null;
+    }
 }

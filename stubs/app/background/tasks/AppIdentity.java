@@ -2,5 +2,5 @@
 package app.background.tasks;
 
 public class AppIdentity {
-    public Object appId;
+    public String appId;
 }

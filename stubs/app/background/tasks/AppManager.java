@@ -8,11 +8,14 @@ public class AppManager {
     public <T> T getFeatureConfig(Object... args) {
         return null;
     }
-    public <T> T getLogger(Object... args) {
+    public app.background.tasks.Logger getLogger(Object... args) {
         return null;
     }
-    public <T> T getScheduler(Object... args) {
+    public app.background.tasks.Scheduler getScheduler(Object... args) {
         return null;
     }
-    public Object cache;
+    public app.background.tasks.Cache cache;
+    public <T> T checkStarted(Object... args) {
+        return null;
+    }
 }

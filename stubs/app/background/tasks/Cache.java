@@ -2,10 +2,10 @@
 package app.background.tasks;
 
 public class Cache {
-    public <T> T getDatabase(Object... args) {
+    public android.database.sqlite.SQLiteDatabase getDatabase(Object... args) {
         return null;
     }
-    public <T> T getLogger(Object... args) {
+    public app.background.tasks.Logger getLogger(Object... args) {
         return null;
     }
     public <T> T verifyInitialized(Object... args) {

@@ -2,5 +2,5 @@
 package app.background.tasks;
 
 public class ClientHolder {
-    public Object Task_EngineContext;
+    public app.background.tasks.Preconditions Task_EngineContext;
 }

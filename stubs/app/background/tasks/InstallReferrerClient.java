@@ -2,5 +2,5 @@
 package app.background.tasks;
 
 public class InstallReferrerClient {
-    public Object Task_capabilityModel;
+    public app.background.tasks.ServiceListener Task_capabilityModel;
 }

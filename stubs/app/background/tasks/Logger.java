@@ -5,5 +5,6 @@ public class Logger {
     public static <T> T tagFor(Object... args) {
         return null;
     }
-    public Object error;
+    public app.background.tasks.LogLevelChannel error;
+    public app.background.tasks.LogLevelChannel verbose;
 }

@@ -11,13 +11,13 @@ public class MeasurementFrontend {
     public <T> T getEventUtils(Object... args) {
         return null;
     }
-    public <T> T getFileName(Object... args) {
+    public app.background.tasks.TriggerUriStore getFileName(Object... args) {
         return null;
     }
-    public <T> T getLog(Object... args) {
+    public app.background.tasks.MeasurementLog getLog(Object... args) {
         return null;
     }
-    public <T> T getPendingTriggerUris(Object... args) {
+    public java.util.ArrayDeque<app.background.tasks.TriggerUri> getPendingTriggerUris(Object... args) {
         return null;
     }
     public <T> T processNextTriggerUri(Object... args) {

@@ -2,7 +2,8 @@
 package app.background.tasks;
 
 public class MeasurementLog {
-    public Object Task_LogManager;
-    public Object Task_PacketScanner;
-    public Object Task_Store;
+    public app.background.tasks.LogChannel Task_LogManager;
+    public app.background.tasks.LogChannel Task_PacketScanner;
+    public app.background.tasks.LogChannel Task_Store;
+    public app.background.tasks.LogChannel Audio_clearSwitch;
 }

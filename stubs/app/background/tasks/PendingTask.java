@@ -1,11 +1,11 @@
 // Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
 package app.background.tasks;
 
-public class PendingTask {
+public class PendingTask implements Runnable {
     public PendingTask(Object... args) {
     }
-    public <T> T run(Object... args) {
-        return null;
+    @Override
+    public void run() {
     }
     public Object id;
     public Object owner;

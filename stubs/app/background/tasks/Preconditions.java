@@ -11,7 +11,7 @@ public class Preconditions {
     public <T> T RemoteStoreManager_targetStore(Object... args) {
         return null;
     }
-    public <T> T Task_areaBackBonus(Object... args) {
+    public app.background.tasks.Scheduler Task_areaBackBonus(Object... args) {
         return null;
     }
     public <T> T ensureReady(Object... args) {
@@ -20,5 +20,5 @@ public class Preconditions {
     public <T> T runPendingTasks(Object... args) {
         return null;
     }
-    public Object pendingTasks;
+    public java.util.ArrayList<Runnable> pendingTasks;
 }

@@ -2,6 +2,6 @@
 package app.background.tasks;
 
 public class ReferrerServiceConnection {
-    public Object MediaCodecList_consume_codecsPool;
-    public Object Task_EngineContext;
+    public String MediaCodecList_consume_codecsPool;
+    public app.background.tasks.InstallReferrerClient Task_EngineContext;
 }

@@ -21,4 +21,12 @@ public class RemoteServiceClient {
     public <T> T enqueue(Object... args) {
         return null;
     }
+    public void sendConditionalProperty(Object property) {
+    }
+    public boolean isConnected(Object... args) {
+        return false;
+    }
+    public app.background.tasks.MeasurementLog getLog(Object... args) {
+        return null;
+    }
 }

@@ -2,6 +2,6 @@
 package app.background.tasks;
 
 public class RemoteServiceConnection {
-    public Object client;
+    public app.background.tasks.RemoteServiceClient client;
     public Object connecting;
 }

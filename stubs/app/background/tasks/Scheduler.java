@@ -5,4 +5,6 @@ public class Scheduler {
     public <T> T checkOnWorkerThread(Object... args) {
         return null;
     }
+    public void verifyState(Object... args) {
+    }
 }

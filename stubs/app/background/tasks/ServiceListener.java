@@ -5,13 +5,13 @@ public class ServiceListener {
     public static <T> T CapabilityModel(Object... args) {
         return null;
     }
-    public <T> T getRemoteServiceClient(Object... args) {
+    public app.background.tasks.RemoteServiceClient getRemoteServiceClient(Object... args) {
         return null;
     }
-    public <T> T isEnabled(Object... args) {
-        return null;
+    public boolean isEnabled(Object... args) {
+        return false;
     }
-    public Object Fd_SyncFile;
-    public Object Task_MemoryBalancer;
-    public Object Task_chunkHandler;
+    public app.background.tasks.FlagConfig Fd_SyncFile;
+    public app.background.tasks.MeasurementLog Task_MemoryBalancer;
+    public app.background.tasks.Scheduler Task_chunkHandler;
 }

@@ -2,7 +2,7 @@
 package app.background.tasks;
 
 public class TriggerUri {
-    public Object source;
-    public Object timestamp;
-    public Object uri;
+    public int source;
+    public long timestamp;
+    public String uri;
 }

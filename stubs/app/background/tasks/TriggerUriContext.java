@@ -2,5 +2,5 @@
 package app.background.tasks;
 
 public class TriggerUriContext {
-    public Object manager;
+    public app.background.tasks.AppManager manager;
 }

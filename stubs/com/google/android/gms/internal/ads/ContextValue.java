@@ -5,4 +5,7 @@ public class ContextValue {
     public Object c(android.content.Context context) {
         return null;
     }
+    public String g(android.content.Context context, android.view.View view, android.app.Activity activity) {
+        return null;
+    }
 }

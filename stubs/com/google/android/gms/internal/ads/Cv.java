@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Cv {
-    public static Object h;
-    public static Object i;
-    public static Object j;
+    public static com.google.android.gms.internal.ads.Cv h;
+    public static com.google.android.gms.internal.ads.Cv i;
+    public static com.google.android.gms.internal.ads.Cv j;
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface D4_2 {
+    void f(a5_2 config);
 }

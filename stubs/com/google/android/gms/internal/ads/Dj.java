@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class Dj {
     public Object a;
-    public Object b;
-    public Object c;
+    public com.google.android.gms.internal.ads.y9_2 b;
+    public com.google.android.gms.internal.ads.y9_2 c;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Gc {
-    public Object h;
+    public com.google.android.gms.internal.ads.oc h;
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface Gq {
+    Object b_4(Object input) throws cn, gq;
 }

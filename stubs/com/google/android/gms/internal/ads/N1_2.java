@@ -5,6 +5,6 @@ public class N1_2 {
     public <T> T interrupt(Object... args) {
         return null;
     }
-    public Object d;
+    public java.util.concurrent.BlockingQueue<Object> d;
     public Object f;
 }

@@ -11,5 +11,5 @@ public class Rq {
     public <T> T e(Object... args) {
         return null;
     }
-    public Object a;
+    public java.util.Map<String, String> a;
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Up {
-    public Object t;
-    public Object w;
+    public java.util.List t;
+    public String w;
 }

@@ -5,5 +5,5 @@ public class Wy {
     public static <T> T a(Object... args) {
         return null;
     }
-    public Object a;
+    public byte[] a;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Zv {
-    public Object d;
-    public Object e;
-    public Object h;
+    public int d;
+    public int e;
+    public com.google.android.gms.internal.ads.Cv h;
 }

@@ -8,10 +8,10 @@ public class b5_2 {
     public static <T> T D(Object... args) {
         return null;
     }
-    public <T> T v(Object... args) {
+    public com.google.android.gms.internal.ads.ProtoBuilder v(Object... args) {
         return null;
     }
-    public <T> T w(Object... args) {
+    public com.google.android.gms.internal.ads.ProtoBuilder w(Object... args) {
         return null;
     }
     public static <T> T z(Object... args) {

@@ -11,5 +11,5 @@ public class d2_2 {
     public static <T> T c(Object... args) {
         return null;
     }
-    public static Object a;
+    public static boolean a;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class dd {
-    public static Object w;
+    public static java.util.concurrent.atomic.AtomicInteger w;
 }

@@ -1,7 +1,7 @@
 // Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package com.google.android.gms.internal.ads;
 
-public class fz {
+public class fz extends java.io.ByteArrayOutputStream {
     public <T> T a(Object... args) {
         return null;
     }

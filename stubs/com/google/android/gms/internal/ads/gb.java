@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class gb {
-    public Object a;
-    public Object h;
+    public final Object h = new Object();
+    public com.google.android.gms.internal.ads.xz a;
 }

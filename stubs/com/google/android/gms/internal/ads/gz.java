@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class gz {
-    public static Object d;
+    public static com.google.android.gms.internal.ads.ez d;
 }

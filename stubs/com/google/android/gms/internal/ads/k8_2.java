@@ -7,7 +7,7 @@ public class k8_2 {
     public <T> T d(Object... args) {
         return null;
     }
-    public Object c;
+    public com.google.android.gms.internal.ads.WebViewHolder c;
     public static <T> T e(Object... args) {
         return null;
     }

@@ -1,7 +1,10 @@
 // Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package com.google.android.gms.internal.ads;
 
-public class n8_2 {
+public class n8_2 implements Runnable {
     public n8_2(Object... args) {
+    }
+    @Override
+    public void run() {
     }
 }

@@ -5,5 +5,5 @@ public class nm {
     public <T> T getMessage(Object... args) {
         return null;
     }
-    public Object d;
+    public com.google.android.gms.internal.ads.ErrorInfo d;
 }

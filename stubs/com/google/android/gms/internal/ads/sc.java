@@ -1,5 +1,7 @@
 // Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package com.google.android.gms.internal.ads;
 
-public class sc {
+public class sc extends com.google.android.gms.internal.ads.oc {
+    public void c(String... keysAndValues) {
+    }
 }

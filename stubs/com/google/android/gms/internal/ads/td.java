@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class td {
-    public Object o;
+    public com.google.android.gms.internal.ads.yd o;
 }

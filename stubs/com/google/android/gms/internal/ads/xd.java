@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class xd {
-    public Object b;
+    public com.google.android.gms.internal.ads.AdWebViewHolder b;
 }

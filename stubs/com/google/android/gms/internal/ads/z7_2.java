@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class z7_2 {
-    public static Object j;
+    public static com.google.android.gms.internal.ads.CallRegistry j;
 }

@@ -5,5 +5,5 @@ public class W0_2 {
     public static <T> T a(Object... args) {
         return null;
     }
-    public static Object a;
+    public static int a;
 }

@@ -1,5 +1,5 @@
-// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+// Stands for Play Billing's immutable-list iterator that R8 merged into the app (compile-only).
 package com.google.android.gms.internal.play_billing;
 
-public class c_2 {
+public abstract class c_2 implements java.util.Iterator<Object> {
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
-    public Object c;
+    public app.background.tasks.MeasurementScion c;
 }
