@@ -1,5 +1,5 @@
-// Stands for Google Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+// Stands for androidx.work.ListenableWorker.Result.Retry: the work asks to run again later.
 package results;
 
-public class RetryResult {
+public final class RetryResult {
 }

@@ -2,7 +2,6 @@ package dev.ralretec.id.activities;
 
 import c0.a_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds each composable body used by the anime browser screen as one shared static instance, so

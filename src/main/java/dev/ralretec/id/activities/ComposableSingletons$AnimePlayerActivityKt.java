@@ -2,7 +2,6 @@ package dev.ralretec.id.activities;
 
 import c0.a_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the player screen's composable bodies, covering comment input, comment delete
