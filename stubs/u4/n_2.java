@@ -9,6 +9,8 @@ public final class n_2 {
     public static final d_2 a = new d_2(BillingResponseCode.OK, "");
     public static final d_2 f = new d_2(BillingResponseCode.FEATURE_NOT_SUPPORTED, "Current client doesn't support extra params for buy intent.");
     public static final d_2 i = new d_2(BillingResponseCode.OK, "");
+    public static final d_2 l = new d_2(BillingResponseCode.DEVELOPER_ERROR, "Invalid billing flow parameters.");
+    public static final d_2 q = new d_2(BillingResponseCode.DEVELOPER_ERROR, "Client is not set up to receive purchase updates.");
     public static final d_2 j = new d_2(BillingResponseCode.SERVICE_DISCONNECTED, "Service connection is disconnected.");
     public static final d_2 k = new d_2(BillingResponseCode.SERVICE_TIMEOUT, "Timeout communicating with service.");
     public static final d_2 m = new d_2(BillingResponseCode.FEATURE_NOT_SUPPORTED, "Current client doesn't support multi-item purchases.");

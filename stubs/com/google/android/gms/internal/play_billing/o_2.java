@@ -17,4 +17,7 @@ public class o_2 {
     public static <T> T f(Object... args) {
         return null;
     }
+    public <T> T r(Object... args) {
+        return null;
+    }
 }
