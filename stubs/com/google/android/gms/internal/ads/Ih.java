@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class Ih {
     public Object d;
     public Object e;
+    public <T> T g(Object... args) {
+        return null;
+    }
 }

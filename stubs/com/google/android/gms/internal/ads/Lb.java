@@ -1,0 +1,8 @@
+// Stands for Google Play services / Firebase / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
+package com.google.android.gms.internal.ads;
+
+public class Lb {
+    public boolean b;
+    public Object h;
+    public Object j;
+}
