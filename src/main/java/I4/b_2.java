@@ -1,11 +1,14 @@
-// Stands for R8 merged lambdas over Play services Tasks' listener types: kind 7 is SplashActivity's
-// fetch-completion listener, kind 8 Firebase Remote Config's activate continuation.
 package I4;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+/**
+ * R8 merged lambdas over Play services Tasks' listener types: kind 7 is SplashActivity's
+ * fetch-completion listener (its body joins when SplashActivity is in the build), kind 8 Firebase
+ * Remote Config's activate continuation.
+ */
 public final class b_2 implements OnCompleteListener, Continuation {
     public final Object first;
     public final Object second;
