@@ -1,4 +1,4 @@
-// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+// Stands for Firebase Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
 package app.billing;
 
 public class TaskBridge {

@@ -1,4 +1,4 @@
-// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+// Stands for Firebase measurement / Install Referrer / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package app.background.tasks;
 
 public class AppMetadata {
