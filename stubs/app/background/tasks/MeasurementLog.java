@@ -1,8 +1,9 @@
-// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+// Stands for Firebase measurement / Install Referrer / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package app.background.tasks;
 
 public class MeasurementLog {
-    public Object Task_LogManager;
-    public Object Task_PacketScanner;
-    public Object Task_Store;
+    public app.background.tasks.LogChannel Task_LogManager;
+    public app.background.tasks.LogChannel Task_PacketScanner;
+    public app.background.tasks.LogChannel Task_Store;
+    public app.background.tasks.LogChannel Audio_clearSwitch;
 }
