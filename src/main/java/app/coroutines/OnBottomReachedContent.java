@@ -1,8 +1,6 @@
 package app.coroutines;
 
 import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import U.r_2;
 import dev.ralretec.id.views.components.OnBottomReachedKt;
@@ -46,7 +44,7 @@ public final class OnBottomReachedContent extends Lambda implements Function2 {
                 int iUpdateChangedFlags = r_2.S(this.changedFlags | 1);
                 int i = this.index;
                 Function0 function0 = this.action;
-                OnBottomReachedKt.OnBottomReached((LazyListState) this.target, i, function0, composer, iUpdateChangedFlags, this.changedFlags2);
+                OnBottomReachedKt.OnBottomReached((C.E_2) this.target, i, function0, composer, iUpdateChangedFlags, this.changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -54,7 +52,7 @@ public final class OnBottomReachedContent extends Lambda implements Function2 {
                 int iUpdateChangedFlags2 = r_2.S(this.changedFlags | 1);
                 int i2 = this.index;
                 Function0 function02 = this.action;
-                OnBottomReachedKt.OnBottomReached((LazyGridState) this.target, i2, function02, composer2, iUpdateChangedFlags2, this.changedFlags2);
+                OnBottomReachedKt.OnBottomReached((D.F_2) this.target, i2, function02, composer2, iUpdateChangedFlags2, this.changedFlags2);
                 return Unit.INSTANCE;
         }
     }

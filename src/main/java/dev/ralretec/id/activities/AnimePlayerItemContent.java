@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import q0.Painter;
 import v.AnimatedVisibilityScope;
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;

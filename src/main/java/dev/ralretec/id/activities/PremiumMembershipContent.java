@@ -1,7 +1,6 @@
 package dev.ralretec.id.activities;
 
-import B.Arrangement;
-import B.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import S.CardColors;
 import S.G0_2;
@@ -58,7 +57,7 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
                         // Opens a column with 20 padding. Its groups and node must be closed by
                         // the m3.a_2.o call at the end of this branch.
                         currentComposer.U(-483455358);
-                        z0.F_2 measurePolicy = B.z_2.a(Arrangement.c, g0.a_2.n, currentComposer);
+                        z0.F_2 measurePolicy = B.z_2.a(B.k.c, g0.a_2.n, currentComposer);
                         currentComposer.U(-1323940314);
                         int compositeKeyHash = currentComposer.P;
                         CompositionLocalMap localMap = currentComposer.p();

@@ -1,8 +1,7 @@
 package dev.ralretec.id.activities;
 
-import B.Arrangement;
-import B.ColumnScope;
-import B.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import O0.FontFamily;
 import O0.FontWeight;
@@ -126,7 +125,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                                     Intrinsics.a(selected != null ? selected.getId() : null, subscription.getId()),
                                     new SelectSubscriptionAction(viewModel, subscription, 0));
                             currentComposer.U(693286680);
-                            z0.F_2 measurePolicy = B.j0_2.a(Arrangement.a, verticalAlignment, currentComposer);
+                            z0.F_2 measurePolicy = B.j0_2.a(B.k.a, verticalAlignment, currentComposer);
                             currentComposer.U(-1323940314);
                             int compositeKeyHash = currentComposer.P;
                             CompositionLocalMap localMap = currentComposer.p();

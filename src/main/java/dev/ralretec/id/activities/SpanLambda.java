@@ -18,12 +18,12 @@ public final class SpanLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new D.GridItemSpan(
+        return new D.b_2(
                 invoke___orMbw((D.o_2) obj, ((Number) obj2).intValue())
         );
     }
 
     public final long invoke___orMbw(D.o_2 gridItemSpanScope, int i) {
-        return ((D.GridItemSpan) span.invoke(gridItemSpanScope, items.get(i))).a;
+        return ((D.b_2) span.invoke(gridItemSpanScope, items.get(i))).a;
     }
 }

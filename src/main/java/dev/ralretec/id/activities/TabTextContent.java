@@ -1,7 +1,7 @@
 package dev.ralretec.id.activities;
 
-import B.ColumnScope;
-import B.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import O0.FontWeight;
 import S.N3_2;

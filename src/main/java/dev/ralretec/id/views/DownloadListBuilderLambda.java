@@ -9,7 +9,7 @@ import kotlin.Unit;
 import T8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import C.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import c0.a_2;
 /**
  * Builds a lazy column from one snapshot of the paginated list; the two indexes serve two list

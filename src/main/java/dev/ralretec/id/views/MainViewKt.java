@@ -17,7 +17,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import U.n0_2;
 
-import F.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -112,7 +111,7 @@ public final class MainViewKt {
             // The pager state is written to the model on every composition, and the following
             // reads take it back from the model.
             mainViewModel5.setPagerState(F.G_2.a(DisclaimerActionLambda.FiveValueInstance, composerImpl));
-            final PagerState pagerState = mainViewModel5.getPagerState();
+            final F.y_2 pagerState = mainViewModel5.getPagerState();
             final CoroutineScope scope = mainViewModel5.getScope();
             R0_2 localLifecycleOwner = Y_2.d;
             Lifecycle lifecycle2 = ((LifecycleOwner) composerImpl.m(localLifecycleOwner)).getLifecycle();

@@ -6,7 +6,7 @@ import app.compose.RowLayout;
 
 import app.sheet.state.SheetStateLambda;
 
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 

@@ -2,7 +2,6 @@ package dev.ralretec.id.views.components;
 
 import A8.ImageLoaderBuilder;
 
-import B.BoxLayout;
 import B.ClickAction;
 
 
@@ -73,7 +72,7 @@ public final class LazyImageKt {
         g0.l_2 modifier2 = (defaultFlags & 2) != 0 ? g0.i_2.c : modifier;
         LoadingEffect loadingEffect = LoadingEffects.rememberLoadingEffect(composer$Impl);
         composer$Impl.startReplaceGroup(733328855);
-        z0.F_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(g0.a_2.b, false, composer$Impl);
+        z0.F_2 boxMeasurePolicy = B.s_2.c(g0.a_2.b, false, composer$Impl);
         composer$Impl.startReplaceGroup(-1323940314);
         int keyHash = composer$Impl.P;
         CompositionLocalMap currentCompositionLocalMap = composer$Impl.p();
@@ -118,7 +117,7 @@ public final class LazyImageKt {
         if (isImageLoaded(compositionContext)) {
             g0.l_2 placeholderModifier = c_2.c(c_2.e(g0.i_2.c, 1.0f), 1.0f);
             Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
-            BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
+            B.s_2.a(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
         }
         composer$Impl.t(false);
         CompositionLocal localContext = AndroidLocals.Context;

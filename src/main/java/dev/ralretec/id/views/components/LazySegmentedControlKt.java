@@ -1,8 +1,6 @@
 package dev.ralretec.id.views.components;
 
-import B.PaddingValues;
 
-import L6.Surface;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +24,7 @@ import app.graphics.Colors;
 
 public final class LazySegmentedControlKt {
     /**
-     * Segmented control inside a padded Surface. Unset arguments default to index 0, not
+     * Segmented control inside a padded LazyRow. Unset arguments default to index 0, not
      * scrollable, width 120, corner 10 and the accent color.
      */
     public static final void LazySegmentedControl_o_661Y4(
@@ -64,7 +62,7 @@ public final class LazySegmentedControlKt {
         CompositionContext compositionContext = (CompositionContext) rememberedValue;
         // Only the modifier's changed bits (mask 14) are forwarded, with 384 added for the padding
         // argument.
-        Surface.surface(modifier2, null, new PaddingValues(20, 20, 20, 20), false, null, null, null, false, new SegmentRowContent(items, scrollable2, itemWidth2, compositionContext, cornerRadius2, accent, changedFlags, onItemSelection), composer$Impl, (changedFlags & 14) | 384, 250);
+        L6.v0_2.d(modifier2, null, new B.d0_2(20, 20, 20, 20), false, null, null, null, false, new SegmentRowContent(items, scrollable2, itemWidth2, compositionContext, cornerRadius2, accent, changedFlags, onItemSelection), composer$Impl, (changedFlags & 14) | 384, 250);
         n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LazySegmentedControlContent(modifier2, items, index, scrollable2, itemWidth2, cornerRadius2, accent, onItemSelection, changedFlags, defaultFlags);

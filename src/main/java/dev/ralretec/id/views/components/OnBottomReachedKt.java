@@ -1,8 +1,6 @@
 package dev.ralretec.id.views.components;
 
-import C.SelectionHolder;
 
-import D.ListScope;
 
 import L.ScrollStateHolder;
 
@@ -30,7 +28,7 @@ public final class OnBottomReachedKt {
      * not be negative.
      */
     public static final void OnBottomReached(
-            SelectionHolder receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
+            C.E_2 receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         q_2 composer$Impl = (q_2) composer;
@@ -99,11 +97,11 @@ public final class OnBottomReachedKt {
     }
 
     /**
-     * Same contract as the overload above, but for a ListScope receiver. It uses variant 5 of
+     * Same contract as the overload above, but for a grid state receiver. It uses variant 5 of
      * ScrollStateHolder and a ChannelCollector.
      */
     public static final void OnBottomReached(
-            ListScope receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
+            D.F_2 receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         q_2 composer$Impl = (q_2) composer;

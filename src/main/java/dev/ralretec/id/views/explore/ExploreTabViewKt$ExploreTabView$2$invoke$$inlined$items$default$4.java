@@ -6,7 +6,7 @@ import app.compose.RowLayout;
 import layout.SpacedArrangement;
 
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazylist.SelectionHolder;
 import lazylist.SelectionHolderKt;
 

@@ -1,6 +1,5 @@
 package dev.ralretec.id.views.explore;
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import kotlin.jvm.functions.Function2;
@@ -23,13 +22,13 @@ public final class GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$3
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new GridItemSpan(invoke___orMbw((LazyGridItemSpanScope) obj, ((Number) obj2).intValue()));
+        return new D.b_2(invoke___orMbw((LazyGridItemSpanScope) obj, ((Number) obj2).intValue()));
     }
 
     /**
      * Returns the packed span so the caller can rewrap it as a GridItemSpan.
      */
     public final long invoke___orMbw(LazyGridItemSpanScope $this$item, int i2) {
-        return ((GridItemSpan) $span.invoke($this$item, $items.get(i2))).packedValue;
+        return ((D.b_2) $span.invoke($this$item, $items.get(i2))).a;
     }
 }

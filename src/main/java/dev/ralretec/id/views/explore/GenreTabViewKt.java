@@ -1,7 +1,5 @@
 package dev.ralretec.id.views.explore;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import U.r_2;
@@ -69,10 +67,10 @@ public final class GenreTabViewKt {
             // Keyed on the lifecycle, so the fetch runs again only when the lifecycle owner
             // changes.
             r_2.d(new FetchGenreListAction(exploreViewModel4, null), composer, lifecycle);
-            GridCells.Fixed fixed = new GridCells.Fixed(2);
+            D.a_2 fixed = new D.a_2(2);
             float f = 8;
             // 3072 marks the padding argument as static. 500 flags the defaulted parameters.
-            LazyGridDslKt.LazyVerticalGrid(fixed, modifier2, null, new PaddingValuesImpl(f, f, f, f), false, null, null, null, false, new ExploreContentBuilder(exploreViewModel4, 1), composer, ((i4 << 3) & 112) | 3072, 500);
+            LazyGridDslKt.LazyVerticalGrid(fixed, modifier2, null, new B.d0_2(f, f, f, f), false, null, null, null, false, new ExploreContentBuilder(exploreViewModel4, 1), composer, ((i4 << 3) & 112) | 3072, 500);
             exploreViewModel2 = exploreViewModel3;
         } else {
             composer.skipToGroupEnd();
