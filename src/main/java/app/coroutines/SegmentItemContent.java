@@ -1,12 +1,7 @@
 package app.coroutines;
 
-import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -73,20 +68,20 @@ public final class SegmentItemContent extends Lambda implements Function3 {
         g0.i_2 modifierCompanion = g0.i_2.c;
         q_2 composerImpl = (q_2) composer;
         // Every segment after the first is shifted left by its index so that neighbouring borders overlap.
-        g0.l_2 modifierG = this.index == 0 ? this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), 0, 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), 0, 0) : this.compact ? OffsetKt.offset(SizeKt.width(modifierCompanion, this.spacing), this.index * (-1), 0) : OffsetKt.offset(SizeKt.wrapContentSize(modifierCompanion, null, 3), this.index * (-1), 0);
+        g0.l_2 modifierG = this.index == 0 ? this.compact ? androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.p(modifierCompanion, this.spacing), 0, 0) : androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.t(modifierCompanion, null, 3), 0, 0) : this.compact ? androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.p(modifierCompanion, this.spacing), this.index * (-1), 0) : androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.t(modifierCompanion, null, 3), this.index * (-1), 0);
         int iIntValue = ((Number) this.selectedIndex.getValue()).intValue();
         int i = this.index;
         // The selected segment is drawn above its neighbours.
         g0.l_2 modifierZIndex = ZIndexModifierKt.zIndex(modifierG, iIntValue == i ? 1.0f : 0.0f);
         // Only the outer corners of the first and the last segment are rounded.
-        RoundedCornerShape shape = i == 0 ? RoundedCornerShapeKt.RoundedCornerShape(this.edgePadding, 0, 0, this.edgePadding) : i == this.items.size() - 1 ? RoundedCornerShapeKt.RoundedCornerShape(0, this.edgePadding, this.edgePadding, 0) : RoundedCornerShapeKt.RoundedCornerShape(0, 0, 0, 0);
+        I.d_2 shape = i == 0 ? I.e_2.c(this.edgePadding, 0, 0, this.edgePadding) : i == this.items.size() - 1 ? I.e_2.c(0, this.edgePadding, this.edgePadding, 0) : I.e_2.c(0, 0, 0, 0);
         long selectedColor = this.selectedColor;
         int iIntValue2 = ((Number) this.selectedIndex.getValue()).intValue();
         int i2 = this.index;
         // Unselected segments keep the same hue at 75% alpha, so borders stay visible but lighter
         // than the selected one.
         long selectedColor2 = iIntValue2 == i2 ? selectedColor : Color.copy(selectedColor, 0.75f);
-        BorderStroke borderStroke = new BorderStroke(1, new SolidColor(selectedColor2));
+        x.q_2 borderStroke = new x.q_2(1, new SolidColor(selectedColor2));
         g0.l_2 modifier = modifierZIndex;
         ButtonColors colors;
         // The two branches open groups with different keys so Compose can tell which colour set

@@ -25,4 +25,7 @@ object c_2 {
 
     /** wrapContentHeight(alignment, unbounded) with the default mask. */
     @JvmStatic fun s(modifier: g0.l_2, alignment: Any?, mask: Int): g0.l_2 = modifier
+
+    /** wrapContentSize(alignment, unbounded) with the default mask. */
+    @JvmStatic fun t(modifier: g0.l_2, alignment: Any?, mask: Int): g0.l_2 = modifier
 }

@@ -19,9 +19,6 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.z0_2;
 import U0.TextAlign;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import q0.Painter;
 import v.AnimatedVisibilityScope;
@@ -114,7 +111,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     float padding = 20;
                     // Top padding is 40 against 20 on the other sides, which separates the heading
                     // from the item above it.
-                    TextKt.b(title, PaddingKt.l(emptyModifier, padding, 40, padding, padding), label, nonScaledSp, null,
+                    TextKt.b(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, padding, 40, padding, padding), label, nonScaledSp, null,
                             fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130960);
                     return unit;
                 }
@@ -131,19 +128,19 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    g0.l_2 fillWidth = SizeKt.e(emptyModifier, 1.0F);
+                    g0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                     float outerHorizontal = 20;
                     float zero = 0;
                     float spacing = 10;
                     // Horizontal padding is 20 with no top padding and 10 below. The inner padding
                     // of 15 on the left, right and bottom is applied before the background, so the
                     // dark fill covers the inner padding but not the outer.
-                    g0.l_2 outerPadded = PaddingKt.l(fillWidth, outerHorizontal, zero, outerHorizontal, spacing);
+                    g0.l_2 outerPadded = androidx.compose.foundation.layout.a_2.l(fillWidth, outerHorizontal, zero, outerHorizontal, spacing);
                     float innerPadding = 15;
                     g0.l_2 innerPadded = android.support.v4.media.session.b_2.d(outerPadded,
                             I.e_2.c(innerPadding, zero, innerPadding, innerPadding));
                     m0.r_2 colors = m0.s_2.b;
-                    g0.l_2 rowModifier = BackgroundKt.b(innerPadded, ColorExtensionKt.getDark4(colors), app.graphics.E_2.a);
+                    g0.l_2 rowModifier = androidx.compose.foundation.a_2.b(innerPadded, ColorExtensionKt.getDark4(colors), app.graphics.E_2.a);
                     q_2 composerImpl = (q_2) composer;
                     // Inlined Row layout node
                     composerImpl.U(693286680);
@@ -217,7 +214,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         // weighted slot (weight 1, fill true), so the trailing button keeps its
                         // position.
                         TextKt.b("Login untuk komentar",
-                                PaddingKt.i(rowScope.a(emptyModifier, 1.0F, true), spacing)
+                                androidx.compose.foundation.layout.a_2.i(rowScope.a(emptyModifier, 1.0F, true), spacing)
                                 .g(new VerticalAlignElement()), label, nonScaledSp, null, null, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573254, 0, 130992);
                     }
@@ -227,13 +224,13 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         // The send button is disabled while a comment is being sent, so repeated
                         // taps cannot start a second send until getSendingComment turns false.
                         boolean enabled = !((Boolean) viewModel.getSendingComment().getValue()).booleanValue();
-                        g0.l_2 sendModifier = PaddingKt.l(emptyModifier, zero, 4, zero, zero);
+                        g0.l_2 sendModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, zero, 4, zero, zero);
                         G0_2.d(new AnimePlayerActions(viewModel, 7), sendModifier, enabled, null, null,
                                 c0.f_2.b(composerImpl, -730785098, new AnimePlayerIconContent(viewModel, 0)), composerImpl,
                                 196608, 24);
                     } else {
                         composerImpl.U(-678570054);
-                        G0_2.k(AnimePlayerClickAction.INSTANCE, PaddingKt.i(emptyModifier, spacing), false, null, null,
+                        G0_2.k(AnimePlayerClickAction.INSTANCE, androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing), false, null, null,
                                 null, null, null, null,
                                 ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_2$app_release(),
                                 composerImpl, 805306422, 508);
@@ -260,9 +257,9 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     // The row fills the width at a fixed height of 100 with padding of 10 on every
                     // side. Because of this fixed height, swapping between the spinner and the
                     // button does not change the list item height.
-                    g0.l_2 sized = SizeKt.f(SizeKt.e(emptyModifier, 1.0F), 100);
+                    g0.l_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), 100);
                     float padding = 10;
-                    g0.l_2 rowModifier = PaddingKt.j(sized, padding, padding);
+                    g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(sized, padding, padding);
                     q_2 composerImpl = (q_2) composer;
                     // Inlined Row layout node
                     composerImpl.U(693286680);
@@ -296,7 +293,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         composerImpl.U(-678559818);
                         long accent = ColorExtensionKt.getAccent(m0.s_2.b);
                         float indicatorSize = 30;
-                        ProgressIndicatorKt.a(SizeKt.p(SizeKt.f(emptyModifier, indicatorSize), indicatorSize), accent,
+                        ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(emptyModifier, indicatorSize), indicatorSize), accent,
                                 0.0F, 0L, 0, composerImpl, 54, 28);
                     } else {
                         composerImpl.U(-678559409);
@@ -327,7 +324,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     if (((Boolean) viewModel.getDeletingComment().getValue()).booleanValue()) {
                         composerImpl = (q_2) composer;
                         composerImpl.U(1568290108);
-                        ProgressIndicatorKt.a(SizeKt.m(emptyModifier, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                        ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
                     } else {
                         composerImpl = (q_2) composer;
                         composerImpl.U(1568290331);
@@ -361,7 +358,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         }
                     }
                     long secondaryLabel = ColorExtensionKt.getSecondaryLabel(m0.s_2.b);
-                    TextKt.b(str, SizeKt.e(emptyModifier, 1.0F), secondaryLabel, 0L, null, null, null, 0L, null,
+                    TextKt.b(str, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), secondaryLabel, 0L, null, null, null, 0L, null,
                             new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                     return unit;
                 }
@@ -382,7 +379,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     g0.i_2 modifier = g0.i_2.c;
                     // The icon and the label each read getHasNextEpisode separately and switch
                     // from the label color to the tertiary color when it is false.
-                    IconKt.b(painter, "Next Episode", SizeKt.m(modifier, 20),
+                    IconKt.b(painter, "Next Episode", androidx.compose.foundation.layout.c_2.m(modifier, 20),
                             ((Boolean) viewModel.getHasNextEpisode().getValue()).booleanValue()
                             ? ColorExtensionKt.getLabel(m0.s_2.b) : ColorExtensionKt.getTertiaryLabel(m0.s_2.b), composer,
                             432, 0);
@@ -390,7 +387,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     long textColor = ((Boolean) viewModel.getHasNextEpisode().getValue()).booleanValue()
                             ? ColorExtensionKt.getLabel(m0.s_2.b) : ColorExtensionKt.getTertiaryLabel(m0.s_2.b);
                     FontWeight fontWeight = FontWeight.j;
-                    TextKt.b("Ep Berikutnya", PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), textColor, nonScaledSp,
+                    TextKt.b("Ep Berikutnya", androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), textColor, nonScaledSp,
                             null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer,
                             196662, 0, 130512);
                     return unit;
@@ -410,14 +407,14 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     Painter painter = u5.a_2.H(composer, 2131231176);
                     g0.i_2 modifier = g0.i_2.c;
-                    IconKt.b(painter, "Playback speed", SizeKt.m(modifier, 20), 0L, composer, 432, 8);
+                    IconKt.b(painter, "Playback speed", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     // The playback speed value is concatenated as-is, so a value of 1.5 shows
                     // "Speed (1.5x)".
                     String str = "Speed (" + viewModel.getPlaybackSpeed().getValue() + "x)";
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     FontWeight fontWeight = FontWeight.j;
-                    TextKt.b(str, PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
+                    TextKt.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
@@ -439,12 +436,12 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     Painter painter = u5.a_2.H(composer,
                             ((Boolean) viewModel.isLocked().getValue()).booleanValue() ? 2131231149 : 2131231150);
                     g0.i_2 modifier = g0.i_2.c;
-                    IconKt.b(painter, "Lock open", SizeKt.m(modifier, 20), 0L, composer, 432, 8);
+                    IconKt.b(painter, "Lock open", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     String str = ((Boolean) viewModel.isLocked().getValue()).booleanValue() ? "Buka Kunci" : "Kunci";
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     FontWeight fontWeight = FontWeight.j;
-                    TextKt.b(str, PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
+                    TextKt.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
@@ -463,14 +460,14 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     Painter painter = u5.a_2.H(composer, 2131230983);
                     g0.i_2 modifier = g0.i_2.c;
-                    IconKt.b(painter, "Resize video", SizeKt.m(modifier, 20), 0L, composer, 432, 8);
+                    IconKt.b(painter, "Resize video", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     // Only aspect value 3 reads "Fill"; every other value, including any unlisted
                     // one, reads "Fit".
                     String str = "Aspek (" + (((Number) viewModel.getVideoAspect().getValue()).intValue() == 3 ? "Fill" : "Fit") + ")";
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     FontWeight fontWeight = FontWeight.j;
-                    TextKt.b(str, PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
+                    TextKt.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
@@ -547,7 +544,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     Painter painter = u5.a_2.H(composer, iconRes);
                     g0.i_2 modifier = g0.i_2.c;
-                    IconKt.b(painter, "Video quality", SizeKt.m(modifier, 20), 0L, composer, 432, 8);
+                    IconKt.b(painter, "Video quality", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     Video video2 = (Video) viewModel.getSelectedVideo().getValue();
                     String quality2;
                     // Unlike the icon lookup above, the label text falls back to "Unknown" when
@@ -560,7 +557,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     FontWeight fontWeight = FontWeight.j;
-                    TextKt.b(str, PaddingKt.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
+                    TextKt.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }

@@ -8,7 +8,6 @@ import U.q_2;
 import U.r_2;
 import U.n0_2;
 import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.SizeKt;
 
 import B.ComposeContentLambda;
 import C0.AndroidCompositionLocals_androidKt;
@@ -123,7 +122,7 @@ public final class PremiumActivityKt {
                         new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
             }
             composerImpl.t(false);
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(g0.i_2.c, 1.0F), null,
+            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.d(g0.i_2.c, 1.0F), null,
                     f_2.b(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
                     null, null, 0, 0L, 0L, null,
                     f_2.b(composerImpl, 1550289831,

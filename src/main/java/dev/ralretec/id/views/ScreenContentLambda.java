@@ -30,8 +30,6 @@ import q0.VerticalTo;
 import u5.VectorResources;
 import kotlin.ResultKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import dev.ralretec.id.R;
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -205,7 +203,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             VectorResources.vectorResource($this$Icon, R.drawable.download);
                     // The size is 20 dp, matching the delete icon in the default branch so both
                     // row icons line up.
-                    g0.l_2 modifierM = SizeKt.size(g0.i_2.c, 20);
+                    g0.l_2 modifierM = androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20);
                     // Icon tint is the base tint at 80 percent alpha; the same value is used for
                     // the delete icon.
                     long jB = AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f);
@@ -490,7 +488,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             $this$Scaffold,
                             12);
                     // Full width first, then 8 dp padding inside that width on every side.
-                    g0.l_2 modifierI = PaddingKt.padding(SizeKt.fillMaxWidth(g0.i_2.c, 1.0f), 8);
+                    g0.l_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0f), 8);
                     // Clicking runs the shared store-opening action; the button label comes from
                     // the main view's singleton lambda.
                     ScaffoldKt.Button(
@@ -679,7 +677,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     IconKt.Icon(
                             image,
                             null,
-                            SizeKt.size(g0.i_2.c, 20),
+                            androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20),
                             AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f),
                             composer4,
                             3504,

@@ -1,8 +1,5 @@
 package dev.ralretec.id.views;
 
-import app.compose.Arrangements;
-import app.compose.ColumnLayout;
-import app.compose.RowLayout;
 
 import app.sheet.state.SheetStateLambda;
 
@@ -12,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import shapes.RoundShapes;
 
 
 import material.MaterialComponentsKt;
@@ -88,7 +84,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
                 0.0F, (float) 7.5, 1);
         q_2 composerImpl = (q_2) composer;
         composerImpl.startReplaceableGroup(693286680);
-        z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
+        z0.F_2 rowPolicy = B.j0_2.a(B.k.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -123,7 +119,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         LazyImageKt.LazyImage(blockedUser.getAvatar(),
                 android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14), 35),
-                        RoundShapes.circle),
+                        I.e_2.a),
                 composerImpl, 0, 0);
         float smallGap = 5;
         UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallGap));
@@ -131,7 +127,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         // button.
         g0.l_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.78F);
         composerImpl.startReplaceableGroup(-483455358);
-        z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, g0.a_2.n, composerImpl);
+        z0.F_2 columnPolicy = B.z_2.a(B.k.c, g0.a_2.n, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.P;
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,18 +1,11 @@
 package dev.ralretec.id.views.explore;
 
-import app.compose.Arrangements;
-import layout.PaddingValues;
-import app.compose.RowLayout;
-import layout.SpacedArrangement;
 
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lazylist.SelectionHolder;
-import lazylist.SelectionHolderKt;
 
 import kotlin.Unit;
 
-import lists.LazyLists;
 
 import text.FontWeightHolder;
 
@@ -92,7 +85,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         g0.l_2 padded = androidx.compose.foundation.layout.a_2.l(companion, 25, 10, 15, 20);
         q_2 composer2 = (q_2) composer;
         composer2.startReplaceableGroup(693286680);
-        z0.F_2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer2);
+        z0.F_2 rowMeasurePolicy = B.j0_2.a(B.k.a, top, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int i3 = composer2.P;
         CompositionLocalMap currentCompositionLocalMap = composer2.p();
@@ -135,12 +128,12 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         // Closes the row node and groups opened above; this must come before the list below, which
         // sits outside the row.
         m3.a_2.o(composer2, false, true, false, false);
-        PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(20, 2);
-        SelectionHolder selection = SelectionHolderKt.rememberSelectionHolder(composer2);
-        SpacedArrangement spacing = Arrangements.spacedBy(15);
+        B.d0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(20, 2);
+        C.E_2 selection = C.H_2.a(composer2);
+        B.h_2 spacing = B.k.g(15);
 
         // The inner list is 210 high, with cards spaced 15 apart.
-        LazyLists.row(androidx.compose.foundation.layout.c_2.f(companion, 210), selection, paddingValues,
+        L6.v0_2.d(androidx.compose.foundation.layout.c_2.f(companion, 210), selection, paddingValues,
                 false, spacing, null,
                 null, false, new ActivityContentLambda(group, 3), composer2, 24966, 232);
     }

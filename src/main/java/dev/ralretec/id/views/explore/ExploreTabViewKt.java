@@ -1,11 +1,8 @@
 package dev.ralretec.id.views.explore;
 
-import lazylist.SelectionHolder;
-import lazylist.SelectionHolderKt;
 
 import platform.LocalLifecycleOwner;
 
-import lists.LazyLists;
 
 import U.l_2;
 import U.r_2;
@@ -76,11 +73,11 @@ public final class ExploreTabViewKt {
             ExploreViewModel exploreViewModel3 = (ExploreViewModel) rememberedValue;
             Lifecycle lifecycle = ((LifecycleOwner) composer2.consume(LocalLifecycleOwner.LOCAL)).getLifecycle();
 
-            SelectionHolder rememberSelectionHolder = SelectionHolderKt.rememberSelectionHolder(composer2);
+            C.E_2 rememberSelectionHolder = C.H_2.a(composer2);
             // The fetch effect is keyed on the lifecycle, so it starts again only when the
             // lifecycle owner changes.
             r_2.d(new FetchExploreListAction(exploreViewModel3, null), composer2, lifecycle);
-            LazyLists.column(modifier2, rememberSelectionHolder, null, false, null, null, null, false, new ExploreContentBuilder(exploreViewModel3, 0), composer2, i4 & 14, 252);
+            L6.v0_2.c(modifier2, rememberSelectionHolder, null, false, null, null, null, false, new ExploreContentBuilder(exploreViewModel3, 0), composer2, i4 & 14, 252);
         }
         n0_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {

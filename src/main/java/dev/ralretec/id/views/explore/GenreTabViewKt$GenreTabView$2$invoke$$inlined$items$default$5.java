@@ -3,8 +3,6 @@ package dev.ralretec.id.views.explore;
 import layout.GenreCardContent;
 import graphics.ColorPalette;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -59,7 +57,7 @@ public final class GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$5
             g0.l_2 modifier = g0.i_2.c;
             // Padding is applied before clickable, so the 8-unit margin stays outside the touch
             // area.
-            CardKt.Card(ClickableKt.clickable(PaddingKt.padding(modifier, (float) 8), new GenreClickAction(genre)), null, cardColors, null, null, f_2.b(composer, -1227191262, new GenreCardContent(genre, 10)), composer, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(modifier, (float) 8), new GenreClickAction(genre)), null, cardColors, null, null, f_2.b(composer, -1227191262, new GenreCardContent(genre, 10)), composer, 196608, 26);
             return;
         }
         composer.skipToGroupEnd();
