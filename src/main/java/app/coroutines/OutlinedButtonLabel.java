@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 
@@ -42,7 +42,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      RowContentScope scope = (RowContentScope) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       q_2 composer = (q_2) composerArg;
       int changedFlags = ((Number) changedArg).intValue();
       // The receiver scope must be non-null; null fails before anything is drawn.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import c0.f_2;
 import kotlin.Unit;
 
-import corners.RoundedCorners;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -26,12 +25,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.Arrangements;
 import layout.CallbackLambda;
-import app.compose.ColumnLayout;
-import layout.HorizontalArrangement;
-import layout.PaddingSpec;
-import app.compose.RowLayout;
 
 
 import material.ButtonColorSet;
@@ -135,9 +129,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                // The column fills the width, is clipped to 15dp rounded corners, is painted with a
                // dark background and gets 16dp inner padding. Clipping comes before the
                // background, so the corners of the background are rounded too.
-               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), I.e_2.b(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
+               z0.F_2 columnPolicy = B.z_2.a(B.k.c, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.P;
                LocalValueMap columnLocals = impl.p();
@@ -208,7 +202,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   // variant uses 0dp instead.
                   g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(5), 1);
                   impl.startReplaceableGroup(693286680);
-                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = B.j0_2.a(B.k.a, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.P;
                   LocalValueMap rowLocals = impl.p();
@@ -252,10 +246,10 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                }
                // Closes the group that wraps the whole option loop.
                impl.t(false);
-               HorizontalArrangement buttonArrangement = Arrangements.START;
+               B.f_2 buttonArrangement = B.k.a;
                g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
+               z0.F_2 buttonRowPolicy = B.j0_2.a(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.P;
                LocalValueMap buttonRowLocals = impl.p();
@@ -279,7 +273,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
-               PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
+               B.c0_2 contentPadding = ButtonDefaultValues.CONTENT_PADDING;
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
                // comes from a shared composable singleton.
@@ -343,9 +337,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                impl.t(false);
                MutableState selected = (MutableState) remembered;
                g0.i_2 baseModifier = g0.i_2.c;
-               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), RoundedCorners.rounded(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
+               g0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), I.e_2.b(FontExtensionKt.getNonScaledDp(15))), ColorExtensionKt.getDark2(m0.s_2.b), rectangleShape), FontExtensionKt.getNonScaledDp(16));
                impl.startReplaceableGroup(-483455358);
-               z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, g0.a_2.n, impl);
+               z0.F_2 columnPolicy = B.z_2.a(B.k.c, g0.a_2.n, impl);
                impl.startReplaceableGroup(-1323940314);
                int columnKeyHash = impl.P;
                LocalValueMap columnLocals = impl.p();
@@ -394,7 +388,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   impl.t(false);
                   g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(SelectableModifiers.selectable(rowBase, rowSelected, (Function0) onRowClick), 0.0F, FontExtensionKt.getNonScaledDp(0), 1);
                   impl.startReplaceableGroup(693286680);
-                  z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, impl);
+                  z0.F_2 rowPolicy = B.j0_2.a(B.k.a, rowAlignment, impl);
                   impl.startReplaceableGroup(-1323940314);
                   int rowKeyHash = impl.P;
                   LocalValueMap rowLocals = impl.p();
@@ -433,10 +427,10 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   m3.a_2.o(impl, false, true, false, false);
                }
                impl.t(false);
-               HorizontalArrangement buttonArrangement = Arrangements.START;
+               B.f_2 buttonArrangement = B.k.a;
                g0.l_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                impl.startReplaceableGroup(693286680);
-               z0.F_2 buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonArrangement, g0.a_2.k, impl);
+               z0.F_2 buttonRowPolicy = B.j0_2.a(buttonArrangement, g0.a_2.k, impl);
                impl.startReplaceableGroup(-1323940314);
                int buttonRowKeyHash = impl.P;
                LocalValueMap buttonRowLocals = impl.p();
@@ -460,7 +454,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
-               PaddingSpec contentPadding = ButtonDefaultValues.CONTENT_PADDING;
+               B.c0_2 contentPadding = ButtonDefaultValues.CONTENT_PADDING;
                ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);

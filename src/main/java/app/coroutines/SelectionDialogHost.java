@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import U.r_2;
 import U.q_2;
@@ -44,7 +44,7 @@ public final class SelectionDialogHost extends Lambda implements Function2 {
     * Always creates variant 2. The fields are filled from the scope, the transitions, the label
     * and the content.
     */
-   public SelectionDialogHost(ColumnContentScope scope, boolean visible, g0.l_2 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, Function3 content, int changed, int defaults) {
+   public SelectionDialogHost(ColumnScope scope, boolean visible, g0.l_2 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, Function3 content, int changed, int defaults) {
       super(2);
       this.variant = 2;
       this.messageOrScope = scope;
@@ -107,7 +107,7 @@ public final class SelectionDialogHost extends Lambda implements Function2 {
             Function3 content = (Function3) this.onConfirmOrContent;
             // The variant 2 fields hold values of other types, so each one is cast back to its
             // animated-visibility parameter type.
-            androidx.compose.animation.a_2.b((ColumnContentScope) this.messageOrScope, this.flag, (g0.l_2) this.selectionOrModifier, (EnterTransitionSpec) this.optionsOrEnter, (ExitTransitionSpec) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
+            androidx.compose.animation.a_2.b((ColumnScope) this.messageOrScope, this.flag, (g0.l_2) this.selectionOrModifier, (EnterTransitionSpec) this.optionsOrEnter, (ExitTransitionSpec) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
             return Unit.INSTANCE;
          }
       }

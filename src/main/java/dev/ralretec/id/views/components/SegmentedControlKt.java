@@ -1,14 +1,9 @@
 package dev.ralretec.id.views.components;
 
-import app.compose.Arrangements;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import app.compose.RowLayout;
 
 
 import kotlin.collections.CollectionsKt;
 
-import foundation.BorderStroke;
 
 import material.ButtonStyling;
 import material.MaterialParts;
@@ -33,8 +28,6 @@ import c0.f_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
 
 
 import java.util.List;
@@ -140,10 +133,10 @@ public final class SegmentedControlKt {
         }
         composer2.t(false);
         MutableState compositionContext = (MutableState) rememberedValue;
-        HorizontalArrangement center = Arrangements.CENTER;
+        B.e_2 center = B.k.e;
         g0.c_2 centerVertically = g0.a_2.l;
         composer2.startReplaceableGroup(693286680);
-        z0.F_2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(center, centerVertically, composer2);
+        z0.F_2 rowMeasurePolicy = B.j0_2.a(center, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int i5 = composer2.P;
         CompositionLocalMap currentCompositionLocalMap = composer2.p();
@@ -185,7 +178,7 @@ public final class SegmentedControlKt {
                 throw null;
             }
             String str = (String) item;
-            PaddingValues offsetFinalFixModifier = new PaddingValues(0, 0, 0, 0);
+            B.d0_2 offsetFinalFixModifier = new B.d0_2(0, 0, 0, 0);
             g0.l_2 alpha3;
             if (i6 == 0) {
                 g0.l_2 height;
@@ -235,7 +228,7 @@ public final class SegmentedControlKt {
                 alpha3 = AppContextHolder.alpha(height, alpha);
             }
             // Only the outer corners of the first and last segments are rounded
-            CornerShape roundedCornerShape = i6 == 0 ? CornerShapes.rounded(rounderCornersRadiusDp2, 0, 0, rounderCornersRadiusDp2) : i6 == items.size() + -1 ? CornerShapes.rounded(0, rounderCornersRadiusDp2, rounderCornersRadiusDp2, 0) : CornerShapes.rounded(0, 0, 0, 0);
+            I.d_2 roundedCornerShape = i6 == 0 ? I.e_2.c(rounderCornersRadiusDp2, 0, 0, rounderCornersRadiusDp2) : i6 == items.size() + -1 ? I.e_2.c(0, rounderCornersRadiusDp2, rounderCornersRadiusDp2, 0) : I.e_2.c(0, 0, 0, 0);
             float borderWidth = 1;
             long color2;
             if (((Number) compositionContext.getValue()).intValue() == i6) {
@@ -244,7 +237,7 @@ public final class SegmentedControlKt {
                 // Unselected borders use the label colour dimmed with factor 0.75.
                 color2 = AppColorsHolder.dimmed(labelColor2, 0.75f);
             }
-            BorderStroke borderStroke = new BorderStroke(borderWidth, new LinearPaintStyle(color2));
+            x.q_2 borderStroke = new x.q_2(borderWidth, new LinearPaintStyle(color2));
             SegmentColors colors;
             if (((Number) compositionContext.getValue()).intValue() == i6) {
                 // The two branches need different group keys so their remembered slots do not get
@@ -254,7 +247,7 @@ public final class SegmentedControlKt {
                 composer2.t(false);
             } else {
                 composer2.startReplaceableGroup(-824712812);
-                PaddingValues defaultPadding = ButtonStyling.contentPadding;
+                B.c0_2 defaultPadding = ButtonStyling.contentPadding;
                 colors = ButtonStyling.colors(AppColorsHolder.neutral, composer2);
                 composer2.t(false);
             }
