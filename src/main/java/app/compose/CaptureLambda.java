@@ -92,7 +92,7 @@ import input.KeyEventWrapper;
 import input.KeyModifiers;
 import items.ItemCollectionHolder;
 import c0.a_2;
-import lazylist.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.ResultList;
 import retrofit2.Response;
 import pointer.PointerEventHolder;
@@ -977,7 +977,7 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                LazyRowScope scope = (LazyRowScope) it0;
+                LazyListScope scope = (LazyListScope) it0;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List episodes = (List) this.owner;
                 // An empty episode list adds no items to the row.

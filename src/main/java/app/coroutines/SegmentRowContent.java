@@ -58,7 +58,7 @@ public final class SegmentRowContent extends Lambda implements Function1 {
             Function1 onSelect = this.onSelect;
             // The full items list goes to every segment so the last one can compare its index with
             // size() - 1 to pick the right-rounded shape.
-            LazyListScope.item$default(LazyRow, new a_2(1386331665, new SegmentItemContent(i, compact, spacing, selectedIndex, edgePadding, items, selectedColor, style, onSelect, str), true));
+            C.i_2.R(LazyRow, new a_2(1386331665, new SegmentItemContent(i, compact, spacing, selectedIndex, edgePadding, items, selectedColor, style, onSelect, str), true));
             i = i2;
         }
         return Unit.INSTANCE;
