@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -89,11 +88,11 @@ public final class SegmentItemContent extends Lambda implements Function3 {
         // starts.
         if (((Number) this.selectedIndex.getValue()).intValue() == i2) {
             composerImpl.startReplaceableGroup(1941461952);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            B.c0_2 contentPadding = ButtonDefaults.ContentPadding;
             colors = ButtonDefaults.outlinedButtonColors(selectedColor, composerImpl);
         } else {
             composerImpl.startReplaceableGroup(1941462317);
-            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            B.c0_2 contentPadding = ButtonDefaults.ContentPadding;
             colors = ButtonDefaults.outlinedButtonColors(Color.Transparent, composerImpl);
         }
         composerImpl.t(false);
