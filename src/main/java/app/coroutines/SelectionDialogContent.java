@@ -56,7 +56,6 @@ import textstyle.TextAlignment;
 
 
 
-import v4.Spacers;
 
 // Content of the quality (variant 0) and radio (other variants) selection dialogs.
 public final class SelectionDialogContent extends Lambda implements Function2 {
@@ -288,7 +287,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                }
                impl.t(false);
                Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
-               Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
+               v4.a_2.b(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                // Confirm stays disabled while the selection is empty, for example when
                // initialSelection is "" and the user has not picked an option.
                boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
@@ -467,7 +466,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                }
                impl.t(false);
                Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
-               Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
+               v4.a_2.b(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
                if (!(1.0F > 0.0)) {
                   String message = S_2.h("invalid weight ", 1.0F, "; must be greater than zero");

@@ -27,7 +27,6 @@ import U.z0_2;
 import runtime.CompositionLocalMap;
 
 
-import helpers.UuidConverter;
 
 
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -122,7 +121,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
                         I.e_2.a),
                 composerImpl, 0, 0);
         float smallGap = 5;
-        UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallGap));
+        v4.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallGap));
         // The name column takes 78% of the row width, which leaves room for the spacers and the
         // button.
         g0.l_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.78F);
@@ -160,12 +159,12 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
                 48, 3120, 119796);
         // closes the column's groups and node
         m3.a_2.o(composerImpl, false, true, false, false);
-        UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
+        v4.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
         // The button passes this row's BlockedUser to the view model, so each click acts on its
         // own user.
         MaterialComponentsKt.button(new SheetStateLambda(this.$viewModel$inlined, 29, blockedUser), modifierCompanion, false, null, null,
                 ComposableSingletons$SettingViewKt.INSTANCE.getLambda_9$app_release(), composerImpl, 196656, 28);
-        UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
+        v4.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
         // closes the row's groups and node
         composerImpl.t(false);
         // end(true) closes the reusable node; the end(false) calls on either side close the groups
