@@ -1,4 +1,4 @@
-// Stands for Compose foundation's LazyDslKt (R8 short name, a merged bag): c = LazyColumn, d = LazyRow as the Java calls them.
+// Stands for an R8 merged bag of statics (foundation's LazyDslKt and ui's ConstraintsKt): c = LazyColumn, d = LazyRow as the Java calls them, q/p = constrainWidth/constrainHeight.
 package L6
 
 import androidx.compose.foundation.lazy.LazyListNode
@@ -6,6 +6,14 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 
 object v0_2 {
+    /** constrainWidth(width, constraints): the width kept within the constraints' min and max width. */
+    @JvmStatic
+    fun q(width: Int, constraints: Long): Int = width.coerceIn(V0.a_2.k(constraints), V0.a_2.i(constraints))
+
+    /** constrainHeight(height, constraints): the height kept within the constraints' min and max height. */
+    @JvmStatic
+    fun p(height: Int, constraints: Long): Int = height.coerceIn(V0.a_2.j(constraints), V0.a_2.h(constraints))
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     @JvmStatic
     @Composable
