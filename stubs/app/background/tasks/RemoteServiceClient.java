@@ -1,4 +1,4 @@
-// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+// Stands for Firebase measurement / Install Referrer / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package app.background.tasks;
 
 public class RemoteServiceClient {
@@ -19,6 +19,14 @@ public class RemoteServiceClient {
     }
     public Object service;
     public <T> T enqueue(Object... args) {
+        return null;
+    }
+    public void sendConditionalProperty(Object property) {
+    }
+    public boolean isConnected(Object... args) {
+        return false;
+    }
+    public app.background.tasks.MeasurementLog getLog(Object... args) {
         return null;
     }
 }

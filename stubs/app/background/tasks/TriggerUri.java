@@ -1,8 +1,8 @@
-// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+// Stands for Firebase measurement / Install Referrer / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package app.background.tasks;
 
 public class TriggerUri {
-    public Object source;
-    public Object timestamp;
-    public Object uri;
+    public int source;
+    public long timestamp;
+    public String uri;
 }

@@ -15,23 +15,15 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.PathBuilder;
+import U.P0_2;
 
-import O0.FontWeightHolder;
-import J0.AnnotatedStringBuilder;
-import J0.SpanStyle;
 import app.graphics.AppColors;
 import app.graphics.AppColorsHolder;
-import app.graphics.SolidColor;
-import q0.ImageVector;
-import q0.ImageVectorBuilder;
 import q0.RelativeVerticalTo;
 import q0.VerticalTo;
 import u5.VectorResources;
 import kotlin.ResultKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import dev.ralretec.id.R;
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -103,7 +95,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(AppColorsHolder.colors),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -154,7 +146,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Built as an annotated string although it has no styled span, so it goes
                     // through the Text overload taking an AnnotatedString, with its own mask
                     // values.
-                    AnnotatedStringBuilder annotatedStringBuilder =
+                    J0.c_2 annotatedStringBuilder =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder.append("Download");
                     TextKt.Text(
@@ -164,7 +156,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     AppColorsHolder.colors),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -201,11 +193,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Icon).getSkipping()) {
                     ((q_2) $this$Icon).skipToGroupEnd();
                 } else {
-                    ImageVector imageVectorC =
+                    q0.f_2 imageVectorC =
                             VectorResources.vectorResource($this$Icon, R.drawable.download);
                     // The size is 20 dp, matching the delete icon in the default branch so both
                     // row icons line up.
-                    g0.l_2 modifierM = SizeKt.size(g0.i_2.c, 20);
+                    g0.l_2 modifierM = androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20);
                     // Icon tint is the base tint at 80 percent alpha; the same value is used for
                     // the delete icon.
                     long jB = AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f);
@@ -224,7 +216,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(AppColorsHolder.colors),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -267,7 +259,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text5).getSkipping()) {
                     ((q_2) $this$Text5).skipToGroupEnd();
                 } else {
-                    AnnotatedStringBuilder annotatedStringBuilder2 =
+                    J0.c_2 annotatedStringBuilder2 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder2.append("My ");
                     AppColors appColors2 = AppColorsHolder.colors;
@@ -305,7 +297,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(appColors2),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -347,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text7).getSkipping()) {
                     ((q_2) $this$Text7).skipToGroupEnd();
                 } else {
-                    AnnotatedStringBuilder annotatedStringBuilder3 =
+                    J0.c_2 annotatedStringBuilder3 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder3.append("Riwayat ");
                     AppColors appColors3 = AppColorsHolder.colors;
@@ -379,7 +371,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(appColors3),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -414,7 +406,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text8).getSkipping()) {
                     ((q_2) $this$Text8).skipToGroupEnd();
                 } else {
-                    AnnotatedStringBuilder annotatedStringBuilder4 =
+                    J0.c_2 annotatedStringBuilder4 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder4.append("Anime");
                     AppColors appColors4 = AppColorsHolder.colors;
@@ -446,7 +438,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             ColorExtensionKt.getLabel(appColors4),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -490,7 +482,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             $this$Scaffold,
                             12);
                     // Full width first, then 8 dp padding inside that width on every side.
-                    g0.l_2 modifierI = PaddingKt.padding(SizeKt.fillMaxWidth(g0.i_2.c, 1.0f), 8);
+                    g0.l_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0f), 8);
                     // Clicking runs the shared store-opening action; the button label comes from
                     // the main view's singleton lambda.
                     ScaffoldKt.Button(
@@ -581,7 +573,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     AppColorsHolder.colors),
                             0L,
                             null,
-                            FontWeightHolder.titleWeight,
+                            O0.A_2.k,
                             TypeKt.getFontFamily(),
                             0L,
                             null,
@@ -617,13 +609,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((q_2) composer4).skipToGroupEnd();
                 } else {
                     // The icon is built once and cached for later compositions
-                    ImageVector image = ResultKt.cachedDeleteIcon;
+                    q0.f_2 image = ResultKt.cachedDeleteIcon;
                     // The vector is built only on the first call while the cache is null; later
                     // calls reuse the same ImageVector instance.
                     if (image == null) {
                         // A 24 by 24 viewport on a 24 by 24 dp size, so path coordinates map one
                         // to one to dp before the Icon resizes it to 20.
-                        ImageVectorBuilder imageVectorBuilder =
+                        q0.e_2 imageVectorBuilder =
                                 new ImageVectorBuilder(
                                         "Filled.Delete",
                                         24.0f,
@@ -634,52 +626,52 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                         0,
                                         false,
                                         96);
-                        SolidColor fill = new SolidColor(
+                        app.graphics.L_2 fill = new SolidColor(
                                 AppColorsHolder.pathFill);
                         // The first path is the can body: from (6,19) a rounded bottom corner to
                         // (8,21), across 8 to (16,21), up the right side to y 7, back to x 6 and
                         // down 12 to y 19.
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.moveTo(6.0f, 19.0f);
-                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.horizontalLineToRelative(8.0f);
-                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        P0_2 pathBuilder = new P0_2(1);
+                        pathBuilder.q(6.0f, 19.0f);
+                        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.n(8.0f);
+                        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         ArrayList nodes =
-                                pathBuilder.nodes;
+                                pathBuilder.a;
                         // Vertical moves are added straight to the node list, since the builder
                         // here is used only for the other commands; the list order is the drawing
                         // order.
                         nodes.add(
                                 new VerticalTo(7.0f));
-                        pathBuilder.horizontalLineTo(6.0f);
+                        pathBuilder.m(6.0f);
                         nodes.add(
                                 new RelativeVerticalTo(12.0f));
-                        pathBuilder.close();
+                        pathBuilder.j();
                         // The second path is the lid: from (19,4) left 3.5, a 1 by 1 step up for
                         // the handle, 5 across, down again, to x 5, then a 2 high bar back to
                         // (19,4).
-                        pathBuilder.moveTo(19.0f, 4.0f);
-                        pathBuilder.horizontalLineToRelative(-3.5f);
-                        pathBuilder.lineToRelative(-1.0f, -1.0f);
-                        pathBuilder.horizontalLineToRelative(-5.0f);
-                        pathBuilder.lineToRelative(-1.0f, 1.0f);
-                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.q(19.0f, 4.0f);
+                        pathBuilder.n(-3.5f);
+                        pathBuilder.p(-1.0f, -1.0f);
+                        pathBuilder.n(-5.0f);
+                        pathBuilder.p(-1.0f, 1.0f);
+                        pathBuilder.m(5.0f);
                         nodes.add(
                                 new RelativeVerticalTo(2.0f));
-                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.n(14.0f);
                         nodes.add(
                                 new VerticalTo(4.0f));
-                        pathBuilder.close();
+                        pathBuilder.j();
                         // Both subpaths share one fill and one node list, so they are added as a
                         // single path.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, nodes, fill);
+                        q0.e_2.addPath(imageVectorBuilder, nodes, fill);
                         image = imageVectorBuilder.build();
                         ResultKt.cachedDeleteIcon = image;
                     }
                     IconKt.Icon(
                             image,
                             null,
-                            SizeKt.size(g0.i_2.c, 20),
+                            androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20),
                             AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f),
                             composer4,
                             3504,

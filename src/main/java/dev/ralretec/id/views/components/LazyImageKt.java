@@ -2,7 +2,6 @@ package dev.ralretec.id.views.components;
 
 import A8.ImageLoaderBuilder;
 
-import B.BoxLayout;
 import B.ClickAction;
 
 
@@ -31,9 +30,9 @@ import U.r_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.z0_2;
-import U.CompositionContext;
-import U.CompositionLocal;
-import U.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import U.R0_2;
+import U.i0_2;
 import U.n0_2;
 import android.content.Context;
 
@@ -55,8 +54,6 @@ import app.graphics.ShapeDefaults;
 
 import v4.ModifierEffects;
 
-import z0.ContentScale;
-import z0.ContentScales;
 
 import z9.LoadingEffects;
 
@@ -73,10 +70,10 @@ public final class LazyImageKt {
         g0.l_2 modifier2 = (defaultFlags & 2) != 0 ? g0.i_2.c : modifier;
         LoadingEffect loadingEffect = LoadingEffects.rememberLoadingEffect(composer$Impl);
         composer$Impl.startReplaceGroup(733328855);
-        z0.F_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(g0.a_2.b, false, composer$Impl);
+        z0.F_2 boxMeasurePolicy = B.s_2.c(g0.a_2.b, false, composer$Impl);
         composer$Impl.startReplaceGroup(-1323940314);
         int keyHash = composer$Impl.P;
-        CompositionLocalMap currentCompositionLocalMap = composer$Impl.p();
+        i0_2 currentCompositionLocalMap = composer$Impl.p();
         B0.n_2 Constructor = B0.i_2.b;
         c0.a_2 measureModifier = z0.U_2.i(modifier2);
         // A layout node can only be emitted into a compatible applier. Any other applier fails
@@ -112,22 +109,22 @@ public final class LazyImageKt {
             composer$Impl.updateRememberedValue(rememberedValue);
         }
         composer$Impl.t(false);
-        CompositionContext compositionContext = (CompositionContext) rememberedValue;
+        MutableState compositionContext = (MutableState) rememberedValue;
         composer$Impl.startReplaceGroup(-486100248);
         // Placeholder box shown until the image has loaded
         if (isImageLoaded(compositionContext)) {
             g0.l_2 placeholderModifier = c_2.c(c_2.e(g0.i_2.c, 1.0f), 1.0f);
             Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
-            BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
+            B.s_2.a(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
         }
         composer$Impl.t(false);
-        CompositionLocal localContext = AndroidLocals.Context;
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer$Impl.consume(localContext));
+        R0_2 localContext = AndroidLocals.Context;
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer$Impl.m(localContext));
         imageRequestBuilder.data = data;
         // The crossfade takes 100 in the units CrossfadeTransition uses.
         imageRequestBuilder.transition = new CrossfadeTransition(100);
         ImageRequest build = imageRequestBuilder.build();
-        ContentScale contentScale = ContentScales.Crop;
+        z0.I_2 contentScale = z0.i_2.b;
         g0.l_2 fillMaxSize2 = c_2.d(g0.i_2.c, 1.0f);
         composer$Impl.startReplaceGroup(1157296644);
         // The state-change callback is rebuilt only when the remembered flag object changes. In
@@ -148,7 +145,7 @@ public final class LazyImageKt {
         // A loader provided through LocalImageLoader takes priority. Otherwise a shared instance
         // is created lazily.
         if (imageLoader == null) {
-            Context context = (Context) composer$Impl.consume(localContext);
+            Context context = (Context) composer$Impl.m(localContext);
             imageLoader = ImageLoaders.Instance;
             if (imageLoader == null) {
                 // Double-checked creation under ImageLoaders.Lock ensures concurrent first callers
@@ -176,14 +173,14 @@ public final class LazyImageKt {
         }
     }
 
-    private static final boolean isImageLoaded(CompositionContext compositionContext) {
+    private static final boolean isImageLoaded(MutableState compositionContext) {
         return ((Boolean) compositionContext.getValue()).booleanValue();
     }
 
     /**
      * Writing false hides the placeholder. Writing true shows it again.
      */
-    public static final void setImageLoaded(CompositionContext compositionContext, boolean z) {
+    public static final void setImageLoaded(MutableState compositionContext, boolean z) {
         compositionContext.setValue(Boolean.valueOf(z));
     }
 }
