@@ -79,7 +79,8 @@ public final class OneSignalUtils {
             }
 
             k9.e_2 dispatcher = I_2.a;
-            A_2.t(A_2.a(n_2.a), null, null, new PlayerIdRegistrationTask(null, userSetting, this), 3);
+            PlayerIdRegistrationTask task = new PlayerIdRegistrationTask(userSetting, this);
+            A_2.t(A_2.a(n_2.a), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
@@ -90,7 +91,7 @@ public final class OneSignalUtils {
             if (userSetting == null) return;
 
             k9.e_2 dispatcher = I_2.a;
-            A_2.t(A_2.a(n_2.a), null, null, new UnregisterOneSignalPlayer(null, userSetting, this), 3);
+            A_2.t(A_2.a(n_2.a), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> UnregisterOneSignalPlayerKt.unregisterToServer(userSetting, this, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 }

@@ -11,7 +11,7 @@ import dev.ralretec.id.networking.Services
  * user.
  */
 class PlayerIdRegistrationTask(private val setting: UserSetting, private val oneSignalUtils: OneSignalUtils) {
-    internal suspend fun run() {
+    suspend fun run() {
         try {
             OneSignal.sendTag("notification_enabled", "true")
             // A missing user sends an empty email.

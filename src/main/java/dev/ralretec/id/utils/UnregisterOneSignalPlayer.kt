@@ -21,7 +21,7 @@ suspend fun unregisterToServer(
         OneSignal.sendTag("notification_enabled", "false")
 
         val updateResponse =
-            Services.userSettings.update(id = userSetting.id, fields = mutableMapOf(nglogin))
+            Services.userSettings.update(userId = userSetting.id, fields = mutableMapOf(nglogin))
         if (updateResponse.isSuccessful) {
             Log.d(oneSignalUtils.TAG, "unregisterToServer: ${Preferences.oneSignalPlayerId}")
             // The local copy is only updated after the server accepted the change; with no cached
