@@ -10,7 +10,7 @@ import U.q_2;
 import U.y_2;
 import androidx.compose.runtime.DisposableEffectImpl;
 import U.r_2;
-import U.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import U.n0_2;
 import androidx.compose.runtime.State;
 import android.app.Activity;
