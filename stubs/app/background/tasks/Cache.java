@@ -1,11 +1,11 @@
-// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+// Stands for Firebase measurement / Install Referrer / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package app.background.tasks;
 
 public class Cache {
-    public <T> T getDatabase(Object... args) {
+    public android.database.sqlite.SQLiteDatabase getDatabase(Object... args) {
         return null;
     }
-    public <T> T getLogger(Object... args) {
+    public app.background.tasks.Logger getLogger(Object... args) {
         return null;
     }
     public <T> T verifyInitialized(Object... args) {

@@ -1,8 +1,10 @@
-// Stands for Google Mobile Ads / measurement / Crashlytics internals that R8 merged into the app (compile-only: the members the merged code calls).
+// Stands for Firebase measurement / Install Referrer / Mobile Ads internals that R8 merged into the app (compile-only: the members the merged code calls).
 package app.background.tasks;
 
 public class Scheduler {
     public <T> T checkOnWorkerThread(Object... args) {
         return null;
+    }
+    public void verifyState(Object... args) {
     }
 }

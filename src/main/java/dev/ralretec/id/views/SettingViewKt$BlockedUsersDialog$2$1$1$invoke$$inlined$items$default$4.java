@@ -1,18 +1,14 @@
 package dev.ralretec.id.views;
 
-import app.compose.Arrangements;
-import app.compose.ColumnLayout;
-import app.compose.RowLayout;
 
 import app.sheet.state.SheetStateLambda;
 
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 
 import kotlin.Unit;
 
-import shapes.RoundShapes;
 
 
 import material.MaterialComponentsKt;
@@ -29,7 +25,6 @@ import U.q_2;
 import U.r_2;
 import U.z0_2;
 import U.i0_2;
-import helpers.UuidConverter;
 
 
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -86,7 +81,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
                 0.0F, (float) 7.5, 1);
         q_2 composerImpl = (q_2) composer;
         composerImpl.startReplaceableGroup(693286680);
-        z0.F_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
+        z0.F_2 rowPolicy = B.j0_2.a(B.k.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.P;
         i0_2 rowLocals = composerImpl.p();
@@ -121,15 +116,15 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         LazyImageKt.LazyImage(blockedUser.getAvatar(),
                 android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14), 35),
-                        RoundShapes.circle),
+                        I.e_2.a),
                 composerImpl, 0, 0);
         float smallGap = 5;
-        UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallGap));
+        v4.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallGap));
         // The name column takes 78% of the row width, which leaves room for the spacers and the
         // button.
         g0.l_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.78F);
         composerImpl.startReplaceableGroup(-483455358);
-        z0.F_2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, g0.a_2.n, composerImpl);
+        z0.F_2 columnPolicy = B.z_2.a(B.k.c, g0.a_2.n, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.P;
         i0_2 columnLocals = composerImpl.p();
@@ -162,12 +157,12 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
                 48, 3120, 119796);
         // closes the column's groups and node
         m3.a_2.o(composerImpl, false, true, false, false);
-        UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
+        v4.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
         // The button passes this row's BlockedUser to the view model, so each click acts on its
         // own user.
         MaterialComponentsKt.button(new SheetStateLambda(this.$viewModel$inlined, 29, blockedUser), modifierCompanion, false, null, null,
                 ComposableSingletons$SettingViewKt.INSTANCE.getLambda_9$app_release(), composerImpl, 196656, 28);
-        UuidConverter.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
+        v4.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
         // closes the row's groups and node
         composerImpl.t(false);
         // end(true) closes the reusable node; the end(false) calls on either side close the groups

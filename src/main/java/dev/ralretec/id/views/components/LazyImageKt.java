@@ -2,7 +2,6 @@ package dev.ralretec.id.views.components;
 
 import A8.ImageLoaderBuilder;
 
-import B.BoxLayout;
 import B.ClickAction;
 
 
@@ -55,8 +54,6 @@ import app.graphics.ShapeDefaults;
 
 import v4.ModifierEffects;
 
-import z0.ContentScale;
-import z0.ContentScales;
 
 import z9.LoadingEffects;
 
@@ -73,7 +70,7 @@ public final class LazyImageKt {
         g0.l_2 modifier2 = (defaultFlags & 2) != 0 ? g0.i_2.c : modifier;
         LoadingEffect loadingEffect = LoadingEffects.rememberLoadingEffect(composer$Impl);
         composer$Impl.startReplaceGroup(733328855);
-        z0.F_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(g0.a_2.b, false, composer$Impl);
+        z0.F_2 boxMeasurePolicy = B.s_2.c(g0.a_2.b, false, composer$Impl);
         composer$Impl.startReplaceGroup(-1323940314);
         int keyHash = composer$Impl.P;
         i0_2 currentCompositionLocalMap = composer$Impl.p();
@@ -118,7 +115,7 @@ public final class LazyImageKt {
         if (isImageLoaded(compositionContext)) {
             g0.l_2 placeholderModifier = c_2.c(c_2.e(g0.i_2.c, 1.0f), 1.0f);
             Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
-            BoxLayout.Box(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
+            B.s_2.a(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
         }
         composer$Impl.t(false);
         R0_2 localContext = AndroidLocals.Context;
@@ -127,7 +124,7 @@ public final class LazyImageKt {
         // The crossfade takes 100 in the units CrossfadeTransition uses.
         imageRequestBuilder.transition = new CrossfadeTransition(100);
         ImageRequest build = imageRequestBuilder.build();
-        ContentScale contentScale = ContentScales.Crop;
+        z0.I_2 contentScale = z0.i_2.b;
         g0.l_2 fillMaxSize2 = c_2.d(g0.i_2.c, 1.0f);
         composer$Impl.startReplaceGroup(1157296644);
         // The state-change callback is rebuilt only when the remembered flag object changes. In
