@@ -1,4 +1,6 @@
-// SKELETON B0.J_2
+// Stands for Compose UI's ContentDrawScope (c(): drawContent).
 package B0
 
-open class J_2
+abstract class J_2 : o0.d_2() {
+    fun c() {}
+}

@@ -13,6 +13,27 @@ import androidx.compose.ui.node.UiApplier
 open class x_2(context: Context) : FrameLayout(context) {
     val root: LayoutNode = LayoutNode("Root")
 
+    private val dragAndDropManager = y0_2()
+
+    /** The drag-and-drop manager (no drag ever starts here). */
+    fun getDragAndDropManager(): y0_2 = dragAndDropManager
+
+    /** The placement scope of the root (nothing is placed here). */
+    val placementScope: z0.N = object : z0.N() {}
+
+    /** The holder of the Android views of AndroidView nodes, by the name the code calls. */
+    private val androidViewsHandler = AndroidViewsHandler(context)
+
+    @Suppress("FunctionName")
+    fun `getAndroidViewsHandler$ui_release`(): AndroidViewsHandler = androidViewsHandler
+
+    /** The view group of the AndroidView holders, with the maps between holders and layout nodes. */
+    class AndroidViewsHandler(context: Context) : android.view.ViewGroup(context) {
+        val holderToLayoutNode: HashMap<Any?, LayoutNode?> = HashMap()
+        val layoutNodeToHolder: HashMap<LayoutNode?, Any?> = HashMap()
+        override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+    }
+
     /** A fresh applier over [root] for the composition. */
     fun applier(): UiApplier = UiApplier(root)
 

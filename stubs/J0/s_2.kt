@@ -28,6 +28,9 @@ class s_2(
         localeList, if (mask and 2048 != 0) m0.s_2.j else background, textDecoration, shadow,
     )
 
+    /** The draw style (fill). */
+    @JvmField val p: o0.e_2? = null
+
     /** The foreground (a solid colour here). */
     @JvmField val a: U0.o_2 = U0.o_2(color)
 }

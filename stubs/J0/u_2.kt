@@ -1,4 +1,4 @@
-// SKELETON J0.u_2
+// Stands for Compose UI's TextLayoutInput (b style, f overflow).
 package J0
 
-open class u_2
+class u_2(@JvmField val b: x_2, @JvmField val f: Int = 1)

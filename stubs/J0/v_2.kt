@@ -1,4 +1,4 @@
-// SKELETON J0.v_2
+// Stands for Compose UI's TextLayoutResult (a input, b multi-paragraph, c packed size).
 package J0
 
-open class v_2
+class v_2(@JvmField val a: u_2, @JvmField val b: i_2, @JvmField val c: Long)

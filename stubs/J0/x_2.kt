@@ -10,6 +10,9 @@ class x_2(
     @JvmField val textAlign: Int,
     @JvmField val lineHeight: Long,
 ) {
+    /** The span part of the style. */
+    @JvmField val a: s_2 = s_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, m0.s_2.j, null, null)
+
     constructor(
         color: Long, fontSize: Long, fontWeight: O0.A_2?, fontFamily: O0.p_2?, letterSpacing: Long, textAlign: Int,
         lineHeight: Long, mask: Int,

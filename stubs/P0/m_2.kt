@@ -1,4 +1,4 @@
-// SKELETON P0.m_2
+// Stands for Compose UI's ImeAction (boxed value).
 package P0
 
-open class m_2
+data class m_2(@JvmField val a: Int)

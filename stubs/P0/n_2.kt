@@ -1,4 +1,4 @@
-// SKELETON P0.n_2
+// Stands for Compose UI's ImeOptions (e: the IME action).
 package P0
 
-open class n_2
+class n_2(@JvmField val e: Int = 0)

@@ -1,4 +1,4 @@
-// SKELETON g0.g_2
+// Stands for Compose UI's ComposedModifier (an element made by a factory when the modifier is set).
 package g0
 
-open class g_2
+open class g_2(val factory: Any?) : j_2

@@ -1,4 +1,4 @@
-// SKELETON g0.j_2
+// Stands for Compose UI's Modifier.Element (the element type of a modifier chain).
 package g0
 
-open class j_2
+interface j_2 : l_2.Element

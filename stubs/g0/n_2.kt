@@ -1,4 +1,4 @@
-// SKELETON g0.n_2
+// Stands for Compose UI's ZIndex modifier node (p: its z-index).
 package g0
 
-open class n_2
+class n_2(@JvmField var p: Float = 0f) : k()

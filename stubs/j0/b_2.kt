@@ -1,4 +1,4 @@
-// SKELETON j0.b_2
+// Stands for Compose UI's DrawResult / draw modifier node (r: its draw block).
 package j0
 
-open class b_2
+class b_2(@JvmField var r: Function1<Any?, Any?>?)

@@ -1,4 +1,4 @@
-// SKELETON k0.h_2
+// Stands for Compose UI's FocusState.
 package k0
 
-open class h_2
+enum class h_2 { Active, ActiveParent, Captured, Inactive }

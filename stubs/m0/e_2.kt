@@ -1,4 +1,4 @@
-// SKELETON m0.e_2
+// Stands for Compose UI's ImageBitmap (an Android bitmap).
 package m0
 
-open class e_2
+class e_2(val bitmap: android.graphics.Bitmap? = null)

@@ -1,4 +1,4 @@
-// SKELETON m0.j_2
+// Stands for Compose UI's BlendModeColorFilter (colour, blend mode, the Android filter).
 package m0
 
-open class j_2
+class j_2(val color: Long, val blendMode: Int, val nativeFilter: android.graphics.ColorFilter?)

@@ -1,4 +1,4 @@
-// SKELETON m0.l_2
+// Stands for Compose UI's graphics-layer modifier node (p: its layer block).
 package m0
 
-open class l_2
+class l_2(@JvmField var p: Function1<Any?, Any?>? = null) : g0.k()

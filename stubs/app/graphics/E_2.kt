@@ -1,4 +1,4 @@
-// Stands for Compose UI's graphics statics (R8 bag): RectangleShape (a), the Color makers (a, b, c), toArgb (B).
+// Stands for Compose UI's graphics statics (R8 bag): RectangleShape (a), the Color makers (a, b, c), toArgb (B), Path() (h), blend modes (D).
 package app.graphics
 
 import m0.s_2
@@ -19,6 +19,19 @@ object E_2 {
     /** Color(0xAARRGGBB). */
     @JvmStatic @JvmName("c")
     fun c(argb: Long): s_2 = s_2((argb and 0xFFFFFFFFL) shl 32)
+
+    /** Path(). */
+    @JvmStatic
+    fun h(): m0.g_2 = m0.AndroidPath()
+
+    /** The Android blend mode of a Compose blend mode (5 SrcIn). */
+    @JvmStatic
+    fun D(blendMode: Int): android.graphics.PorterDuff.Mode = when (blendMode) {
+        3 -> android.graphics.PorterDuff.Mode.SRC
+        5 -> android.graphics.PorterDuff.Mode.SRC_IN
+        9 -> android.graphics.PorterDuff.Mode.DST_IN
+        else -> android.graphics.PorterDuff.Mode.SRC_OVER
+    }
 
     /** The colour as an Android ARGB int. */
     @JvmStatic @JvmName("B")

@@ -79,8 +79,8 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda
                 matrix.setTranslate(geometry.Offset.getX(offset), geometry.Offset.getY(offset));
                 path.transform(matrix);
                 long offset2 = geometry.Offset.ZERO;
-                final app.graphics.AndroidGraphicsPath target = (app.graphics.AndroidGraphicsPath)
-                        (app.graphics.GraphicsPath)this.payload;
+                final m0.AndroidPath target = (m0.AndroidPath)
+                        (m0.g_2)this.payload;
                 target.getClass();
                 float x = geometry.Offset.getX(offset2);
                 float y = geometry.Offset.getY(offset2);

@@ -49,7 +49,7 @@ import h2.j_2;
 import java.util.List;
 import java.util.Timer;
 
-import m0.E_2;
+import app.graphics.E_2;
 
 import w2.h_2;
 import w2.o_2;
