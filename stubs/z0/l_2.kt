@@ -1,4 +1,4 @@
-// SKELETON z0.l_2
+// Stands for Compose UI's AlignmentLine (nothing is aligned to one here).
 package z0
 
-open class l_2
+abstract class l_2

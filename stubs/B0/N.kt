@@ -1,4 +1,0 @@
-// SKELETON B0.N
-package B0
-
-open class N

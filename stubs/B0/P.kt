@@ -1,4 +1,0 @@
-// SKELETON B0.P
-package B0
-
-open class P

@@ -1,4 +1,0 @@
-// SKELETON C0.a_2
-package C0
-
-open class a_2

@@ -1,4 +1,0 @@
-// SKELETON z0.M_2
-package z0
-
-open class M_2

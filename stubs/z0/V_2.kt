@@ -1,4 +1,0 @@
-// SKELETON z0.V_2
-package z0
-
-open class V_2
