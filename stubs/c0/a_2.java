@@ -8,29 +8,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.internal.FunctionBase<Object> {
+@SuppressWarnings("rawtypes")
+public final class a_2 implements S8.e_2, S8.f_2, S8.g_2, Function5, FunctionBase {
     private final ComposableLambdaImpl real;
     private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, new Entry(block));
-        this.arity = arityOf(block);
+        this.arity = Entry.arityOf(block);
     }
 
-    /**
-     * The arity Kotlin's casts to a function type check (TypeIntrinsics asks a FunctionBase, else takes the first
-     * FunctionN it implements): the block's own.
-     */
-    static int arityOf(Object block) {
-        if (block instanceof kotlin.jvm.internal.FunctionBase) {
-            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
-        }
-        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
-    }
-
+    /** The arity of the block, which Kotlin checks when it casts this to a function type. */
     @Override
     public int getArity() {
         return arity;
@@ -52,6 +42,7 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** Function3's invoke under its short name. */
+    @Override
     public Object d(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
@@ -70,11 +61,18 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            kotlin.jvm.internal.FunctionBase<Object> {
+            FunctionBase<Object> {
         private final Object block;
 
         Entry(Object block) {
             this.block = block;
+        }
+
+        static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -1,7 +1,6 @@
 package dev.ralretec.id.activities;
 
-import B.Arrangement;
-import B.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import S.CardColors;
 import S.G0_2;
@@ -10,7 +9,7 @@ import T8.Intrinsics;
 import U.d_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.CompositionLocalMap;
+import U.i0_2;
 import U.z0_2;
 import v.AnimatedVisibilityScope;
 
@@ -57,10 +56,10 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
                         // Opens a column with 20 padding. Its groups and node must be closed by
                         // the m3.a_2.o call at the end of this branch.
                         currentComposer.U(-483455358);
-                        z0.F_2 measurePolicy = B.z_2.a(Arrangement.c, g0.a_2.n, currentComposer);
+                        z0.F_2 measurePolicy = B.z_2.a(B.k.c, g0.a_2.n, currentComposer);
                         currentComposer.U(-1323940314);
                         int compositeKeyHash = currentComposer.P;
-                        CompositionLocalMap localMap = currentComposer.p();
+                        i0_2 localMap = currentComposer.p();
                         B0.j_2.a0.getClass();
                         B0.n_2 nodeConstructor = B0.i_2.b;
                         c0.a_2 materializer = z0.U_2.i(padded);

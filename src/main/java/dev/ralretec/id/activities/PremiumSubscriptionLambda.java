@@ -1,8 +1,7 @@
 package dev.ralretec.id.activities;
 
-import B.Arrangement;
-import B.ColumnScope;
-import B.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import S.CardColors;
 import S.G0_2;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import U.d_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.CompositionLocalMap;
+import U.i0_2;
 import U.z0_2;
 import v.AnimatedVisibilityScope;
 
@@ -122,10 +121,10 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                                     Intrinsics.a(selected != null ? selected.getId() : null, subscription.getId()),
                                     new SelectSubscriptionAction(viewModel, subscription, 0));
                             currentComposer.U(693286680);
-                            z0.F_2 measurePolicy = B.j0_2.a(Arrangement.a, verticalAlignment, currentComposer);
+                            z0.F_2 measurePolicy = B.j0_2.a(B.k.a, verticalAlignment, currentComposer);
                             currentComposer.U(-1323940314);
                             int compositeKeyHash = currentComposer.P;
-                            CompositionLocalMap localMap = currentComposer.p();
+                            i0_2 localMap = currentComposer.p();
                             B0.j_2.a0.getClass();
                             B0.n_2 nodeConstructor = B0.i_2.b;
                             c0.a_2 materializer = z0.U_2.i(selectable);
