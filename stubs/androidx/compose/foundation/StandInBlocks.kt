@@ -11,16 +11,9 @@ import androidx.compose.runtime.currentComposer
  * the composer is handed on as its `U.q_2` adapter, which every kind of block accepts.
  */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun runComposableBlock(block: Any?, vararg args: Any?) {
     if (block == null) return
-    val composer: Composer = U.q_2.of(currentComposer)
-    when (args.size) {
-        0 -> (block as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        1 -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], composer, 0)
-        2 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], composer, 0)
-        else -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], composer, 0)
-    }
+    ComposableBlocks.invoke(block, arrayOf(*args), U.q_2.of(currentComposer))
 }
 
 /** Remembers one value in a group of its own, for the members the Java calls with the composer alone. */
