@@ -1,6 +1,5 @@
-// SKELETON n2.c_2
-// Also stands for Play Billing KTX's consume listener under this R8 name (compile-only: d = the
-// deferred result, x(result, token) = onConsumeResponse).
+// Stands for an R8 bag: Play Billing KTX's consume listener (compile-only: d = the deferred result,
+// x(result, token) = onConsumeResponse) and Compose UI's DrawTransform (A rotate, B scale; nothing draws here).
 package n2
 
 open class c_2() {
@@ -11,4 +10,10 @@ open class c_2() {
 
     open fun x(billingResult: u4.d_2, purchaseToken: String?) {
     }
+
+    /** rotate(degrees, pivot). */
+    fun A(pivot: Long, degrees: Float) {}
+
+    /** scale(scaleX, scaleY, pivot). */
+    fun B(scaleX: Float, scaleY: Float, pivot: Long) {}
 }
