@@ -12,11 +12,19 @@ class a_2(@JvmField val a: Long) {
 
         private fun unpack(packed: Long, shift: Int): Int = ((packed ushr shift) and 0xFFFF).toInt().let { if (it == 0xFFFF) Infinity else it }
 
+        /** minWidth. */
         @JvmStatic fun k(packed: Long): Int = unpack(packed, 48)
         /** maxWidth. */
         @JvmStatic fun i(packed: Long): Int = unpack(packed, 32)
+        /** minHeight. */
         @JvmStatic fun j(packed: Long): Int = unpack(packed, 16)
         /** maxHeight. */
         @JvmStatic fun h(packed: Long): Int = unpack(packed, 0)
+
+        /** copy(minWidth, maxWidth, minHeight, maxHeight) with R8's defaults mask last (a set bit keeps that bound). */
+        @JvmStatic fun copy(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = pack(
+            if (mask and 1 != 0) k(packed) else minWidth, if (mask and 2 != 0) i(packed) else maxWidth,
+            if (mask and 4 != 0) j(packed) else minHeight, if (mask and 8 != 0) h(packed) else maxHeight,
+        )
     }
 }

@@ -1,9 +1,9 @@
-// Stands for Compose UI's MeasureScope (i0: layout(width, height, alignment lines, placement block)).
+// Stands for Compose UI's MeasureScope (i0 / layout: a result of a size whose placement block runs when placed).
 package z0
 
-interface H_2 : V0.b_2 {
-    fun getLayoutDirection(): V0.l_2 = V0.l_2.Ltr
+import androidx.compose.ui.layout.IntrinsicMeasureScope
 
+interface H_2 : IntrinsicMeasureScope {
     fun i0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<N, Unit>): G_2 =
         object : G_2 {
             override val width: Int = width
@@ -11,4 +11,7 @@ interface H_2 : V0.b_2 {
             override val alignmentLines: Map<*, Int> = emptyMap<Any, Int>()
             override fun placeChildren() {}
         }
+
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<N, Unit>): G_2 =
+        i0(width, height, alignmentLines, placementBlock)
 }

@@ -13,6 +13,8 @@ abstract class N {
         @JvmStatic fun h(scope: N, placeable: O, x: Int, y: Int) {}
         /** placeRelativeWithLayer(placeable, x, y, layerBlock, mask). */
         @JvmStatic fun k(scope: N, placeable: O, x: Int, y: Int, layerBlock: Any?, mask: Int) {}
+        /** place(placeable, x, y), by its real name. */
+        @JvmStatic fun place(scope: N, placeable: O, x: Int, y: Int) = d(scope, placeable, x, y)
         /** placeWithLayer(placeable, packed offset, zIndex, layerBlock). */
         @JvmStatic fun l(scope: N, placeable: O, position: Long, zIndex: Float, layerBlock: Any?) {}
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stacks children in one box sized to the largest child and never below the minimum constraints.
  * Children marked matchParent are measured last, sized to the others.
  */
-public final class BoxMeasurePolicy implements layout.MeasurePolicy {
+public final class BoxMeasurePolicy implements z0.F_2 {
 	public final g0.d_2 alignment;
 	  public final boolean propagateMinConstraints;
 
@@ -16,34 +16,34 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 	  }
 
 	  @Override
-	  public layout.MeasureResult measure(layout.MeasureScope scope, List list, long constraints) {
-	    layout.Measurable measurable;
-	    layout.Placeable placeable;
+	  public z0.G_2 measure(z0.H_2 scope, List list, long constraints) {
+	    z0.E_2 measurable;
+	    z0.O placeable;
 
 	    // With no children the box takes the minimum width and height.
 	    if (list.isEmpty()) {
-	      return scope.layout(units.Constraints.minWidth(constraints), units.Constraints.minHeight(constraints), kotlin.collections.MapsKt.emptyMap(), EmptyPlaceLambda.INSTANCE);
+	      return scope.layout(V0.a_2.k(constraints), V0.a_2.j(constraints), kotlin.collections.MapsKt.emptyMap(), EmptyPlaceLambda.INSTANCE);
 	    }
 
 	    // Without propagation, children get a copy of the constraints and may come out smaller
 	    // than the box.
 	    long layoutConstraints = propagateMinConstraints
 	        ? constraints
-	        : units.Constraints.copy(constraints, 0, 0, 0, 0, 10);
+	        : V0.a_2.copy(constraints, 0, 0, 0, 0, 10);
 
 	    if (list.size() != 1) {
 
-		  layout.Placeable[] placeables = new layout.Placeable[list.size()];
+		  z0.O[] placeables = new z0.O[list.size()];
 		  kotlin.jvm.internal.Ref.IntRef maxWidth = new kotlin.jvm.internal.Ref.IntRef();
-		  maxWidth.element = units.Constraints.minWidth(constraints);
+		  maxWidth.element = V0.a_2.k(constraints);
 
 		  kotlin.jvm.internal.Ref.IntRef maxHeight = new kotlin.jvm.internal.Ref.IntRef();
-		  maxHeight.element = units.Constraints.minHeight(constraints);
+		  maxHeight.element = V0.a_2.j(constraints);
 
 		  boolean hasLayoutNode = false;
 
 		  for (int i = 0; i < list.size(); i++) {
-		    layout.Measurable child = (layout.Measurable) list.get(i);
+		    z0.E_2 child = (z0.E_2) list.get(i);
 
 		    Object parentData = child.getParentData();
 		    ChildParentData layoutParams = parentData instanceof ChildParentData ? (ChildParentData) parentData : null;
@@ -51,11 +51,11 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 		    boolean notOverlay = layoutParams == null || !layoutParams.matchParent;
 
 		    if (notOverlay) {
-		      layout.Placeable p = child.measure(layoutConstraints);
+		      z0.O p = child.measure(layoutConstraints);
 		      placeables[i] = p;
 
-		      maxWidth.element = Math.max(maxWidth.element, p.width);
-		      maxHeight.element = Math.max(maxHeight.element, p.height);
+		      maxWidth.element = Math.max(maxWidth.element, p.c);
+		      maxHeight.element = Math.max(maxHeight.element, p.d);
 		    } else {
 		      hasLayoutNode = true;
 		    }
@@ -74,7 +74,7 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 		        lists.ListLayouts.constraints(w, maxWidth.element, h, maxHeight.element);
 
 		    for (int i = 0; i < list.size(); i++) {
-		      layout.Measurable child = (layout.Measurable) list.get(i);
+		      z0.E_2 child = (z0.E_2) list.get(i);
 
 		      Object parentData = child.getParentData();
 		      ChildParentData layoutParams = parentData instanceof ChildParentData ? (ChildParentData) parentData : null;
@@ -93,7 +93,7 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 		      new BottomSheetLambda(placeables, list, scope, maxWidth, maxHeight, this, 0));
 		} else {
 
-	      measurable = (layout.Measurable) list.get(0);
+	      measurable = (z0.E_2) list.get(0);
 
 	      Object parentData = measurable.getParentData();
 	      ChildParentData layoutParams = parentData instanceof ChildParentData ? (ChildParentData) parentData : null;
@@ -105,14 +105,14 @@ public final class BoxMeasurePolicy implements layout.MeasurePolicy {
 	      if (notOverlay) {
 	        placeable = measurable.measure(layoutConstraints);
 
-	        maxWidth = Math.max(units.Constraints.minWidth(constraints), placeable.width);
-	        maxHeight = Math.max(units.Constraints.minHeight(constraints), placeable.height);
+	        maxWidth = Math.max(V0.a_2.k(constraints), placeable.c);
+	        maxHeight = Math.max(V0.a_2.j(constraints), placeable.d);
 	      } else {
-	        maxWidth = units.Constraints.minWidth(constraints);
-	        maxHeight = units.Constraints.minHeight(constraints);
+	        maxWidth = V0.a_2.k(constraints);
+	        maxHeight = V0.a_2.j(constraints);
 
 	        placeable = measurable.measure(
-	            sizing.ConstraintsFactory.fixed(units.Constraints.minWidth(constraints), units.Constraints.minHeight(constraints)));
+	            sizing.ConstraintsFactory.fixed(V0.a_2.k(constraints), V0.a_2.j(constraints)));
 	      }
 
 	      return scope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(),

@@ -114,7 +114,6 @@ import textinput.TextInputCommand;
 import textinput.TextInputSession;
 import typefaces.FontLoaderImpl;
 import typefaces.TypefaceCache;
-import units.PackedSize;
 import units.PopupLayoutState;
 import units.ProgressValue;
 import updates.DbQueryUtil;

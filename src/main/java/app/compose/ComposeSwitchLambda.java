@@ -95,9 +95,9 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 	      }
 			  
 	      case 2: {
-			  layout.MeasureScope meas = (layout.MeasureScope) o1;
-			  layout.Measurable measurable = (layout.Measurable) o2;
-			  long constraints = ((units.Constraints) o3).value;
+			  z0.H_2 meas = (z0.H_2) o1;
+			  z0.E_2 measurable = (z0.E_2) o2;
+			  long constraints = ((V0.a_2) o3).value;
 
 			  androidx.compose.foundation.layout.c_2.b(mod, 0.0F, 3);
 			  // minSize packs width in the high 32 bits and height in the low 32 bits.
@@ -105,7 +105,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  // Each packed dimension is clamped into the incoming range and becomes the new
 			  // minimum. For example, width 120 against 0..100 gives a minimum of 100, and width
 			  // 40 against 50..200 gives 50.
-			  layout.Placeable placeable = measurable.measure(units.Constraints.copy(constraints, util.DbQueryUtil.coerceIn((int)(l2 >> 32), units.Constraints.minWidth(constraints), units.Constraints.maxWidth(constraints)), 0,  util.DbQueryUtil.coerceIn((int)(l2 & 4294967295L), units.Constraints.minHeight(constraints), units.Constraints.maxHeight(constraints)), 0, 10));
+			  z0.O placeable = measurable.measure(V0.a_2.copy(constraints, util.DbQueryUtil.coerceIn((int)(l2 >> 32), V0.a_2.k(constraints), V0.a_2.i(constraints)), 0,  util.DbQueryUtil.coerceIn((int)(l2 & 4294967295L), V0.a_2.j(constraints), V0.a_2.h(constraints)), 0, 10));
 
 			  int l3 = placeable.width;
 			  int l4 = placeable.height;
@@ -123,9 +123,9 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1582736677);
 
-			  units.Density density = (units.Density) composer_2.consume(locals.CompositionLocals.density);
+			  V0.b_2 density = (V0.b_2) composer_2.consume(locals.CompositionLocals.density);
 			  fonts.FontFamilyResolver fontFamilyResolver = (fonts.FontFamilyResolver) composer_2.consume(locals.CompositionLocals.fontFamilyResolver);
-			  units.LayoutDirection layoutDirection = (units.LayoutDirection) composer_2.consume(locals.CompositionLocals.layoutDirection);
+			  V0.l_2 layoutDirection = (V0.l_2) composer_2.consume(locals.CompositionLocals.layoutDirection);
 
 			  composer_2.startReplaceableGroup(511388516);
 			  textstyle.TextStyle style = (textstyle.TextStyle) cap;
@@ -240,14 +240,14 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1980580247);
 
-			  units.Density density = (units.Density) composer_2.consume(locals.CompositionLocals.density);
+			  V0.b_2 density = (V0.b_2) composer_2.consume(locals.CompositionLocals.density);
 			  composer_2.startReplaceableGroup(-492369756);
 
 			  long l5 = 0L;
 			  Object rememberedValue4 = composer_2.rememberedValue();
 			  if (rememberedValue4 == e) {
 			    // The packed size state starts at 0, is remembered once and is never recreated.
-			    rememberedValue4 = U.r_2.J(new units.PackedSize(l5), U.Q.g);
+			    rememberedValue4 = U.r_2.J(new V0.g_2(l5), U.Q.g);
 			    composer_2.updateRememberedValue(rememberedValue4);
 			  }
 			  composer_2.t(false);
@@ -350,7 +350,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
 			  // The theme size is converted to pixels with the current density, so a density
 			  // change alters the key below.
-			  float x = ((units.Density) composer_2.consume(locals.CompositionLocals.density)).toPx(resolvedTheme.dimensions.size);// local density
+			  float x = ((V0.b_2) composer_2.consume(locals.CompositionLocals.density)).toPx(resolvedTheme.dimensions.size);// local density
 			  composer_2.startReplaceableGroup(131081166);
 
 			  boolean someChanged = composer_2.changed(x);

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Horizontal flow layout. Items fill a row until the next one would pass the max width or the row
  * holds maxItemsInMainAxis items, then they wrap; rows stack downward.
  */
-public final class FlowMeasurePolicy implements layout.MeasurePolicy {
+public final class FlowMeasurePolicy implements z0.F_2 {
 
     public final AdMobRewardedShowBlock horizontalArrangement;
     public final DefaultShowCallbacks verticalArrangement;
@@ -33,22 +33,22 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
     }
 
     @Override
-    public final layout.MeasureResult measure(layout.MeasureScope scope, List list, long j) {
+    public final z0.G_2 measure(z0.H_2 scope, List list, long j) {
         // With no children the size is 0x0 and nothing is placed.
         if (list.isEmpty()) {
             return scope.layout(0, 0, kotlin.collections.MapsKt.emptyMap(), PlacementBlocks.empty);
         }
-        layout.Placeable[] placeables = new layout.Placeable[list.size()];
+        z0.O[] placeables = new z0.O[list.size()];
         RowColumnMeasurer mainAxisPositions = new RowColumnMeasurer(1, this.horizontalArrangement, this.verticalArrangement, this.mainAxisSpacing, this.crossAxisAlignment, list, placeables);
         long orientationConstraints = orientation.OrientationConstraints.create(1, j);
         vector.MutableVector breaker = new vector.MutableVector(new RowColumnMeasureResult[16]);
-        int mainAxisMax = unit.Constraints.getMaxWidth(orientationConstraints);
-        int main = unit.Constraints.getMinWidth(orientationConstraints);
-        int crossAxisMax = unit.Constraints.getMaxHeight(orientationConstraints);
+        int mainAxisMax = V0.a_2.i(orientationConstraints);
+        int main = V0.a_2.k(orientationConstraints);
+        int crossAxisMax = V0.a_2.h(orientationConstraints);
         // Main-axis spacing in whole pixels, rounded up; 4.3px becomes 5.
         int ceil = (int) (float) Math.ceil(scope.toPx(this.mainAxisSpacing));
         long childConstraints = sizing.ConstraintsFactory.create(main, mainAxisMax, 0, crossAxisMax);
-        layout.Measurable measurable = (layout.Measurable) kotlin.collections.CollectionsKt.getOrNull(list, 0);
+        z0.E_2 measurable = (z0.E_2) kotlin.collections.CollectionsKt.getOrNull(list, 0);
         // The first item is measured before the loop, so each pass already knows the size of the
         // item it adds. Sizes of later items include the spacing in front of them.
         Integer nextSize = measurable != null ? FlowLayoutHelpers.measureMainAxisSize(measurable, childConstraints, new PlaceableSink(placeables, 0)) : null;
@@ -65,7 +65,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
             lineMainAxisSize += itemSize;
             remaining -= itemSize;
             nextMeasureIndex = index + 1;
-            layout.Measurable next = (layout.Measurable) kotlin.collections.CollectionsKt.getOrNull(list, nextMeasureIndex);
+            z0.E_2 next = (z0.E_2) kotlin.collections.CollectionsKt.getOrNull(list, nextMeasureIndex);
             if (next != null) {
                 // Lookahead: the next item is measured now, with its leading spacing, so the break
                 // test below can check whether it still fits on this line.
@@ -113,7 +113,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         }
         // Content size is at least the incoming min width and min height. originalLength holds the
         // width and transformedLength the summed line heights.
-        MultiRoleHolder multiRoleHolder = new MultiRoleHolder(Math.max(main, unit.Constraints.getMinWidth(orientationConstraints)), Math.max(crossAxisTotal, unit.Constraints.getMinHeight(orientationConstraints)), breaker);
+        MultiRoleHolder multiRoleHolder = new MultiRoleHolder(Math.max(main, V0.a_2.k(orientationConstraints)), Math.max(crossAxisTotal, V0.a_2.j(orientationConstraints)), breaker);
         int lines = breaker.size;
         int[] sizes = new int[lines];
         for (int k = 0; k < lines; k++) {
@@ -147,25 +147,25 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(layout.IntrinsicMeasureScope scope, List list, int i) {
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         // Min and max intrinsic height use the same computation.
         return FlowLayoutHelpers.crossAxisIntrinsicSize(list, (kotlin.jvm.functions.Function3) intrinsicSizeFunction, (kotlin.jvm.functions.Function3) crossAxisSizeFunction, i, scope.roundToPx(mainAxisSpacing), scope.roundToPx(crossAxisSpacing), maxItemsInMainAxis);
     }
 
     @Override
-    public final int maxIntrinsicHeight(layout.IntrinsicMeasureScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         return FlowLayoutHelpers.crossAxisIntrinsicSize(list, (kotlin.jvm.functions.Function3) intrinsicSizeFunction, (kotlin.jvm.functions.Function3) crossAxisSizeFunction, i, scope.roundToPx(mainAxisSpacing), scope.roundToPx(crossAxisSpacing), maxItemsInMainAxis);
     }
 
     @Override
-    public final int minIntrinsicWidth(layout.IntrinsicMeasureScope scope, List list, int i) {
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         // The smallest width whose flowed height matches the given height; see
         // mainAxisIntrinsicSize.
         return mainAxisIntrinsicSize(list, i, scope.roundToPx(mainAxisSpacing), scope.roundToPx(crossAxisSpacing));
     }
 
     @Override
-    public final int maxIntrinsicWidth(layout.IntrinsicMeasureScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List list, int i) {
         int mainSpacing = scope.roundToPx(mainAxisSpacing);
         return maxCrossAxisSize(i, mainSpacing, list);
     }
@@ -186,7 +186,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verticalArrangement, flowMeasurePolicy.verticalArrangement)) {
             return false;
         }
-        if (!unit.Dp.areEqual(this.mainAxisSpacing, flowMeasurePolicy.mainAxisSpacing)) {
+        if (!V0.e_2.a(this.mainAxisSpacing, flowMeasurePolicy.mainAxisSpacing)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.crossAxisAlignment, flowMeasurePolicy.crossAxisAlignment)) {
@@ -194,7 +194,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         }
         // The size functions are left out because the constructor always assigns the same shared
         // defaults.
-        return unit.Dp.areEqual(this.crossAxisSpacing, flowMeasurePolicy.crossAxisSpacing) && this.maxItemsInMainAxis == flowMeasurePolicy.maxItemsInMainAxis;
+        return V0.e_2.a(this.crossAxisSpacing, flowMeasurePolicy.crossAxisSpacing) && this.maxItemsInMainAxis == flowMeasurePolicy.maxItemsInMainAxis;
     }
 
     @Override
@@ -219,13 +219,13 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         sb.append(", verticalArrangement=");
         sb.append(this.verticalArrangement);
         sb.append(", mainAxisArrangementSpacing=");
-        sb.append((Object) unit.Dp.asString(this.mainAxisSpacing));
+        sb.append((Object) V0.e_2.asString(this.mainAxisSpacing));
         sb.append(", crossAxisSize=");
         sb.append("Wrap");
         sb.append(", crossAxisAlignment=");
         sb.append(this.crossAxisAlignment);
         sb.append(", crossAxisArrangementSpacing=");
-        sb.append((Object) unit.Dp.asString(this.crossAxisSpacing));
+        sb.append((Object) V0.e_2.asString(this.crossAxisSpacing));
         sb.append(", maxItemsInMainAxis=");
         return com.applovin.impl.mediation.j_2.n(sb, this.maxItemsInMainAxis, ')');
     }
@@ -242,7 +242,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         int lineSize = 0;
         int next;
         for (int index = 0; index < size; index = next) {
-            int itemSize = ((Number) ((kotlin.jvm.functions.Function3) sizeFunction).invoke((layout.Measurable) list.get(index), index, crossAxisConstraint)).intValue() + spacing;
+            int itemSize = ((Number) ((kotlin.jvm.functions.Function3) sizeFunction).invoke((z0.E_2) list.get(index), index, crossAxisConstraint)).intValue() + spacing;
             next = index + 1;
             if (next - lineStart != maxItemsInMainAxis && next != list.size()) {
                 lineSize += itemSize;
@@ -274,7 +274,7 @@ public final class FlowMeasurePolicy implements layout.MeasurePolicy {
         }
         int size3 = list.size();
         for (int k = 0; k < size3; k++) {
-            layout.Measurable measurable = (layout.Measurable) list.get(k);
+            z0.E_2 measurable = (z0.E_2) list.get(k);
             // Each item's height is measured at its own intrinsic width.
             int mainSize = mainSizes[k] = ((Number) ((kotlin.jvm.functions.Function3) lambda).invoke(measurable, k, crossAxisAvailable)).intValue();
             crossSizes[k] = ((Number) ((kotlin.jvm.functions.Function3) lambda2).invoke(measurable, k, mainSize)).intValue();

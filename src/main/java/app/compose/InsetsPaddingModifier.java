@@ -19,7 +19,7 @@ public final class InsetsPaddingModifier implements layout.LayoutModifier,
     }
 
     @Override
-    public final layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable measurable, long constraints) {
+    public final z0.G_2 measure(z0.H_2 scope, z0.E_2 measurable, long constraints) {
         androidx.compose.runtime.MutableState stateTypeDispatcher = this.paddingState;
         final int width = ((PaddingInsets) stateTypeDispatcher.getValue()).getLeft(scope, scope.getLayoutDirection());
 
@@ -30,10 +30,10 @@ public final class InsetsPaddingModifier implements layout.LayoutModifier,
         int w2 = y + h;
         // Child constraints shrink by the horizontal and vertical padding sums.
         long childConstraints = sizing.ConstraintsFactory.offset(-l, constraints, -w2);
-        layout.Placeable csPlaceable = measurable.measure(childConstraints);
+        z0.O csPlaceable = measurable.measure(childConstraints);
         // The size is the child size plus padding, clamped to the incoming constraints.
-        int outWidth = sizing.ConstraintsFactory.constrainWidth(csPlaceable.width + l, constraints);
-        int outHeight = sizing.ConstraintsFactory.constrainHeight((w2 + csPlaceable.height), constraints);
+        int outWidth = sizing.ConstraintsFactory.constrainWidth(csPlaceable.c + l, constraints);
+        int outHeight = sizing.ConstraintsFactory.constrainHeight((w2 + csPlaceable.d), constraints);
         // The child is offset by the left and top padding.
         final LayoutBlock placement = new LayoutBlock(width, h, 0, csPlaceable);
         return scope.layout(outWidth, outHeight, kotlin.collections.MapsKt.emptyMap(), placement);

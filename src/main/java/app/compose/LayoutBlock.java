@@ -22,7 +22,7 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda
         this.sizeOrY = sizeY;
     }
 
-    public LayoutBlock(int x, int y, layout.Placeable placeable) {
+    public LayoutBlock(int x, int y, z0.O placeable) {
         super(1);
         this.kind = 1;
         this.payload = placeable;
@@ -34,20 +34,20 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object z) {
         switch (this.kind) {
             case 0: {
-                layout.PlacementScope.place((layout.PlacementScope) z, (layout.Placeable) this.payload, this.sizeOrX, this.sizeOrY);
+                z0.N.place((z0.N) z, (z0.O) this.payload, this.sizeOrX, this.sizeOrY);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Centers the placeable inside the given size.
-                final layout.PlacementScope scope = (layout.PlacementScope) z;
-                layout.Placeable placeable = (layout.Placeable) this.payload;
-                int elementHorizontal = placeable.width;
+                final z0.N scope = (z0.N) z;
+                z0.O placeable = (z0.O) this.payload;
+                int elementHorizontal = placeable.c;
                 // Half the leftover space. It is negative when the placeable is larger than the
                 // box; a box of 100 and width 40 gives 30.
                 int x3 = kotlin.math.MathKt.roundToInt((this.sizeOrX - elementHorizontal) / 2.0F);
-                int y = placeable.height;
+                int y = placeable.d;
                 int y2 = kotlin.math.MathKt.roundToInt((float)((this.sizeOrY - y) / 2f));
-                layout.PlacementScope.place(scope, placeable, x3, y2);
+                z0.N.place(scope, placeable, x3, y2);
                 return kotlin.Unit.INSTANCE;
             }
             default:

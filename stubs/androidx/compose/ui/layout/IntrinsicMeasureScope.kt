@@ -1,0 +1,12 @@
+// Stands for Compose UI's IntrinsicMeasureScope (the density and direction a measure runs under).
+package androidx.compose.ui.layout
+
+interface IntrinsicMeasureScope : V0.b_2 {
+    fun getLayoutDirection(): V0.l_2 = V0.l_2.Ltr
+
+    /** Dp.roundToPx(). */
+    fun roundToPx(dp: Float): Int = c0(dp)
+
+    /** Dp.toPx(). */
+    fun toPx(dp: Float): Float = dp * density
+}
