@@ -15,13 +15,13 @@ class s_2(
     @JvmField val k: Any?,
     @JvmField val l: Long,
     @JvmField val m: U0.j_2?,
-    @JvmField val n: Any?,
+    @JvmField val n: app.graphics.I_2?,
 ) {
     /** With R8's defaults mask: unset colours are Unspecified, unset sizes are TextUnit.Unspecified (0). */
     constructor(
         color: Long, fontSize: Long, fontWeight: O0.A_2?, fontStyle: O0.w_2?, fontSynthesis: O0.x_2?, fontFamily: O0.p_2?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
-        background: Long, textDecoration: U0.j_2?, shadow: Any?, mask: Int,
+        background: Long, textDecoration: U0.j_2?, shadow: app.graphics.I_2?, mask: Int,
     ) : this(
         if (mask and 1 != 0) m0.s_2.j else color, if (mask and 2 != 0) 0L else fontSize, fontWeight, fontStyle, fontSynthesis,
         fontFamily, fontFeatureSettings, if (mask and 128 != 0) 0L else letterSpacing, baselineShift, textGeometricTransform,

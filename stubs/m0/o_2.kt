@@ -2,6 +2,12 @@
 package m0
 
 interface o_2 {
+    /** save(). */
+    fun c() {}
+
+    /** restore(). */
+    fun r() {}
+
     companion object {
         /** clipRect(canvas, rect). */
         @JvmStatic fun s(canvas: o_2, rect: l0.d_2) {}

@@ -48,7 +48,6 @@ import androidx.media3.ui.PlayerView;
 
 import com.google.android.gms.internal.ads.Ih;
 
-import app.graphics.AppColorsHolder;
 
 import app.background.tasks.CacheLock;
 
@@ -833,11 +832,11 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 float strokeWidth = drawScope.toPx(ScrollbarDimens.WidthDp);
                 // The track is drawn as a stroke and its radius is reduced by half the stroke
                 // width so the line stays inside the bounds.
-                DrawScope.drawTrack$default(drawScope, ((AppColorsHolder) ((State) this.owner).getValue()).color, drawScope.toPx(Dimens.padding / (float) 2) - strokeWidth / (float) 2, 0L, new StrokeStyle(0, 0, strokeWidth, 0.0F, 30), 108);
+                DrawScope.drawTrack$default(drawScope, ((m0.s_2) ((State) this.owner).getValue()).getValue(), drawScope.toPx(Dimens.padding / (float) 2) - strokeWidth / (float) 2, 0L, new StrokeStyle(0, 0, strokeWidth, 0.0F, 30), 108);
                 int progressOrder = Float.compare(((ProgressValue) ((State) this.arg).getValue()).fraction, 0);
                 // The filled part is drawn only when progress is above zero.
                 if (progressOrder > 0) {
-                    DrawScope.drawTrack$default(drawScope, ((AppColorsHolder) ((State) this.owner).getValue()).color, drawScope.toPx(((ProgressValue) ((State) this.arg).getValue()).fraction) - strokeWidth / (float) 2, 0L, Fill.INSTANCE, 108);
+                    DrawScope.drawTrack$default(drawScope, ((m0.s_2) ((State) this.owner).getValue()).getValue(), drawScope.toPx(((ProgressValue) ((State) this.arg).getValue()).fraction) - strokeWidth / (float) 2, 0L, Fill.INSTANCE, 108);
                 }
 
                 return Unit.INSTANCE;

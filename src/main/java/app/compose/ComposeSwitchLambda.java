@@ -2,7 +2,6 @@ package app.compose;
 
 import android.app.Activity;
 
-import app.graphics.AppColorsHolder;
 import app.screens.MeasuredState;
 import app.screens.TextMeasurer;
 
@@ -473,7 +472,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
 			  // The banner text is read from state, so a change to it recomposes this card.
 			  String str = (String)viewModel.getBannerText().getValue();
-			  long x = ColorExtensionKt.getSecondaryLabel(AppColorsHolder.baseColor);
+			  long x = ColorExtensionKt.getSecondaryLabel(m0.s_2.b);
 
 			  long fontSize = FontExtensionKt.getNonScaledSp(13);
 			  g0.l_2 modifier = androidx.compose.foundation.layout.a_2.j(g0.i_2.c, 15, 10);
@@ -509,7 +508,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  float p15 = 15;
 			  g0.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(g0.i_2.c, p5, p15, p5, p15), 1.0F);
 
-			  long color = AppColorsHolder.textColor;
+			  long color = m0.s_2.f;
 			  fonts.FontFamily font = TypeKt.getFontFamily();
 
 			  long fontSize = android.support.v4.media.session.b_2.t(14);

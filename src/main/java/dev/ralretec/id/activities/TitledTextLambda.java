@@ -4,8 +4,6 @@ import kotlin.Unit;
 import c0.f_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import kotlin.jvm.functions.Function2;
-import app.graphics.AppColors;
-import app.graphics.AppColorsHolder;
 import kotlin.jvm.internal.Lambda;
 import material.AppBars;
 import material.TextKt;
@@ -64,7 +62,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                 }
                 // The bar colours are read from the shared AppColors: dark1 for the container and
                 // label for the content.
-                AppColors colors = AppColorsHolder.colors;
+                m0.r_2 colors = m0.s_2.b;
                 TopBarColors barColors = TopBarColorDefaults.topBarColors(ColorExtensionKt.getDark1(colors), ColorExtensionKt.getLabel(colors), composer2);
                 // The nested title is built with variant 0 so it draws only the text; passing any
                 // other variant here would nest a second top bar inside this one.

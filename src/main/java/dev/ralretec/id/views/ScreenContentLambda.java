@@ -17,8 +17,6 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.P0_2;
 
-import app.graphics.AppColors;
-import app.graphics.AppColorsHolder;
 import q0.RelativeVerticalTo;
 import q0.VerticalTo;
 import u5.VectorResources;
@@ -92,7 +90,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextKt.Text(
                             "Disclaimer",
                             null,
-                            ColorExtensionKt.getLabel(AppColorsHolder.colors),
+                            ColorExtensionKt.getLabel(m0.s_2.b),
                             0L,
                             null,
                             O0.A_2.k,
@@ -122,7 +120,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // disclaimerTitle here.
                     Function2 function2 =
                             ComposableSingletons$DisclaimerViewKt.INSTANCE.getLambda_1$app_release();
-                    AppColors appColors = AppColorsHolder.colors;
+                    m0.r_2 appColors = m0.s_2.b;
                     SurfaceKt.TopAppBar(
                             function2,
                             null,
@@ -153,7 +151,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             annotatedStringBuilder.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(
-                                    AppColorsHolder.colors),
+                                    m0.s_2.b),
                             0L,
                             null,
                             O0.A_2.k,
@@ -200,7 +198,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     g0.l_2 modifierM = androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20);
                     // Icon tint is the base tint at 80 percent alpha; the same value is used for
                     // the delete icon.
-                    long jB = AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f);
+                    long jB = m0.s_2.b(m0.s_2.g, 0.8f);
                     IconKt.Icon(
                             imageVectorC, (String) null, modifierM, jB, $this$Icon, 3504, 0);
                 }
@@ -213,7 +211,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextKt.Text(
                             "Explore",
                             null,
-                            ColorExtensionKt.getLabel(AppColorsHolder.colors),
+                            ColorExtensionKt.getLabel(m0.s_2.b),
                             0L,
                             null,
                             O0.A_2.k,
@@ -262,7 +260,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     J0.c_2 annotatedStringBuilder2 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder2.append("My ");
-                    AppColors appColors2 = AppColorsHolder.colors;
+                    m0.r_2 appColors2 = m0.s_2.b;
                     // pushStyle returns an index that must be handed to pop, so only the text
                     // appended in between gets the accent colour.
                     int styleIndex = annotatedStringBuilder2.pushStyle(
@@ -342,7 +340,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     J0.c_2 annotatedStringBuilder3 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder3.append("Riwayat ");
-                    AppColors appColors3 = AppColorsHolder.colors;
+                    m0.r_2 appColors3 = m0.s_2.b;
                     int styleIndex2 = annotatedStringBuilder3.pushStyle(
                             new SpanStyle(
                                     ColorExtensionKt.getAccent(appColors3),
@@ -409,7 +407,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     J0.c_2 annotatedStringBuilder4 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder4.append("Anime");
-                    AppColors appColors4 = AppColorsHolder.colors;
+                    m0.r_2 appColors4 = m0.s_2.b;
                     int styleIndex3 = annotatedStringBuilder4.pushStyle(
                             new SpanStyle(
                                     ColorExtensionKt.getAccent(appColors4),
@@ -473,7 +471,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Scaffold).getSkipping()) {
                     ((q_2) $this$Scaffold).skipToGroupEnd();
                 } else {
-                    AppColors appColors5 = AppColorsHolder.colors;
+                    m0.r_2 appColors5 = m0.s_2.b;
                     // Container colour then content colour; the trailing 12 is the flag mask for
                     // this call.
                     ButtonColors buttonColors = MainScaffoldContent.buttonColors(
@@ -570,7 +568,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             "Pengaturan",
                             null,
                             ColorExtensionKt.getLabel(
-                                    AppColorsHolder.colors),
+                                    m0.s_2.b),
                             0L,
                             null,
                             O0.A_2.k,
@@ -627,7 +625,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                         false,
                                         96);
                         app.graphics.L_2 fill = new SolidColor(
-                                AppColorsHolder.pathFill);
+                                m0.s_2.c);
                         // The first path is the can body: from (6,19) a rounded bottom corner to
                         // (8,21), across 8 to (16,21), up the right side to y 7, back to x 6 and
                         // down 12 to y 19.
@@ -672,7 +670,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             image,
                             null,
                             androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20),
-                            AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f),
+                            m0.s_2.b(m0.s_2.g, 0.8f),
                             composer4,
                             3504,
                             0);

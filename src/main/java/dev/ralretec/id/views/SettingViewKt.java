@@ -21,8 +21,6 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.y_2;
 import U.n0_2;
-import app.graphics.AppColors;
-import app.graphics.AppColorsHolder;
 import app.graphics.ThumbShape;
 
 import node.SheetContentLambda;
@@ -76,7 +74,7 @@ public final class SettingViewKt {
         composerImpl.t(false);
         e_2 coroutineScope = ((y_2) remembered).c;
         composerImpl.t(false);
-        AppColors appColors = AppColorsHolder.Companion;
+        m0.r_2 appColors = m0.s_2.b;
         long dark2 = ColorExtensionKt.getDark2(appColors);
         long label = ColorExtensionKt.getLabel(appColors);
         g0.l_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(
@@ -180,7 +178,7 @@ public final class SettingViewKt {
         // recompositions.
         PremiumActionHandler actionHandler = PremiumHandlerKt.rememberHandler(UserCard$lambda$1(premiumStore), composerImpl);
         ThumbShape mediumShape = ThemeShapesKt.mediumShape(composerImpl);
-        AppColors appColors = AppColorsHolder.Companion;
+        m0.r_2 appColors = m0.s_2.b;
         CardColorSet cardColors = MaterialComponentsKt.cardColors(ColorExtensionKt.getDark2(appColors),
                 ColorExtensionKt.getLabel(appColors), composerImpl, 54, 12);
         // The card fills the full width; the pointer input is keyed on Unit, so its handler is

@@ -36,7 +36,6 @@ import app.coroutines.OutlinedButtonLabel;
 import app.coroutines.SegmentedControlLambda;
 import app.coroutines.TabSelectAction;
 
-import app.graphics.AppColorsHolder;
 import app.graphics.LinearPaintStyle;
 
 
@@ -103,12 +102,12 @@ public final class SegmentedControlKt {
         float segmentHeight2 = (i3 & 32) != 0 ? 35 : segmentHeight;
         int rounderCornersRadiusDp2 = (i3 & 64) != 0 ? 24 : rounderCornersRadiusDp;
         if ((i3 & 128) != 0) {
-            labelColor2 = ColorExtensionKt.getAccent(AppColorsHolder.colors);
+            labelColor2 = ColorExtensionKt.getAccent(m0.s_2.b);
         } else {
             labelColor2 = labelColor;
         }
         if ((i3 & 256) != 0) {
-            selectedContainerColor2 = AppColorsHolder.inactive;
+            selectedContainerColor2 = m0.s_2.inactive;
         } else {
             selectedContainerColor2 = selectedContainerColor;
         }
@@ -235,7 +234,7 @@ public final class SegmentedControlKt {
                 color2 = labelColor2;
             } else {
                 // Unselected borders use the label colour dimmed with factor 0.75.
-                color2 = AppColorsHolder.dimmed(labelColor2, 0.75f);
+                color2 = m0.s_2.dimmed(labelColor2, 0.75f);
             }
             x.q_2 borderStroke = new x.q_2(borderWidth, new LinearPaintStyle(color2));
             SegmentColors colors;
@@ -248,7 +247,7 @@ public final class SegmentedControlKt {
             } else {
                 composer2.startReplaceableGroup(-824712812);
                 B.c0_2 defaultPadding = ButtonStyling.contentPadding;
-                colors = ButtonStyling.colors(AppColorsHolder.neutral, composer2);
+                colors = ButtonStyling.colors(m0.s_2.neutral, composer2);
                 composer2.t(false);
             }
             Integer num = i6;

@@ -14,8 +14,6 @@ import U.q_2;
 import U.n0_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 
-import app.graphics.AppColors;
-import app.graphics.AppColorsHolder;
 
 public final class TopAppBarWithBackKt {
     /**
@@ -37,7 +35,7 @@ public final class TopAppBarWithBackKt {
         // Drawing is skipped only when the title is known unchanged and the composer allows
         // skipping.
         if ((i2 & 11) != 2 || !composer2.getSkipping()) {
-            AppColors appColors = AppColorsHolder.colors;
+            m0.r_2 appColors = m0.s_2.b;
             BarColors colors = MaterialParts.topAppBarColors(ColorExtensionKt.getDark1(appColors), ColorExtensionKt.getLabel(appColors), composer2);
             AppBars.TopAppBar(title, null, ComposableSingletons$TopAppBarWithBackKt.INSTANCE.getLambda_2$app_release(), null, null, colors, composer2, (i2 & 14) | 384, 90);
         } else {

@@ -36,7 +36,6 @@ import Q1.S_2;
 
 import java.util.List;
 
-import app.graphics.AppColorsHolder;
 
 
 import kotlin.ranges.RangesKt;
@@ -114,7 +113,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
 
         v.d_2.f(0, layoutNode, new z0_2(composer2), composer2, 2058660585);
         String title = group.getTitle();
-        long label = ColorExtensionKt.getLabel(AppColorsHolder.colors);
+        long label = ColorExtensionKt.getLabel(m0.s_2.b);
         long nonScaledSp = FontExtensionKt.getNonScaledSp(20);
         // The title's layout weight must be positive
         if (!(1.0F > 0.0)) {
