@@ -107,7 +107,7 @@ public final class SegmentedControlKt {
             labelColor2 = labelColor;
         }
         if ((i3 & 256) != 0) {
-            selectedContainerColor2 = m0.s_2.inactive;
+            selectedContainerColor2 = m0.s_2.i;
         } else {
             selectedContainerColor2 = selectedContainerColor;
         }
@@ -234,7 +234,7 @@ public final class SegmentedControlKt {
                 color2 = labelColor2;
             } else {
                 // Unselected borders use the label colour dimmed with factor 0.75.
-                color2 = m0.s_2.dimmed(labelColor2, 0.75f);
+                color2 = m0.s_2.b(labelColor2, 0.75f);
             }
             x.q_2 borderStroke = new x.q_2(borderWidth, new LinearPaintStyle(color2));
             SegmentColors colors;
@@ -247,7 +247,7 @@ public final class SegmentedControlKt {
             } else {
                 composer2.startReplaceableGroup(-824712812);
                 B.c0_2 defaultPadding = ButtonStyling.contentPadding;
-                colors = ButtonStyling.colors(m0.s_2.neutral, composer2);
+                colors = ButtonStyling.colors(m0.s_2.i, composer2);
                 composer2.t(false);
             }
             Integer num = i6;
