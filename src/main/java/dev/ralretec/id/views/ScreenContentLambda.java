@@ -19,7 +19,6 @@ import U.P0_2;
 
 import q0.RelativeVerticalTo;
 import q0.VerticalTo;
-import u5.VectorResources;
 import kotlin.ResultKt;
 
 
@@ -192,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((q_2) $this$Icon).skipToGroupEnd();
                 } else {
                     q0.f_2 imageVectorC =
-                            VectorResources.vectorResource($this$Icon, R.drawable.download);
+                            u5.a_2.H($this$Icon, R.drawable.download);
                     // The size is 20 dp, matching the delete icon in the default branch so both
                     // row icons line up.
                     g0.l_2 modifierM = androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20);
