@@ -8,6 +8,9 @@ interface b_2 {
     /** Int.toDp(). */
     fun c0(px: Int): Float = px / density
 
+    /** Dp.toPx(). */
+    fun toPx(dp: Float): Float = dp * density
+
     /** Dp.roundToPx(). */
     fun c0(dp: Float): Int = Math.round(dp * density)
 }

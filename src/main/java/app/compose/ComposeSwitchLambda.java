@@ -122,9 +122,9 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1582736677);
 
-			  V0.b_2 density = (V0.b_2) composer_2.consume(locals.CompositionLocals.density);
-			  fonts.FontFamilyResolver fontFamilyResolver = (fonts.FontFamilyResolver) composer_2.consume(locals.CompositionLocals.fontFamilyResolver);
-			  V0.l_2 layoutDirection = (V0.l_2) composer_2.consume(locals.CompositionLocals.layoutDirection);
+			  V0.b_2 density = (V0.b_2) composer_2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity);
+			  fonts.FontFamilyResolver fontFamilyResolver = (fonts.FontFamilyResolver) composer_2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalFontFamilyResolver);
+			  V0.l_2 layoutDirection = (V0.l_2) composer_2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLayoutDirection);
 
 			  composer_2.startReplaceableGroup(511388516);
 			  textstyle.TextStyle style = (textstyle.TextStyle) cap;
@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1980580247);
 
-			  V0.b_2 density = (V0.b_2) composer_2.consume(locals.CompositionLocals.density);
+			  V0.b_2 density = (V0.b_2) composer_2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity);
 			  composer_2.startReplaceableGroup(-492369756);
 
 			  long l5 = 0L;
@@ -349,7 +349,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
 			  // The theme size is converted to pixels with the current density, so a density
 			  // change alters the key below.
-			  float x = ((V0.b_2) composer_2.consume(locals.CompositionLocals.density)).toPx(resolvedTheme.dimensions.size);// local density
+			  float x = ((V0.b_2) composer_2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity)).toPx(resolvedTheme.dimensions.size);// local density
 			  composer_2.startReplaceableGroup(131081166);
 
 			  boolean someChanged = composer_2.changed(x);

@@ -6,7 +6,4 @@ interface IntrinsicMeasureScope : V0.b_2 {
 
     /** Dp.roundToPx(). */
     fun roundToPx(dp: Float): Int = c0(dp)
-
-    /** Dp.toPx(). */
-    fun toPx(dp: Float): Float = dp * density
 }

@@ -30,6 +30,10 @@ val LocalDensity: ProvidableCompositionLocal<V0.b_2> = staticCompositionLocalOf 
 @JvmField
 val LocalLayoutDirection: ProvidableCompositionLocal<V0.l_2> = staticCompositionLocalOf { V0.l_2.Ltr }
 
+/** The font family resolver (fonts are not resolved here; nothing provides one). */
+@JvmField
+val LocalFontFamilyResolver: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { noLocal("LocalFontFamilyResolver") }
+
 fun getLocalLifecycleOwner(): ProvidableCompositionLocal<Any> = LocalLifecycleOwner
 
 internal fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")

@@ -3,7 +3,6 @@ package dev.ralretec.id.views;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import composeui.CompositionLocals;
 
 import lazylayout.SettingViewBlock;
 
@@ -146,7 +145,7 @@ public final class SettingViewKt {
             }
             composerImpl.t(false);
             SettingsViewModel viewModel = (SettingsViewModel) remembered;
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(CompositionLocals.lifecycleOwner)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
             // The effect is keyed on the lifecycle, so it restarts whenever the lifecycle owner
             // changes.
             r_2.d(new SettingsEffectLambda(viewModel, null), composerImpl, lifecycle);

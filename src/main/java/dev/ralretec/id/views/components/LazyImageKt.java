@@ -7,7 +7,6 @@ import B.ClickAction;
 
 import C.LazyImageUpdate;
 
-import C0.AndroidLocals;
 import C0.LoadStateChange;
 
 import Q3.ImageLoader;
@@ -118,7 +117,7 @@ public final class LazyImageKt {
             B.s_2.a(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
         }
         composer$Impl.t(false);
-        R0_2 localContext = AndroidLocals.Context;
+        R0_2 localContext = C0.Y_2.b;
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer$Impl.m(localContext));
         imageRequestBuilder.data = data;
         // The crossfade takes 100 in the units CrossfadeTransition uses.

@@ -1,7 +1,6 @@
 package dev.ralretec.id.views.explore;
 
 
-import platform.LocalLifecycleOwner;
 
 
 import U.l_2;
@@ -71,7 +70,7 @@ public final class ExploreTabViewKt {
             }
             composer2.t(false);
             ExploreViewModel exploreViewModel3 = (ExploreViewModel) rememberedValue;
-            Lifecycle lifecycle = ((LifecycleOwner) composer2.consume(LocalLifecycleOwner.LOCAL)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
 
             C.E_2 rememberSelectionHolder = C.H_2.a(composer2);
             // The fetch effect is keyed on the lifecycle, so it starts again only when the
