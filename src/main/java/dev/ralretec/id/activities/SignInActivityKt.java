@@ -7,8 +7,8 @@ import S.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import U.l_2;
 import U.q_2;
-import U.CompositionScopedCoroutineScopeCanceller;
-import U.DisposableEffectImpl;
+import U.y_2;
+import androidx.compose.runtime.DisposableEffectImpl;
 import U.r_2;
 import U.ProvidableCompositionLocal;
 import U.n0_2;
@@ -27,7 +27,7 @@ import dev.ralretec.id.viewmodels.auth.SignInViewModel;
 import B.ComposeContentLambda;
 import B.SignInResultLambda;
 import C.LoginFormBlock;
-import C0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import J.LauncherEffectLambda;
 import Q1.C_2;
@@ -41,12 +41,11 @@ import kotlinx.coroutines.CoroutineScope;
 import f.ActivityResultLauncherHolder;
 import f.LauncherKeyLambda;
 import f.LocalActivityResultRegistryOwner;
-import f.ManagedActivityResultLauncher;
+import f.g_2;
 import h.ActivityResultRegistry;
 import h.ActivityResultRegistryOwner;
 import i9.e_2;
 import l6.RememberSaveableKt;
-import app.graphics.Color;
 
 public final class SignInActivityKt {
     /**
@@ -84,7 +83,7 @@ public final class SignInActivityKt {
             ComposableSingletons$SignInActivityKt singletons = ComposableSingletons$SignInActivityKt.INSTANCE;
             Function2 title = singletons.getLambda_9$app_release();
             Function2 text = singletons.getLambda_10$app_release();
-            m0.r_2 colors = Color.Companion;
+            m0.r_2 colors = m0.s_2.b;
             AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, title, text, null,
                     ColorExtensionKt.getDark2(colors), 0L, ColorExtensionKt.getLabel(colors),
                     ColorExtensionKt.getSecondaryLabel(colors), 0.0F, null, composerImpl, 102432822, 54, 12956);
@@ -110,7 +109,7 @@ public final class SignInActivityKt {
         Function2 title = ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_5$app_release();
         a_2 text = f_2.b(composerImpl, 957947708,
                 new LoginFormContent(signInViewModel, 1));
-        m0.r_2 colors = Color.Companion;
+        m0.r_2 colors = m0.s_2.b;
         long dark2 = ColorExtensionKt.getDark2(colors);
         long label = ColorExtensionKt.getLabel(colors);
         long secondaryLabel = ColorExtensionKt.getSecondaryLabel(colors);
@@ -171,12 +170,12 @@ public final class SignInActivityKt {
                 // The scope is wrapped in a canceller so it is cancelled when this remembered
                 // value leaves composition.
                 e_2 contextScope = r_2.x(composerImpl);
-                CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
+                y_2 canceller = new y_2(contextScope);
                 composerImpl.updateRememberedValue(canceller);
                 rememberedScope = canceller;
             }
             composerImpl.t(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+            CoroutineScope coroutineScope = ((y_2) rememberedScope).c;
             composerImpl.t(false);
             // Screen height in dp, converted so it is not scaled by the font size; it is passed to
             // the content for layout.
@@ -234,10 +233,10 @@ public final class SignInActivityKt {
             composerImpl.startReplaceableGroup(-1672765850);
             Object rememberedLauncher = composerImpl.rememberedValue();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new ManagedActivityResultLauncher(launcherHolder);
+                rememberedLauncher = new g_2(launcherHolder);
                 composerImpl.updateRememberedValue(rememberedLauncher);
             }
-            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) rememberedLauncher;
+            g_2 launcher = (g_2) rememberedLauncher;
             composerImpl.t(false);
             composerImpl.startReplaceableGroup(-1672765582);
             // Any change of holder, registry, key, contract or callback rebuilds the registration

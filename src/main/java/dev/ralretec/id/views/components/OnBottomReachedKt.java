@@ -1,8 +1,6 @@
 package dev.ralretec.id.views.components;
 
-import C.SelectionHolder;
 
-import D.ListScope;
 
 import L.ScrollStateHolder;
 
@@ -15,9 +13,8 @@ import U.l_2;
 import U.r_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
-import U.FloatState;
+import androidx.compose.runtime.State;
 import U.n0_2;
-import e0.StringFormatter;
 
 import app.coroutines.ChannelCollector;
 import app.coroutines.OnBottomReachedContent;
@@ -30,7 +27,7 @@ public final class OnBottomReachedKt {
      * not be negative.
      */
     public static final void OnBottomReached(
-            SelectionHolder receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
+            C.E_2 receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         q_2 composer$Impl = (q_2) composer;
@@ -67,7 +64,7 @@ public final class OnBottomReachedKt {
             // The check runs after the default is applied. A defaulted buffer is always 0 and
             // therefore passes.
             if (buffer < 0) {
-                throw new IllegalArgumentException(StringFormatter.format(buffer, "buffer cannot be negative, but was ").toString());
+                throw new IllegalArgumentException(new StringBuilder("buffer cannot be negative, but was ").append(buffer).toString());
             }
             composer$Impl.startReplaceGroup(-492369756);
             Object rememberedValue = composer$Impl.rememberedValue();
@@ -79,7 +76,7 @@ public final class OnBottomReachedKt {
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
             composer$Impl.t(false);
-            FloatState floatState = (FloatState) rememberedValue;
+            State floatState = (State) rememberedValue;
             composer$Impl.startReplaceGroup(511388516);
             boolean changed = composer$Impl.changed(floatState) | composer$Impl.changed(onLoadMore);
             Object rememberedValue2 = composer$Impl.rememberedValue();
@@ -99,11 +96,11 @@ public final class OnBottomReachedKt {
     }
 
     /**
-     * Same contract as the overload above, but for a ListScope receiver. It uses variant 5 of
+     * Same contract as the overload above, but for a grid state receiver. It uses variant 5 of
      * ScrollStateHolder and a ChannelCollector.
      */
     public static final void OnBottomReached(
-            ListScope receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
+            D.F_2 receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         q_2 composer$Impl = (q_2) composer;
@@ -134,7 +131,7 @@ public final class OnBottomReachedKt {
                 buffer = 0;
             }
             if (buffer < 0) {
-                throw new IllegalArgumentException(StringFormatter.format(buffer, "buffer cannot be negative, but was ").toString());
+                throw new IllegalArgumentException(new StringBuilder("buffer cannot be negative, but was ").append(buffer).toString());
             }
             composer$Impl.startReplaceGroup(-492369756);
             Object rememberedValue = composer$Impl.rememberedValue();
@@ -144,7 +141,7 @@ public final class OnBottomReachedKt {
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
             composer$Impl.t(false);
-            FloatState floatState = (FloatState) rememberedValue;
+            State floatState = (State) rememberedValue;
             composer$Impl.startReplaceGroup(511388516);
             boolean changed = composer$Impl.changed(floatState) | composer$Impl.changed(onLoadMore);
             Object rememberedValue2 = composer$Impl.rememberedValue();
