@@ -1,7 +1,8 @@
-// Stands for an R8 bag of statics; here its Compose UI members: H vectorResource, b Dialog, s TextOverflow equality (other libraries' members are added beside them).
+// Stands for an R8 bag of statics; here its Compose UI members: H vectorResource, b Dialog, s TextOverflow equality, and its Kotlin member v = IntrinsicsKt.intercepted (other libraries' members are added beside them).
 package u5;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
 
 public final class a_2 {
     private a_2() {
@@ -23,5 +24,11 @@ public final class a_2 {
     /** TextOverflow equality of two overflow values. */
     public static boolean s(int first, int second) {
         return first == second;
+    }
+
+    /** intercepted(continuation) */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> v(Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
