@@ -1,0 +1,15 @@
+// Stands for Material3's ButtonDefaults (R8 short name): a = the content padding, a(...) = buttonColors, d = the button shape.
+package S
+
+object S_2 {
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    @JvmField val a: B.d0_2 = B.d0_2(24f, 8f, 24f, 8f)
+
+    /** buttonColors(containerColor, contentColor) with R8's defaults mask last. */
+    @JvmStatic
+    fun a(containerColor: Long, contentColor: Long, composer: Any?, mask: Int): Q = Q(containerColor, contentColor)
+
+    /** ButtonDefaults.shape: a fully rounded shape. */
+    @JvmStatic
+    fun d(composer: Any?): app.graphics.J_2 = I.e_2.a
+}
