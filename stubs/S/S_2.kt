@@ -1,4 +1,4 @@
-// Stands for Material3's ButtonDefaults (R8 short name): a = the content padding, a(...) = buttonColors, d = the button shape.
+// Stands for Material3's ButtonDefaults (R8 short name): a = the content padding, a(...) = buttonColors, outlinedButtonColors, d = the button shape.
 package S
 
 object S_2 {
@@ -8,6 +8,10 @@ object S_2 {
     /** buttonColors(containerColor, contentColor) with R8's defaults mask last. */
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, composer: Any?, mask: Int): Q = Q(containerColor, contentColor)
+
+    /** outlinedButtonColors(containerColor) as the Java calls it. */
+    @JvmStatic
+    fun outlinedButtonColors(containerColor: Long, composer: Any?): Q = Q(containerColor, m0.s_2.j)
 
     /** ButtonDefaults.shape: a fully rounded shape. */
     @JvmStatic

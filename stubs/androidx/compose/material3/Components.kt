@@ -38,60 +38,6 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Mo
 }
 
 @Composable
-fun Button(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    StandInButton("Button", onClick, modifier, enabled, content)
-}
-
-@Composable
-fun TextButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    StandInButton("TextButton", onClick, modifier, enabled, content)
-}
-
-@Composable
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    StandInButton("OutlinedButton", onClick, modifier, enabled, content)
-}
-
-/** A button node of [kind]: clickable while enabled, its label the content's nodes. */
-@Composable
-fun StandInButton(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
-    StandInNode(kind, modifier, enabled = enabled, onClick = if (enabled) onClick else null) { B.k0_2.content() }
-}
-
-@Composable
 fun IconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
+import S.N3_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class SegmentButtonLabel extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !((composerImpl = (q_2) composer).getSkipping())) {
                     // Shifting the parent's flags right by 3 and masking with 14 moves the change
                     // bits for text into the slot of Text's first parameter.
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 3) & 14, 0, 131070);
+                    N3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 3) & 14, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class SegmentButtonLabel extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !((composerImpl = (q_2) composer2).getSkipping())) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (this.flags >> 3) & 14, 0, 131070);
+                    N3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (this.flags >> 3) & 14, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import S.Q;
+import S.S_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import U.q_2;
@@ -80,18 +80,18 @@ public final class SegmentItemContent extends Lambda implements Function3 {
         long selectedColor2 = iIntValue2 == i2 ? selectedColor : m0.s_2.b(selectedColor, 0.75f);
         x.q_2 borderStroke = new x.q_2(1, new SolidColor(selectedColor2));
         g0.l_2 modifier = modifierZIndex;
-        ButtonColors colors;
+        Q colors;
         // The two branches open groups with different keys so Compose can tell which colour set
         // was composed; each group must be closed by the end call below before another group
         // starts.
         if (((Number) this.selectedIndex.getValue()).intValue() == i2) {
             composerImpl.startReplaceableGroup(1941461952);
-            B.c0_2 contentPadding = ButtonDefaults.ContentPadding;
-            colors = ButtonDefaults.outlinedButtonColors(selectedColor, composerImpl);
+            B.c0_2 contentPadding = S_2.a;
+            colors = S_2.outlinedButtonColors(selectedColor, composerImpl);
         } else {
             composerImpl.startReplaceableGroup(1941462317);
-            B.c0_2 contentPadding = ButtonDefaults.ContentPadding;
-            colors = ButtonDefaults.outlinedButtonColors(m0.s_2.i, composerImpl);
+            B.c0_2 contentPadding = S_2.a;
+            colors = S_2.outlinedButtonColors(m0.s_2.i, composerImpl);
         }
         composerImpl.t(false);
         composerImpl.startReplaceableGroup(1618982084);

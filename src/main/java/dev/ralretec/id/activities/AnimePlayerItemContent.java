@@ -3,10 +3,10 @@ package dev.ralretec.id.activities;
 import kotlin.Unit;
 import S.F3_2;
 import S.G0_2;
-import S.IconKt;
-import S.ProgressIndicatorKt;
-import S.TextFieldColors;
-import S.TextKt;
+import S.w0_2;
+import S.D1_2;
+import S.o3_2;
+import S.N3_2;
 import S.s3_2;
 import kotlin.jvm.functions.Function3;
 import T8.Intrinsics;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.z0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import v.AnimatedVisibilityScope;
+import v.j_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -52,7 +52,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
         switch (this.classId) {
             case 0:
                 {
-                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                    j_2 visibilityScope = (j_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
@@ -106,7 +106,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     float padding = 20;
                     // Top padding is 40 against 20 on the other sides, which separates the heading
                     // from the item above it.
-                    TextKt.b(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, padding, 40, padding, padding), label, nonScaledSp, null,
+                    N3_2.b(title, androidx.compose.foundation.layout.a_2.l(emptyModifier, padding, 40, padding, padding), label, nonScaledSp, null,
                             fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130960);
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         // fixedColor and fixedColor2 hold the same value, and both are passed to
                         // the colors call.
                         long fixedColor2 = fixedColor = m0.s_2.i;
-                        TextFieldColors textFieldColors = s3_2.c(0L, 0L, dark4, dark42, accent, fixedColor, fixedColor2, 0L,
+                        o3_2 textFieldColors = s3_2.c(0L, 0L, dark4, dark42, accent, fixedColor, fixedColor2, 0L,
                                 composerImpl, 2147477199);
                         long label = ColorExtensionKt.getLabel(colors);
                         O0.p_2 fontFamily = TypeKt.getFontFamily();
@@ -208,7 +208,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         // Guests see this prompt in place of the text field. It takes the same
                         // weighted slot (weight 1, fill true), so the trailing button keeps its
                         // position.
-                        TextKt.b("Login untuk komentar",
+                        N3_2.b("Login untuk komentar",
                                 androidx.compose.foundation.layout.a_2.i(rowScope.a(emptyModifier, 1.0F, true), spacing)
                                 .g(new VerticalAlignElement()), label, nonScaledSp, null, null, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573254, 0, 130992);
@@ -288,7 +288,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         composerImpl.U(-678559818);
                         long accent = ColorExtensionKt.getAccent(m0.s_2.b);
                         float indicatorSize = 30;
-                        ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(emptyModifier, indicatorSize), indicatorSize), accent,
+                        D1_2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(emptyModifier, indicatorSize), indicatorSize), accent,
                                 0.0F, 0L, 0, composerImpl, 54, 28);
                     } else {
                         composerImpl.U(-678559409);
@@ -319,11 +319,11 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     if (((Boolean) viewModel.getDeletingComment().getValue()).booleanValue()) {
                         composerImpl = (q_2) composer;
                         composerImpl.U(1568290108);
-                        ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                        D1_2.a(androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), 0L, 2, 0L, 0, composerImpl, 390, 26);
                     } else {
                         composerImpl = (q_2) composer;
                         composerImpl.U(1568290331);
-                        TextKt.b("Hapus", null, m0.s_2.b(m0.s_2.g, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        N3_2.b("Hapus", null, m0.s_2.b(m0.s_2.g, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 390, 0, 131066);
                     }
                     composerImpl.t(false);
@@ -353,7 +353,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         }
                     }
                     long secondaryLabel = ColorExtensionKt.getSecondaryLabel(m0.s_2.b);
-                    TextKt.b(str, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), secondaryLabel, 0L, null, null, null, 0L, null,
+                    N3_2.b(str, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), secondaryLabel, 0L, null, null, null, 0L, null,
                             new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     g0.i_2 modifier = g0.i_2.c;
                     // The icon and the label each read getHasNextEpisode separately and switch
                     // from the label color to the tertiary color when it is false.
-                    IconKt.b(painter, "Next Episode", androidx.compose.foundation.layout.c_2.m(modifier, 20),
+                    w0_2.b(painter, "Next Episode", androidx.compose.foundation.layout.c_2.m(modifier, 20),
                             ((Boolean) viewModel.getHasNextEpisode().getValue()).booleanValue()
                             ? ColorExtensionKt.getLabel(m0.s_2.b) : ColorExtensionKt.getTertiaryLabel(m0.s_2.b), composer,
                             432, 0);
@@ -382,7 +382,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     long textColor = ((Boolean) viewModel.getHasNextEpisode().getValue()).booleanValue()
                             ? ColorExtensionKt.getLabel(m0.s_2.b) : ColorExtensionKt.getTertiaryLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
-                    TextKt.b("Ep Berikutnya", androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), textColor, nonScaledSp,
+                    N3_2.b("Ep Berikutnya", androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), textColor, nonScaledSp,
                             null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer,
                             196662, 0, 130512);
                     return unit;
@@ -402,14 +402,14 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     p0.b_2 painter = u5.a_2.H(composer, 2131231176);
                     g0.i_2 modifier = g0.i_2.c;
-                    IconKt.b(painter, "Playback speed", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
+                    w0_2.b(painter, "Playback speed", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     // The playback speed value is concatenated as-is, so a value of 1.5 shows
                     // "Speed (1.5x)".
                     String str = "Speed (" + viewModel.getPlaybackSpeed().getValue() + "x)";
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
-                    TextKt.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
+                    N3_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
@@ -431,12 +431,12 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     p0.b_2 painter = u5.a_2.H(composer,
                             ((Boolean) viewModel.isLocked().getValue()).booleanValue() ? 2131231149 : 2131231150);
                     g0.i_2 modifier = g0.i_2.c;
-                    IconKt.b(painter, "Lock open", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
+                    w0_2.b(painter, "Lock open", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     String str = ((Boolean) viewModel.isLocked().getValue()).booleanValue() ? "Buka Kunci" : "Kunci";
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
-                    TextKt.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
+                    N3_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
@@ -455,14 +455,14 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     p0.b_2 painter = u5.a_2.H(composer, 2131230983);
                     g0.i_2 modifier = g0.i_2.c;
-                    IconKt.b(painter, "Resize video", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
+                    w0_2.b(painter, "Resize video", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     // Only aspect value 3 reads "Fill"; every other value, including any unlisted
                     // one, reads "Fit".
                     String str = "Aspek (" + (((Number) viewModel.getVideoAspect().getValue()).intValue() == 3 ? "Fill" : "Fit") + ")";
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
-                    TextKt.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
+                    N3_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
@@ -539,7 +539,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     p0.b_2 painter = u5.a_2.H(composer, iconRes);
                     g0.i_2 modifier = g0.i_2.c;
-                    IconKt.b(painter, "Video quality", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
+                    w0_2.b(painter, "Video quality", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     Video video2 = (Video) viewModel.getSelectedVideo().getValue();
                     String quality2;
                     // Unlike the icon lookup above, the label text falls back to "Unknown" when
@@ -552,7 +552,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     long nonScaledSp = FontExtensionKt.getNonScaledSp(14);
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
-                    TextKt.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
+                    N3_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
                             null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import S.ScaffoldKt;
+import S.Q1_2;
 
 import androidx.compose.runtime.Composer;
 import U.l_2;
@@ -122,7 +122,7 @@ public final class PremiumActivityKt {
                         new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
             }
             composerImpl.t(false);
-            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.d(g0.i_2.c, 1.0F), null,
+            Q1_2.b(androidx.compose.foundation.layout.c_2.d(g0.i_2.c, 1.0F), null,
                     f_2.b(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
                     null, null, 0, 0L, 0L, null,
                     f_2.b(composerImpl, 1550289831,

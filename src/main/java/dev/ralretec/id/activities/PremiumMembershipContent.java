@@ -2,7 +2,7 @@ package dev.ralretec.id.activities;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
-import S.CardColors;
+import S.Z_2;
 import S.G0_2;
 import S.N3_2;
 import T8.Intrinsics;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.i0_2;
 import U.z0_2;
-import v.AnimatedVisibilityScope;
+import v.j_2;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.DateExtensionKt;
@@ -112,11 +112,11 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
                 }
             default:
                 {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                    j_2 animatedVisibilityScope = (j_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    CardColors cardColors = G0_2.o(ColorExtensionKt.getDark2(m0.s_2.b), 0L, composer, 6, 14);
+                    Z_2 cardColors = G0_2.o(ColorExtensionKt.getDark2(m0.s_2.b), 0L, composer, 6, 14);
                     // The body reuses this class with variant 0, passing along the same view model
                     // and handler.
                     G0_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(g0.i_2.c, 20), 1.0f), null, cardColors, null, null, c0.f_2.b(composer, 295422311, new PremiumMembershipContent(this.viewModel, this.expiryHandler, 0)), composer, 196614, 26);

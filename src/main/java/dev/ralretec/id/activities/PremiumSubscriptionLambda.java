@@ -3,7 +3,7 @@ package dev.ralretec.id.activities;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
-import S.CardColors;
+import S.Z_2;
 import S.G0_2;
 import S.H1_2;
 import S.N3_2;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.i0_2;
 import U.z0_2;
-import v.AnimatedVisibilityScope;
+import v.j_2;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
@@ -171,11 +171,11 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                 }
             default:
                 {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                    j_2 animatedVisibilityScope = (j_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    CardColors cardColors = G0_2.o(ColorExtensionKt.getDark2(m0.s_2.b), 0L, composer, 6, 14);
+                    Z_2 cardColors = G0_2.o(ColorExtensionKt.getDark2(m0.s_2.b), 0L, composer, 6, 14);
                     // The card content is this same class with variant 1, sharing the view model.
                     G0_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.i(g0.i_2.c, 20), 1.0f), null, cardColors, null, null, c0.f_2.b(composer, -408744546, new PremiumSubscriptionLambda(this.viewModel, 1)), composer, 196614, 26);
                     return Unit.INSTANCE;

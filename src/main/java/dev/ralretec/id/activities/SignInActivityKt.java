@@ -1,8 +1,8 @@
 package dev.ralretec.id.activities;
 
-import S.AndroidAlertDialog_androidKt;
-import S.ScaffoldKt;
-import S.SnackbarHostState;
+import S.E_2;
+import S.Q1_2;
+import S.A2_2;
 
 import androidx.compose.runtime.Composer;
 import U.l_2;
@@ -84,7 +84,7 @@ public final class SignInActivityKt {
             Function2 title = singletons.getLambda_9$app_release();
             Function2 text = singletons.getLambda_10$app_release();
             m0.r_2 colors = m0.s_2.b;
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, title, text, null,
+            E_2.a(onDismissRequest, confirmButton, null, null, null, title, text, null,
                     ColorExtensionKt.getDark2(colors), 0L, ColorExtensionKt.getLabel(colors),
                     ColorExtensionKt.getSecondaryLabel(colors), 0.0F, null, composerImpl, 102432822, 54, 12956);
         }
@@ -113,7 +113,7 @@ public final class SignInActivityKt {
         long dark2 = ColorExtensionKt.getDark2(colors);
         long label = ColorExtensionKt.getLabel(colors);
         long secondaryLabel = ColorExtensionKt.getSecondaryLabel(colors);
-        AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, null, null, null, title, text, null,
+        E_2.a(onDismissRequest, confirmButton, null, null, null, title, text, null,
                 dark2, 0L, label, secondaryLabel, 0.0F, null, composerImpl, 102432816, 54, 12956);
         n0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -158,11 +158,11 @@ public final class SignInActivityKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSnackbarHostState = composerImpl.rememberedValue();
             if (rememberedSnackbarHostState == empty) {
-                rememberedSnackbarHostState = new SnackbarHostState();
+                rememberedSnackbarHostState = new A2_2();
                 composerImpl.updateRememberedValue(rememberedSnackbarHostState);
             }
             composerImpl.t(false);
-            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarHostState;
+            A2_2 snackbarHostState = (A2_2) rememberedSnackbarHostState;
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedScope = composerImpl.rememberedValue();
@@ -276,7 +276,7 @@ public final class SignInActivityKt {
                 LoginForm(signInViewModel, composerImpl, 8);
             }
             composerImpl.t(false);
-            ScaffoldKt.Scaffold(null, null, null,
+            Q1_2.b(null, null, null,
                     f_2.b(composerImpl, 1066914191, new ComposeContentLambda(snackbarHostState, 13)),
                     null, 0, 0L, 0L, null,
                     f_2.b(composerImpl, 1553227558,

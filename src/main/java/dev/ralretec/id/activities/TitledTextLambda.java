@@ -8,7 +8,7 @@ import app.graphics.AppColors;
 import app.graphics.AppColorsHolder;
 import kotlin.jvm.internal.Lambda;
 import material.AppBars;
-import material.TextKt;
+import S.N3_2;
 import material.TopBarColorDefaults;
 import material.TopBarColors;
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                 }
                 // Shifting flags right by 3 and masking with 14 moves the caller's bits for text
                 // into the first parameter slot, for example flags 112 gives (112>>3)&14 = 14.
-                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 3) & 14, 0, 131070);
+                N3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 3) & 14, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

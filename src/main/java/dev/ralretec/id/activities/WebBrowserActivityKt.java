@@ -1,6 +1,6 @@
 package dev.ralretec.id.activities;
 
-import S.ScaffoldKt;
+import S.Q1_2;
 
 import androidx.compose.runtime.Composer;
 import U.l_2;
@@ -97,7 +97,7 @@ public final class WebBrowserActivityKt {
             }
             composerImpl.t(false);
             r_2.d((Function2) remembered, composerImpl, unit);
-            ScaffoldKt.Scaffold(null,
+            Q1_2.b(null,
                     f_2.b(composerImpl, -1425388518, new WebBrowserTitle(currentTitle, dirty, 1)),
                     null, null, null, 0, 0L, 0L, null,
                     f_2.b(composerImpl, -127306321, new WebContentLambda(currentModifier, url, dirty)),

@@ -5,7 +5,7 @@ import C0.Y_2;
 
 import J.y0_2;
 
-import S.ScaffoldKt;
+import S.Q1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -153,7 +153,7 @@ public final class MainViewKt {
             composerImpl.t(false);
             // Tab row and pager content are built from the same pager state, so tab selection and
             // page stay in step.
-            ScaffoldKt.Scaffold(null, null, c0.f_2.b(composerImpl, 17532290, new V_2(arrayListOf, pagerState, mainViewModel5, 4)), null, null, 0, 0L, 0L, null, c0.f_2.b(composerImpl, 489595512, new MainPagerContent(pagerState, homeViewModel, exploreViewModel, favoriteViewModel, downloadViewModel, settingsViewModel)), composerImpl, 805306752, 507);
+            Q1_2.b(null, null, c0.f_2.b(composerImpl, 17532290, new V_2(arrayListOf, pagerState, mainViewModel5, 4)), null, null, 0, 0L, 0L, null, c0.f_2.b(composerImpl, 489595512, new MainPagerContent(pagerState, homeViewModel, exploreViewModel, favoriteViewModel, downloadViewModel, settingsViewModel)), composerImpl, 805306752, 507);
             mainViewModel2 = mainViewModel3;
         }
         n0_2 endRestartGroup = composerImpl.v();

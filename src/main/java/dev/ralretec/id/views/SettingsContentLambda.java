@@ -6,7 +6,7 @@ import S.N3_2;
 import S.X2;
 import U.i0_2;
 import U.z0_2;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import v.j_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
@@ -48,7 +48,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
         // caseIndex selects which settings content this lambda renders
         switch (this.caseIndex) {
             case 0:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                j_2 animatedVisibilityScope = (j_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

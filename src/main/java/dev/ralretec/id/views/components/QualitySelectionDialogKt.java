@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.n0_2;
 import c0.f_2;
-import u5.SwitchComponent;
+import u5.a_2;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class QualitySelectionDialogKt {
             composer$Impl.t(false);
             // The final 0 selects the quality variant of the shared SelectionDialogContent and
             // SelectionDialogHost.
-            SwitchComponent.show((Function0) rememberedValue, null, f_2.b(composer$Impl, -2119741538, new SelectionDialogContent(defaultSelectedQuality, titleValue, changedFlags, qualityOptions, onDismiss, onQualitySelected, confirmTextValue, 0)), composer$Impl, 384, 2);
+            a_2.b((Function0) rememberedValue, null, f_2.b(composer$Impl, -2119741538, new SelectionDialogContent(defaultSelectedQuality, titleValue, changedFlags, qualityOptions, onDismiss, onQualitySelected, confirmTextValue, 0)), composer$Impl, 384, 2);
         }
         n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.n0_2;
 import c0.f_2;
-import u5.SwitchComponent;
+import u5.a_2;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class RadioSelectionDialogKt {
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
             composer$Impl.t(false);
-            SwitchComponent.show((Function0) rememberedValue, null, f_2.b(composer$Impl, -1756283498, new SelectionDialogContent(initialSelected, titleValue, changedFlags, items, onDismiss, onItemSelected, confirmTextValue, 1)), composer$Impl, 384, 2);
+            a_2.b((Function0) rememberedValue, null, f_2.b(composer$Impl, -1756283498, new SelectionDialogContent(initialSelected, titleValue, changedFlags, items, onDismiss, onItemSelected, confirmTextValue, 1)), composer$Impl, 384, 2);
         }
         n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {

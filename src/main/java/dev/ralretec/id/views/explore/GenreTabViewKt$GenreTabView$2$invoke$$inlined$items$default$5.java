@@ -4,9 +4,8 @@ import layout.GenreCardContent;
 import graphics.ColorPalette;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardDefaults;
-import androidx.compose.material3.CardKt;
+import S.Z_2;
+import S.G0_2;
 import androidx.compose.runtime.Composer;
 import c0.f_2;
 
@@ -53,11 +52,11 @@ public final class GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$5
         if (((i4 & 731) != 146) || !composer.getSkipping()) {
             // Reads from the captured list, so the index must be in range for it.
             Genre genre = (Genre) $items.get(i2);
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors(ColorExtensionKt.getDark2(ColorPalette.primary), ColorPalette.onSurface, composer, 54, 12);
+            Z_2 cardColors = G0_2.o(ColorExtensionKt.getDark2(ColorPalette.primary), ColorPalette.onSurface, composer, 54, 12);
             g0.l_2 modifier = g0.i_2.c;
             // Padding is applied before clickable, so the 8-unit margin stays outside the touch
             // area.
-            CardKt.Card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(modifier, (float) 8), new GenreClickAction(genre)), null, cardColors, null, null, f_2.b(composer, -1227191262, new GenreCardContent(genre, 10)), composer, 196608, 26);
+            G0_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(modifier, (float) 8), new GenreClickAction(genre)), null, cardColors, null, null, f_2.b(composer, -1227191262, new GenreCardContent(genre, 10)), composer, 196608, 26);
             return;
         }
         composer.skipToGroupEnd();
