@@ -5,6 +5,7 @@ import androidx.compose.foundation.composeWith
 import androidx.compose.foundation.runComposableBlock
 import androidx.compose.foundation.runHandler
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.airbnb.lottie.compose.LottieAnimation
@@ -37,4 +38,9 @@ object a_2 {
     /** The changed set as an Iterable, for the snapshot observer's merge of pending sets. */
     @JvmStatic
     fun y(changes: Any?): Iterable<*> = changes as Iterable<*>
+
+    /** intercepted(continuation), the Kotlin member of the bag. */
+    @JvmStatic
+    fun v(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        continuation.intercepted()
 }
