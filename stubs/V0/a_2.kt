@@ -2,6 +2,9 @@
 package V0
 
 class a_2(@JvmField val a: Long) {
+    /** The packed value under its real name. */
+    @JvmField val value: Long = a
+
     companion object {
         const val Infinity: Int = Int.MAX_VALUE
 

@@ -3,6 +3,8 @@ package z0
 
 abstract class N {
     companion object {
+        /** place(placeable, x, y, zIndex), the receiver left out as the code calls it. */
+        @JvmStatic fun c(placeable: O, x: Int, y: Int, zIndex: Float) {}
         /** place(placeable, x, y). */
         @JvmStatic fun d(scope: N, placeable: O, x: Int, y: Int) {}
         /** place(placeable, packed offset, zIndex). */
