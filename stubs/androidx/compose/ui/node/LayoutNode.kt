@@ -8,8 +8,9 @@ package androidx.compose.ui.node
  *
  * Helper API for the foundation/material stand-ins (file StandInNodes.kt, same package):
  * - `StandInNode(kind, modifier, text = .., description = .., value = .., enabled = .., selected = ..,
- *   checked = .., onClick = .., onLongClick = .., onValueChange = .., view = .., onBack = .., content = {..})` emits one node of a kind
- *   (a leaf when content is null) through `ComposeNode`; every argument is written on each recomposition.
+ *   checked = .., onClick = .., onLongClick = .., onValueChange = .., view = .., onBack = .., content = {..})`
+ *   emits one node of a kind (a leaf when content is null) through `ComposeNode`; every argument is written on
+ *   each recomposition.
  * - `Modifier.onNode { node -> .. }` gives a modifier element that writes on the node it is set on
  *   (clickable, semantics, testTag and pointerInput taps use it); other modifier elements change nothing.
  * - `StandInMeasurePolicy(kind)`: a measure policy whose kind names the node it is set on ("Column", "Row",
@@ -18,6 +19,9 @@ package androidx.compose.ui.node
  *   and the tests; a node's `onValueChange` takes the new value (a String for text fields).
  * - `w0.r_2` (PointerInputScope) carries the node a pointerInput block runs for: a gesture detector records the
  *   handlers it gets there (`onTap`, `onLongPress`).
+ * - For setContent: `C0.x_2(context)` is the root view (`applier()` for the composition, `screen()` the text),
+ *   `ProvideAndroidCompositionLocals(view) { .. }` provides the Android locals; `z0.U_2.i(modifier)` is the
+ *   materializer the Java's own node emission runs.
  */
 class LayoutNode(var kind: String = "Layout") {
     var parent: LayoutNode? = null
