@@ -17,9 +17,10 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 @JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
 
-/** The lifecycle owner (the activity); typed loosely, the callers cast it to the LifecycleOwner they name. */
+/** The lifecycle owner (the activity). */
 @JvmField
-val LocalLifecycleOwner: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { noLocal("LocalLifecycleOwner") }
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+    staticCompositionLocalOf { noLocal("LocalLifecycleOwner") }
 
 @JvmField
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
@@ -34,7 +35,7 @@ val LocalLayoutDirection: ProvidableCompositionLocal<V0.l_2> = staticComposition
 @JvmField
 val LocalFontFamilyResolver: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { noLocal("LocalFontFamilyResolver") }
 
-fun getLocalLifecycleOwner(): ProvidableCompositionLocal<Any> = LocalLifecycleOwner
+fun getLocalLifecycleOwner(): ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> = LocalLifecycleOwner
 
 internal fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")
 
@@ -46,18 +47,19 @@ class AndroidDensity(context: Context) : V0.b_2 {
 
 /**
  * Provides the Android locals for content set on [owner] (the root view): its context, the context's
- * configuration, the context as lifecycle owner, the view itself, its density and a left-to-right direction.
+ * configuration, the context as lifecycle owner (when it is one), the view itself, its density and a
+ * left-to-right direction.
  */
 @Composable
 fun ProvideAndroidCompositionLocals(owner: C0.x_2, content: @Composable () -> Unit) {
     val context = owner.context
-    CompositionLocalProvider(
+    val values = arrayListOf(
         LocalContext provides context,
         LocalConfiguration provides context.resources.configuration,
-        LocalLifecycleOwner provides context,
         LocalView provides owner,
         LocalDensity provides AndroidDensity(context),
         LocalLayoutDirection provides V0.l_2.Ltr,
-        content = content,
     )
+    if (context is androidx.lifecycle.LifecycleOwner) values.add(LocalLifecycleOwner provides context)
+    CompositionLocalProvider(*values.toTypedArray(), content = content)
 }
