@@ -1,4 +1,4 @@
-// Stands for Compose UI's semantics modifier under their real names.
+// Stands for Compose UI's semantics modifier under its real name.
 package androidx.compose.ui.semantics
 
 typealias SemanticsPropertyReceiver = H0.j_2
