@@ -15,9 +15,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import dev.ralretec.id.activities.AnimePlayerActivityKt;
 import dev.ralretec.id.activities.ComposableSingletons$AnimeDetailActivityKt;
-import dev.ralretec.id.activities.PlayerOverlayClick;
-import dev.ralretec.id.activities.PlayerViewFactory;
-import dev.ralretec.id.activities.ViewModelListContent;
+import dev.ralretec.id.activities.AnimePlayerSideEffectLambda;
+import dev.ralretec.id.activities.AnimePlayerCallback;
+import dev.ralretec.id.activities.ActivityContentLambda;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.models.SeriesGroup;
@@ -27,7 +27,7 @@ import dev.ralretec.id.ui.theme.TypeKt;
 import dev.ralretec.id.utils.Preferences;
 import dev.ralretec.id.viewmodels.ExploreViewModel;
 import dev.ralretec.id.viewmodels.FavoriteViewModel;
-import dev.ralretec.id.viewmodels.GroupedListContent;
+import dev.ralretec.id.viewmodels.DispatchLambda;
 import dev.ralretec.id.viewmodels.HistoryViewModel;
 import dev.ralretec.id.viewmodels.HomeViewModel;
 import dev.ralretec.id.viewmodels.SettingsViewModel;
@@ -37,18 +37,18 @@ import dev.ralretec.id.views.ComposableSingletons$ExploreViewKt;
 import dev.ralretec.id.views.ComposableSingletons$FavoriteViewKt;
 import dev.ralretec.id.views.ComposableSingletons$HomeViewKt;
 import dev.ralretec.id.views.ComposableSingletons$SettingViewKt;
-import dev.ralretec.id.views.ContinueWatchingClick;
+import dev.ralretec.id.views.ViewAllHistoryAction;
 import dev.ralretec.id.views.FollowUsLinkClick;
 import dev.ralretec.id.views.FollowUsOtherLinkClick;
-import dev.ralretec.id.views.GuestLoginClick;
+import dev.ralretec.id.views.GotoSignInAction;
 import dev.ralretec.id.views.HistoryViewKt$HistoryView$2$invoke$lambda$3$$inlined$sortedByDescending$1;
-import dev.ralretec.id.views.HomeRowContent;
-import dev.ralretec.id.views.LatestEpisodesClick;
-import dev.ralretec.id.views.QualitySelectAction;
-import dev.ralretec.id.views.SeriesGroupClick;
+import dev.ralretec.id.views.HomeLazyListContent;
+import dev.ralretec.id.views.OpenEpisodeBrowserAction;
+import dev.ralretec.id.views.SettingsCallback;
+import dev.ralretec.id.views.OpenAnimeBrowserAction;
 import dev.ralretec.id.views.SettingViewKt;
-import dev.ralretec.id.views.SettingsAction;
-import dev.ralretec.id.views.SettingsButtonContent;
+import dev.ralretec.id.views.SettingsActionHandler;
+import dev.ralretec.id.views.SettingsContentLambda;
 import dev.ralretec.id.views.ShowtimeViewKt;
 import dev.ralretec.id.views.components.CardWithAnimatedBorderKt;
 import dev.ralretec.id.views.components.QualitySelectionDialogKt;
@@ -299,7 +299,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         0L, 0, false, 0, 0, null, null, impl, 196998, 0, 131024);
                 float zero = 0;
                 B.d0_2 buttonPadding = new B.d0_2(zero, zero, zero, zero);
-                S.G0_2.k(ContinueWatchingClick.INSTANCE, null, false, null, null, null, null, buttonPadding, null,
+                S.G0_2.k(ViewAllHistoryAction.INSTANCE, null, false, null, null, null, null, buttonPadding, null,
                         ComposableSingletons$HomeViewKt.INSTANCE.getLambda_3$app_release(), impl, 817889286, 382);
                 m3.a_2.o(impl, false, true, false, false);
                 B.d0_2 listPadding = androidx.compose.foundation.layout.a_2.a(space20, 2);
@@ -307,7 +307,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                 B.h_2 arrangement = B.k.g(space15);
                 L6.v0_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(empty, 0.0F,
                         space20, 0.0F, 0.0F, 13), 120), listState, listPadding, false, arrangement, null, null, false,
-                        new HomeRowContent(homeViewModel, 0), impl, 24966, 232);
+                        new HomeLazyListContent(homeViewModel, 0), impl, 24966, 232);
             }
             impl.t(false);
             float space25 = 25;
@@ -345,13 +345,13 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     0L, 0, false, 0, 0, null, null, impl, 1769862, 0, 130960);
             float zero = 0;
             B.d0_2 buttonPadding = new B.d0_2(zero, zero, zero, zero);
-            S.G0_2.k(new LatestEpisodesClick(homeViewModel), null, false, null, null, null, null, buttonPadding, null,
+            S.G0_2.k(new OpenEpisodeBrowserAction(homeViewModel), null, false, null, null, null, null, buttonPadding, null,
                     ComposableSingletons$HomeViewKt.INSTANCE.getLambda_4$app_release(), impl, 817889280, 382);
             m3.a_2.o(impl, false, true, false, false);
             g0.l_2 gridModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(empty,
                     1045), space20, space15, space20, 0.0F, 8), 1.0F);
             B.h_2 gridArrangement = B.k.g(space10);
-            u0.c_2.c(new D.a_2(3), gridModifier, null, null, false, null, gridArrangement, null, false, new HomeRowContent(homeViewModel, 1),
+            u0.c_2.c(new D.a_2(3), gridModifier, null, null, false, null, gridArrangement, null, false, new HomeLazyListContent(homeViewModel, 1),
                     impl, 102236160, 188);
             impl.U(-851885573);
             if (!((Collection) homeViewModel.getAnimeGroupList().getValue()).isEmpty()) {
@@ -391,7 +391,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     impl.U(-851884740);
                     if (group.getUrl() != null) {
                         B.d0_2 seeAllPadding = new B.d0_2(zero, zero, zero, zero);
-                        S.G0_2.k(new SeriesGroupClick(group), null, false, null, null, null, null, seeAllPadding, null,
+                        S.G0_2.k(new OpenAnimeBrowserAction(group), null, false, null, null, null, null, seeAllPadding, null,
                                 ComposableSingletons$HomeViewKt.INSTANCE.getLambda_5$app_release(), impl, 817889280, 382);
                     }
                     m3.a_2.o(impl, false, false, true, false);
@@ -400,7 +400,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     C.E_2 groupListState = C.H_2.a(impl);
                     B.h_2 groupArrangement = B.k.g(space15);
                     L6.v0_2.d(androidx.compose.foundation.layout.c_2.f(empty, 210), groupListState, groupListPadding, false, groupArrangement, null, null,
-                            false, new GroupedListContent(group, 2, homeViewModel), impl, 24966, 232);
+                            false, new DispatchLambda(group, 2, homeViewModel), impl, 24966, 232);
                 }
             }
             impl.t(false);
@@ -504,7 +504,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                 g0.l_2 loginModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(empty,
                         FontExtensionKt.getNonScaledDp(200)).g(new HorizontalAlignElement(centerHorizontally)),
                         FontExtensionKt.getNonScaledDp(16), FontExtensionKt.getNonScaledDp(30), 0.0F, 0.0F, 12);
-                S.G0_2.a(GuestLoginClick.INSTANCE, loginModifier, false, null, loginColors, null, null, null, null,
+                S.G0_2.a(GotoSignInAction.INSTANCE, loginModifier, false, null, loginColors, null, null, null, null,
                         ComposableSingletons$SettingViewKt.INSTANCE.getLambda_3$app_release(), impl, 805306374, 492);
             }
             impl.t(false);
@@ -519,13 +519,13 @@ public final class A0_2 extends T8.k implements S8.f_2 {
             S.Q streamingColors = S.S_2.a(ColorExtensionKt.getDark2(colors), ColorExtensionKt.getLabel(colors), impl, 12);
             g0.l_2 streamingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(empty, 1.0F),
                     FontExtensionKt.getNonScaledDp(16), FontExtensionKt.getNonScaledDp(5));
-            S.G0_2.a(new SettingsAction(settingsViewModel, 3), streamingModifier, false, null, streamingColors, null, null, null, null,
-                    c0.f_2.b(impl, -1179403393, new SettingsButtonContent(settingsViewModel, 2)), impl, 805306368, 492);
+            S.G0_2.a(new SettingsActionHandler(settingsViewModel, 3), streamingModifier, false, null, streamingColors, null, null, null, null,
+                    c0.f_2.b(impl, -1179403393, new SettingsContentLambda(settingsViewModel, 2)), impl, 805306368, 492);
             S.Q downloadColors = S.S_2.a(ColorExtensionKt.getDark2(colors), ColorExtensionKt.getLabel(colors), impl, 12);
             g0.l_2 downloadModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(empty, 1.0F),
                     FontExtensionKt.getNonScaledDp(16), FontExtensionKt.getNonScaledDp(5));
-            S.G0_2.a(new SettingsAction(settingsViewModel, 4), downloadModifier, false, null, downloadColors, null, null, null, null,
-                    c0.f_2.b(impl, -704389208, new SettingsButtonContent(settingsViewModel, 3)), impl, 805306368, 492);
+            S.G0_2.a(new SettingsActionHandler(settingsViewModel, 4), downloadModifier, false, null, downloadColors, null, null, null, null,
+                    c0.f_2.b(impl, -704389208, new SettingsContentLambda(settingsViewModel, 3)), impl, 805306368, 492);
             long notificationLabelColor = ColorExtensionKt.getSecondaryLabel(colors);
             N3_2.b("Notifikasi",
                     androidx.compose.foundation.layout.a_2.m(empty, FontExtensionKt.getNonScaledDp(16),
@@ -535,7 +535,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
             S.Z_2 cardColors = S.G0_2.o(ColorExtensionKt.getDark2(colors), ColorExtensionKt.getLabel(colors), impl, 54, 12);
             S.G0_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(empty, 1.0F),
                     FontExtensionKt.getNonScaledDp(16), FontExtensionKt.getNonScaledDp(5)), cardShape, cardColors, null, null,
-                    c0.f_2.b(impl, 1214823485, new SettingsButtonContent(settingsViewModel, 4)), impl, 196608, 24);
+                    c0.f_2.b(impl, 1214823485, new SettingsContentLambda(settingsViewModel, 4)), impl, 196608, 24);
             long privacyLabelColor = ColorExtensionKt.getSecondaryLabel(colors);
             N3_2.b("Privasi",
                     androidx.compose.foundation.layout.a_2.m(empty, FontExtensionKt.getNonScaledDp(16),
@@ -544,7 +544,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
             S.Q privacyColors = S.S_2.a(ColorExtensionKt.getDark2(colors), ColorExtensionKt.getLabel(colors), impl, 12);
             g0.l_2 privacyModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(empty, 1.0F),
                     FontExtensionKt.getNonScaledDp(16), FontExtensionKt.getNonScaledDp(5));
-            SettingsAction privacyAction = new SettingsAction(settingsViewModel, 5);
+            SettingsActionHandler privacyAction = new SettingsActionHandler(settingsViewModel, 5);
             ComposableSingletons$SettingViewKt singletons = ComposableSingletons$SettingViewKt.INSTANCE;
             S.G0_2.a(privacyAction, privacyModifier, false, null, privacyColors, null, null, null, null, singletons.getLambda_4$app_release(), impl, 805306368,
                     492);
@@ -569,7 +569,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                 g0.l_2 logoutModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(empty,
                         FontExtensionKt.getNonScaledDp(200)).g(new HorizontalAlignElement(centerHorizontally)),
                         FontExtensionKt.getNonScaledDp(16), FontExtensionKt.getNonScaledDp(30), 0.0F, 0.0F, 12);
-                S.G0_2.a(new SettingsAction(settingsViewModel, 0), logoutModifier, false, null, logoutColors, null, null, null, null,
+                S.G0_2.a(new SettingsActionHandler(settingsViewModel, 0), logoutModifier, false, null, logoutColors, null, null, null, null,
                         singletons.getLambda_7$app_release(), impl, 805306368, 492);
             }
             impl.t(false);
@@ -584,12 +584,12 @@ public final class A0_2 extends T8.k implements S8.f_2 {
             String streamingQuality = (String) settingsViewModel.getStreamingQuality().getValue();
             QualitySelectionDialogKt.QualitySelectionDialog("Kualitas Streaming", null,
                     H8.n_2.e0(new String[]{"360p", "480p", "720p", "1080p"}), streamingQuality, showStreamingDialog,
-                    new SettingsAction(settingsViewModel, 1), new QualitySelectAction(settingsViewModel, 1), impl, 390, 2);
+                    new SettingsActionHandler(settingsViewModel, 1), new SettingsCallback(settingsViewModel, 1), impl, 390, 2);
             boolean showDownloadDialog = (Boolean) settingsViewModel.getShowDownloadDialog().getValue();
             String downloadQuality = (String) settingsViewModel.getDownloadQuality().getValue();
             QualitySelectionDialogKt.QualitySelectionDialog("Kualitas Download", null,
                     H8.n_2.e0(new String[]{"360p", "480p", "720p", "1080p"}), downloadQuality, showDownloadDialog,
-                    new SettingsAction(settingsViewModel, 2), new QualitySelectAction(settingsViewModel, 2), impl, 390, 2);
+                    new SettingsActionHandler(settingsViewModel, 2), new SettingsCallback(settingsViewModel, 2), impl, 390, 2);
             m3.a_2.o(impl, false, true, false, false);
         }
         return G8.l_2.a;
@@ -633,7 +633,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     boolean invalid = stateChanged | impl.g(interactionSource);
                     Object effectHolder = impl.K();
                     if (invalid || effectHolder == emptySlot) {
-                        effectHolder = new B.s0_2(state, 9, interactionSource);
+                        effectHolder = new app.compose.CaptureLambda(state, 9, interactionSource);
                         impl.g0(effectHolder);
                     }
                     S8.c_2 effect = (S8.c_2) effectHolder;
@@ -785,7 +785,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     Configuration configuration = (Configuration) first;
                     AnimePlayerViewModel playerViewModel = (AnimePlayerViewModel) second;
                     g0.l_2 clickable = androidx.compose.foundation.a_2.d(background, interactionSource, null, false, null,
-                            new PlayerOverlayClick(configuration, playerViewModel, 0), 28);
+                            new AnimePlayerSideEffectLambda(configuration, playerViewModel, 0), 28);
                     impl.U(733328855);
                     z0.F_2 boxPolicy = B.s_2.c(g0.a_2.c, false, impl);
                     impl.U(-1323940314);
@@ -860,7 +860,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     g0.l_2 viewModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(g0.i_2.c,
                             1.0F), 50);
                     AnimePlayerViewModel playerViewModel = (AnimePlayerViewModel) second;
-                    Y0.k.b(new PlayerViewFactory(playerViewModel, 2), viewModifier, null, impl, 48, 4);
+                    Y0.k.b(new AnimePlayerCallback(playerViewModel, 2), viewModifier, null, impl, 48, 4);
                     m3.a_2.o(impl, false, true, false, false);
                     return G8.l_2.a;
                 }
@@ -1034,7 +1034,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                             B.d0_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0F, space10, 0.0F, 20, 5);
                             L6.v0_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(empty,
                                     1.0F), 0.0F, space10, 0.0F, 0.0F, 13), null, listPadding, false, null, null, null, false,
-                                    new ViewModelListContent(favoriteViewModel, 1), impl, 390, 250);
+                                    new ActivityContentLambda(favoriteViewModel, 1), impl, 390, 250);
                             impl.t(false);
                         } else {
                             impl.U(1884279198);
@@ -1152,7 +1152,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                                 ((List) bucket).add(entry);
                             }
                             L6.v0_2.c(androidx.compose.foundation.layout.c_2.d(empty, 1.0F), null, null, false, null, null,
-                                    null, false, new GroupedListContent(map, 1, historyViewModel), impl, 6, 254);
+                                    null, false, new DispatchLambda(map, 1, historyViewModel), impl, 6, 254);
                         } else {
                             impl.U(-1116089598);
                             B.e_2 centerArrangement = B.k.e;
@@ -1248,7 +1248,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         g0.l_2 listModifier = androidx.compose.foundation.layout.c_2.d(empty, 1.0F);
                         ShowtimeViewModel showtimeViewModel = (ShowtimeViewModel) second;
                         L6.v0_2.c(listModifier, null, null, false, null, null, null, false,
-                                new ViewModelListContent(showtimeViewModel, 2), impl, 6, 254);
+                                new ActivityContentLambda(showtimeViewModel, 2), impl, 6, 254);
                         m3.a_2.o(impl, false, true, false, false);
                     }
                     return G8.l_2.a;

@@ -158,7 +158,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CaptureLambda extends Lambda implements Function1 {
+public final class CaptureLambda extends Lambda implements S8.c_2 {
     public final int kind;
     public final Object owner;
     public final Object arg;

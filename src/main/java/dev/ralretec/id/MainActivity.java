@@ -1,6 +1,6 @@
 package dev.ralretec.id;
 
-import B.s0_2;
+import app.compose.CaptureLambda;
 
 import H8.z_2;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends ActivityBase {
     private final void checkForUpdates() {
         l6.f_2 appUpdateManager = android.support.v4.media.session.b_2.i(this);
         Task appUpdateInfo = appUpdateManager.a();
-        s0_2 onUpdateInfo = new s0_2(appUpdateManager, 24, this);
+        CaptureLambda onUpdateInfo = new CaptureLambda(appUpdateManager, 24, this);
         appUpdateInfo.addOnSuccessListener(new TaskSuccessListener(0, onUpdateInfo));
     }
 

@@ -1,6 +1,6 @@
 package dev.ralretec.id;
 
-import B.s0_2;
+import app.compose.CaptureLambda;
 
 import android.view.View;
 
@@ -36,11 +36,11 @@ public final class TaskSuccessListener implements OnSuccessListener, n8.b_2 {
    public void onSuccess(Object result) {
       switch (this.$kind) {
          case 0:
-            // The callback must be an s0_2 for onSuccess, otherwise the cast throws.
-            MainActivity.invokeUpdateListener((s0_2) this.callback, result);
+            // The callback must be a CaptureLambda for onSuccess, otherwise the cast throws.
+            MainActivity.checkForUpdates$lambda$3((CaptureLambda) this.callback, result);
             return;
          default:
-            SignInActivity.forwardUpdateResult((s0_2) this.callback, result);
+            SignInActivity.dispatchUpdateInfo((CaptureLambda) this.callback, result);
             return;
       }
    }

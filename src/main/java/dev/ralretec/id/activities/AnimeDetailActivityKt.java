@@ -523,7 +523,7 @@ public final class AnimeDetailActivityKt {
                         qualityName,
                         visible,
                         new AnimeDetailClickLambda(10, viewModel),
-                        new B.s0_2(list, 25, viewModel),
+                        new app.compose.CaptureLambda(list, 25, viewModel),
                         composerImpl,
                         560, 0
                 );

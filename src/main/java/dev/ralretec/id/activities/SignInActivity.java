@@ -8,7 +8,7 @@ import dev.ralretec.id.ActivityBase;
 import dev.ralretec.id.TaskSuccessListener;
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt;
 
-import B.UpdateCheckLambda;
+import app.compose.CaptureLambda;
 import kotlin.jvm.functions.Function1;
 import T8.Intrinsics;
 import f.d_2;
@@ -28,7 +28,7 @@ public final class SignInActivity extends ActivityBase {
         Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(this)");
         Task task = appUpdateManager.a();
         Intrinsics.checkNotNullExpressionValue(task, "appUpdateManager.appUpdateInfo");
-        UpdateCheckLambda updateCheckLambda = new UpdateCheckLambda(appUpdateManager, 27, this);
+        CaptureLambda updateCheckLambda = new CaptureLambda(appUpdateManager, 27, this);
         task.addOnSuccessListener(new TaskSuccessListener(1, updateCheckLambda));
     }
 
@@ -39,7 +39,7 @@ public final class SignInActivity extends ActivityBase {
     /**
      * Bridge that lets the listener wrapper invoke the update lambda with the update info result.
      */
-    public static void dispatchUpdateInfo(UpdateCheckLambda updateCheckLambda, Object p0) {
+    public static void dispatchUpdateInfo(CaptureLambda updateCheckLambda, Object p0) {
         checkForUpdates$lambda$0(updateCheckLambda, p0);
     }
 

@@ -25,7 +25,7 @@ import dev.ralretec.id.ui.theme.ThemeKt;
 import dev.ralretec.id.viewmodels.auth.SignInViewModel;
 
 import B.ComposeContentLambda;
-import B.SignInResultLambda;
+import app.compose.BranchingLambda;
 import C.LoginFormBlock;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
@@ -187,7 +187,7 @@ public final class SignInActivityKt {
             r_2.d(new SignInLaunchEffect(2, null), composerImpl, unit);
             // Activity result launcher registration
             C_2 contract = new C_2(3);
-            SignInResultLambda onResult = new SignInResultLambda(signInViewModel, (e_2) coroutineScope,
+            BranchingLambda onResult = new BranchingLambda(signInViewModel, (e_2) coroutineScope,
                     snackbarHostState, 15);
             composerImpl.startReplaceableGroup(-1408504823);
             r_2.M(contract, composerImpl);

@@ -14,7 +14,7 @@ import dev.ralretec.id.ui.theme.ThemeKt;
 
 import E.RestartLambda;
 import kotlin.Unit;
-import J.WebContentLambda;
+import J.A0_2;
 import kotlin.jvm.functions.Function2;
 import T8.Intrinsics;
 import c0.f_2;
@@ -100,7 +100,7 @@ public final class WebBrowserActivityKt {
             Q1_2.b(null,
                     f_2.b(composerImpl, -1425388518, new WebBrowserTitle(currentTitle, dirty, 1)),
                     null, null, null, 0, 0L, 0L, null,
-                    f_2.b(composerImpl, -127306321, new WebContentLambda(currentModifier, url, dirty)),
+                    f_2.b(composerImpl, -127306321, new A0_2(currentModifier, url, dirty)),
                     composerImpl, 805306416, 509);
         }
         n0_2 scope = composerImpl.v();
