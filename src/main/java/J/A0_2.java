@@ -67,7 +67,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
     public final Object second;
     public final Object first;
 
-    public A0_2(B0.H_2 source, S8.c_2 transform) {
+    public A0_2(app.sheet.state.SheetStateLambda source, S8.c_2 transform) {
         super(3);
         $r8$classId = 1;
         second = source;
@@ -183,7 +183,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
             // One selectable tab per anime type, with an underline for the selected one
             for (String type : homeViewModel.getAnimeTypes()) {
                 g0.l_2 chipModifier = androidx.compose.foundation.a_2.e(android.support.v4.media.session.b_2.d(androidx.compose.foundation.layout.a_2.m(empty,
-                        0.0F, 0.0F, space10, 0.0F, 11), I.e_2.b(space5)), new B0.H_2(homeViewModel, 24, type));
+                        0.0F, 0.0F, space10, 0.0F, 11), I.e_2.b(space5)), new app.sheet.state.SheetStateLambda(homeViewModel, 24, type));
                 impl.U(-483455358);
                 B.d_2 chipVertical = B.k.c;
                 z0.F_2 chipPolicy = B.z_2.a(chipVertical, start, impl);
@@ -754,7 +754,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     S.s0_2 buttonColors = S.G0_2.s(ColorExtensionKt.getLabel(colors), ColorExtensionKt.getDark1(colors), impl);
                     C.E_2 listState = (C.E_2) second;
                     i9.e_2 scope = (i9.e_2) (d9.y_2) first;
-                    S.G0_2.d(new B0.H_2(scope, 18, listState), null, false, buttonColors, null,
+                    S.G0_2.d(new app.sheet.state.SheetStateLambda(scope, 18, listState), null, false, buttonColors, null,
                             ComposableSingletons$AnimeDetailActivityKt.INSTANCE.getLambda_1$app_release(), impl, 196608,
                             22);
                     v4.a_2.b(impl, rowScope.a(empty, 1.0F, true));

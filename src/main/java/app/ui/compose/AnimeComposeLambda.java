@@ -241,7 +241,7 @@ public final class AnimeComposeLambda extends T8.k implements S8.f_2 {
                 Object cachedFinish = composer.K();
                 Object empty = U.l_2.a;
                 if (finishChanged || cachedFinish == empty) {
-                    cachedFinish = new B0.H_2(item, 15, sheetState);
+                    cachedFinish = new app.sheet.state.SheetStateLambda(item, 15, sheetState);
                     composer.g0(cachedFinish);
                 }
                 S8.a_2 onFinished = (S8.a_2) cachedFinish;

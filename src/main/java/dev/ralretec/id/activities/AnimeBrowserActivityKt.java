@@ -86,7 +86,7 @@ public final class AnimeBrowserActivityKt {
         if (scope != null) {
             // The restart lambda captures the original arguments, not the resolved defaults, so
             // defaults are reapplied on the next run.
-            scope.d = new C.m_2(modifier, model, changedFlags,
+            scope.d = new app.ui.compose2.ScreenContentLambda(modifier, model, changedFlags,
                     defaultFlags, 3);
         }
     }

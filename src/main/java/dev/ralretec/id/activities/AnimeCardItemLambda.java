@@ -53,6 +53,6 @@ public final class AnimeCardItemLambda extends kotlin.jvm.internal.Lambda implem
         // The subtitle is the latest episode with " Eps" appended, e.g. "12" becomes "12 Eps";
         // tapping passes the series to the view model.
         AnimeCardKt.AnimeCard(title, Q1.S_2.g(latestEpisode, " Eps"), seri.getCoverUrl(), mM, false,
-                new B0.H_2(viewModel, 17, seri), composer, 3072, 16);
+                new app.sheet.state.SheetStateLambda(viewModel, 17, seri), composer, 3072, 16);
     }
 }

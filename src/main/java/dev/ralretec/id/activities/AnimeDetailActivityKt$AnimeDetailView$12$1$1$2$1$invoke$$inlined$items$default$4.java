@@ -346,7 +346,7 @@ public final class AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inli
         }
         // The weighted spacer pushes the action button to the row's end.
         v4.a_2.b(composer2, new LayoutWeightElement(l6.b_2.i(1.0F, Float.MAX_VALUE), true));
-        G0_2.d(new B0.H_2($viewModel$inlined, 19, item),
+        G0_2.d(new app.sheet.state.SheetStateLambda($viewModel$inlined, 19, item),
                 androidx.compose.foundation.layout.a_2.m(companion, 0.0F, startPadding, 0.0F, 0.0F, 13), false, null,
                 null, ComposableSingletons$AnimeDetailActivityKt.INSTANCE.getLambda_6$app_release(), composer2, 196656,
                 28);

@@ -543,7 +543,7 @@ public final class AnimeDetailActivityKt {
         }
         U.n0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C.m_2(modifier2, animeDetailViewModel2, i, i2, 4);
+            endRestartGroup.d = new app.ui.compose2.ScreenContentLambda(modifier2, animeDetailViewModel2, i, i2, 4);
         }
     }
 
@@ -633,7 +633,7 @@ public final class AnimeDetailActivityKt {
 
         U.n0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C.m_2(modifier2, items, i, i2, 5);
+            endRestartGroup.d = new app.ui.compose2.ScreenContentLambda(modifier2, items, i, i2, 5);
         }
     }
 }

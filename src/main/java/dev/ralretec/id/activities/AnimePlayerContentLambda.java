@@ -379,7 +379,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                             videos)) {
                         g0.c_2 rowAlignment = g0.a_2.l;
                         g0.l_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
-                                1.0F), 0.0F, 0.0F, 0.0F, 5, 7), new B0.H_2(viewModel, 21, video));
+                                1.0F), 0.0F, 0.0F, 0.0F, 5, 7), new app.sheet.state.SheetStateLambda(viewModel, 21, video));
                         impl.U(693286680);
                         z0.F_2 rowMeasurePolicy = B.j0_2.a(B.k.a, rowAlignment, impl);
                         impl.U(-1323940314);

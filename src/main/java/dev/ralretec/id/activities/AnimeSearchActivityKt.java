@@ -88,7 +88,7 @@ public final class AnimeSearchActivityKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart lambda re-invokes this function with the original i and i2, so default
             // handling is repeated on recomposition.
-            scopeUpdateEndRestartGroup.d = new C.m_2(modifierD, animeSearchViewModel2, i, i2, 7);
+            scopeUpdateEndRestartGroup.d = new app.ui.compose2.ScreenContentLambda(modifierD, animeSearchViewModel2, i, i2, 7);
         }
     }
 

@@ -74,7 +74,7 @@ public static final void EpisodeBrowserView(g0.l_2 modifier, EpisodeBrowserViewM
         if (endRestartGroup != null) {
         // The restart lambda captures the resolved viewModel, which is null when defaulted, plus
         // the original flags, so a restart repeats the same defaulting.
-        endRestartGroup.d = new C.m_2(modifier2, viewModel, i, i2, 8);
+        endRestartGroup.d = new app.ui.compose2.ScreenContentLambda(modifier2, viewModel, i, i2, 8);
         }
         }
 

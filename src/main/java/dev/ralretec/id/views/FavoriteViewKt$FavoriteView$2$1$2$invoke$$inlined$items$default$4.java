@@ -60,7 +60,7 @@ public final class FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$defau
             Bookmark bookmark = (Bookmark) this.$items.get(i);
             g0.i_2 companion = g0.i_2.c;
             g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(companion,
-                    1.0F), new B0.H_2(bookmark, 22, this.$viewModel$inlined)), 0.0F, (float) 7.5, 1);
+                    1.0F), new app.sheet.state.SheetStateLambda(bookmark, 22, this.$viewModel$inlined)), 0.0F, (float) 7.5, 1);
             U.q_2 composerImpl = (U.q_2) composer;
 
             // Row: thumbnail and details

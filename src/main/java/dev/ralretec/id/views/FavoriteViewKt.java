@@ -71,7 +71,7 @@ public final class FavoriteViewKt {
         if (scope != null) {
             // The restart block passes the original changed and defaults flags, not the dirty
             // flags.
-            scope.d = new C.m_2(usedModifier, usedModel, changed, defaults, 11);
+            scope.d = new app.ui.compose2.ScreenContentLambda(usedModifier, usedModel, changed, defaults, 11);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class HistoryViewKt$HistoryView$2$1$1$invoke$$inlined$items$default
         WatchHistory history = (WatchHistory) this.$items.get(index);
         g0.i_2 companion = g0.i_2.c;
         g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(companion,
-                1.0F), new B0.H_2(this.$viewModel$inlined, 23, history)), 0.0F, (float) 7.5, 1);
+                1.0F), new app.sheet.state.SheetStateLambda(this.$viewModel$inlined, 23, history)), 0.0F, (float) 7.5, 1);
         U.q_2 $composer = (U.q_2) composer;
 
         // Clickable row holding the cover image and the text column

@@ -108,7 +108,7 @@ public final class HistoryViewKt {
         if (endRestartGroup != null) {
             // The restart reuses the original defaults bits, so a defaulted modifier or view model
             // is defaulted again on recomposition.
-            endRestartGroup.d = new C.m_2(modifier, historyViewModel2, changed, defaults, 12);
+            endRestartGroup.d = new app.ui.compose2.ScreenContentLambda(modifier, historyViewModel2, changed, defaults, 12);
         }
     }
 }

@@ -68,7 +68,7 @@ public final class HomeViewKt$HomeView$2$1$4$invoke$$inlined$items$default$4 ext
         // The card is clipped to 12-unit rounded corners and sized 110 by 180; clicks pass this
         // history entry to the view model.
         g0.l_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(android.support.v4.media.session.b_2.d(companion,
-                I.e_2.b(12)), 110), 180), new B0.H_2(history, 25, this.$viewModel$inlined));
+                I.e_2.b(12)), 110), 180), new app.sheet.state.SheetStateLambda(history, 25, this.$viewModel$inlined));
         U.q_2 composerImpl = (U.q_2) composer;
         // Card box
         composerImpl.U(733328855);

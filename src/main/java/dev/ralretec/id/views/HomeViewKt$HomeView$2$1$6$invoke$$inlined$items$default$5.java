@@ -63,6 +63,6 @@ public final class HomeViewKt$HomeView$2$1$6$invoke$$inlined$items$default$5 ext
         // receives a URL.
         String str = coverUrl != null ? coverUrl : "https://via.placeholder.com/300x400?text=AnimePlay";
         // Each card gets 20 units of bottom padding; clicks pass this episode to the view model.
-        AnimeCardKt.AnimeCard(title, episodeLabel, str, androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0f, 0.0f, 0.0f, 20, 7), episode.isNewEpisode(), new B0.H_2(homeViewModel, 26, episode), composer, 3072, 0);
+        AnimeCardKt.AnimeCard(title, episodeLabel, str, androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0f, 0.0f, 0.0f, 20, 7), episode.isNewEpisode(), new app.sheet.state.SheetStateLambda(homeViewModel, 26, episode), composer, 3072, 0);
     }
 }

@@ -50,6 +50,6 @@ public final class HomeViewKt$HomeView$2$1$8$invoke$$inlined$items$default$4 ext
         HomeViewModel homeViewModel = this.$viewModel$inlined;
         // Cards are 120 wide and never marked new; the title and cover are passed through even
         // when null.
-        AnimeCardKt.AnimeCard(seri.getTitle(), e0.u_2.f("\u2b50\ufe0f ", seri.getRating_2()), seri.getCoverUrl(), androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 120), false, new B0.H_2(homeViewModel, 27, seri), composer, 3072, 16);
+        AnimeCardKt.AnimeCard(seri.getTitle(), e0.u_2.f("\u2b50\ufe0f ", seri.getRating_2()), seri.getCoverUrl(), androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 120), false, new app.sheet.state.SheetStateLambda(homeViewModel, 27, seri), composer, 3072, 16);
     }
 }

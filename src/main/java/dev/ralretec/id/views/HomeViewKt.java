@@ -75,7 +75,7 @@ public final class HomeViewKt {
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults flags so a recompose
             // repeats the same default handling.
-            scope.d = new C.m_2(currentModifier, currentModel, changed, defaults, 13);
+            scope.d = new app.ui.compose2.ScreenContentLambda(currentModifier, currentModel, changed, defaults, 13);
         }
     }
 

@@ -134,7 +134,7 @@ public final class MainViewKt {
             U.r_2.c(rememberUpdatedState, (Function1) rememberedValue7, composerImpl);
             // Enabled only while the pager is off page 0; the handler gets the scope and the pager
             // state.
-            V8.a_2.a(((MutableIntState) pagerState.d.d).getIntValue() != 0, new B0.H_2(scope, 28, pagerState), composerImpl, 0);
+            V8.a_2.a(((MutableIntState) pagerState.d.d).getIntValue() != 0, new app.sheet.state.SheetStateLambda(scope, 28, pagerState), composerImpl, 0);
             composerImpl.startReplaceableGroup(-10071447);
             // The update dialog is drawn only while the flag is true; its dismiss action is a
             // no-op, so it cannot be closed by dismissal.

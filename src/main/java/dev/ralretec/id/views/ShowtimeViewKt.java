@@ -72,7 +72,7 @@ public final class ShowtimeViewKt {
     if (endScope != null) {
       // The restart callback gets the original $changed and $default rather than $dirty, so
       // defaults are resolved again on each restart.
-      endScope.d = new C.m_2(modifier, viewModel, $changed, $default, 15);
+      endScope.d = new app.ui.compose2.ScreenContentLambda(modifier, viewModel, $changed, $default, 15);
     }
   }
 }
