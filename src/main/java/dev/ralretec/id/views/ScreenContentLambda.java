@@ -2,11 +2,12 @@ package dev.ralretec.id.views;
 
 import kotlin.Unit;
 
-import S.Q;
-import S.w0_2;
-import S.G0_2;
-import S.N3_2;
-import S.M_2;
+import S.ButtonColors;
+import S.IconKt;
+import S.MainScaffoldContent;
+import S.ScaffoldKt;
+import S.TextKt;
+import S.SurfaceKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,11 +17,8 @@ import androidx.compose.runtime.Composer;
 import U.q_2;
 import U.P0_2;
 
-import app.graphics.AppColors;
-import app.graphics.AppColorsHolder;
 import q0.RelativeVerticalTo;
 import q0.VerticalTo;
-import u5.VectorResources;
 import kotlin.ResultKt;
 
 
@@ -88,10 +86,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The trailing three ints are packed flag and default masks for Text and must
                     // agree with which arguments are given; changing an argument means changing
                     // them too.
-                    N3_2.b(
+                    TextKt.Text(
                             "Disclaimer",
                             null,
-                            ColorExtensionKt.getLabel(AppColorsHolder.colors),
+                            ColorExtensionKt.getLabel(m0.s_2.b),
                             0L,
                             null,
                             O0.A_2.k,
@@ -121,14 +119,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // disclaimerTitle here.
                     Function2 function2 =
                             ComposableSingletons$DisclaimerViewKt.INSTANCE.getLambda_1$app_release();
-                    AppColors appColors = AppColorsHolder.colors;
-                    M_2.a(
+                    m0.r_2 appColors = m0.s_2.b;
+                    SurfaceKt.TopAppBar(
                             function2,
                             null,
                             null,
                             null,
                             null,
-                            G0_2.p(
+                            ScaffoldKt.topAppBarColors(
                                     ColorExtensionKt.getDark1(appColors),
                                     ColorExtensionKt.getLabel(appColors),
                                     $this$Card),
@@ -148,11 +146,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     J0.c_2 annotatedStringBuilder =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder.append("Download");
-                    N3_2.b(
+                    TextKt.Text(
                             annotatedStringBuilder.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(
-                                    AppColorsHolder.colors),
+                                    m0.s_2.b),
                             0L,
                             null,
                             O0.A_2.k,
@@ -193,14 +191,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((q_2) $this$Icon).skipToGroupEnd();
                 } else {
                     q0.f_2 imageVectorC =
-                            VectorResources.vectorResource($this$Icon, R.drawable.download);
+                            u5.a_2.H($this$Icon, R.drawable.download);
                     // The size is 20 dp, matching the delete icon in the default branch so both
                     // row icons line up.
                     g0.l_2 modifierM = androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20);
                     // Icon tint is the base tint at 80 percent alpha; the same value is used for
                     // the delete icon.
-                    long jB = AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f);
-                    w0_2.b(
+                    long jB = m0.s_2.b(m0.s_2.g, 0.8f);
+                    IconKt.Icon(
                             imageVectorC, (String) null, modifierM, jB, $this$Icon, 3504, 0);
                 }
                 return Unit.INSTANCE;
@@ -209,10 +207,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text3).getSkipping()) {
                     ((q_2) $this$Text3).skipToGroupEnd();
                 } else {
-                    N3_2.b(
+                    TextKt.Text(
                             "Explore",
                             null,
-                            ColorExtensionKt.getLabel(AppColorsHolder.colors),
+                            ColorExtensionKt.getLabel(m0.s_2.b),
                             0L,
                             null,
                             O0.A_2.k,
@@ -261,7 +259,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     J0.c_2 annotatedStringBuilder2 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder2.append("My ");
-                    AppColors appColors2 = AppColorsHolder.colors;
+                    m0.r_2 appColors2 = m0.s_2.b;
                     // pushStyle returns an index that must be handed to pop, so only the text
                     // appended in between gets the accent colour.
                     int styleIndex = annotatedStringBuilder2.pushStyle(
@@ -290,7 +288,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // The accent span overrides the label colour given here only for its own
                     // range; "My " stays in the label colour.
-                    N3_2.b(
+                    TextKt.Text(
                             annotatedStringBuilder2.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(appColors2),
@@ -341,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     J0.c_2 annotatedStringBuilder3 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder3.append("Riwayat ");
-                    AppColors appColors3 = AppColorsHolder.colors;
+                    m0.r_2 appColors3 = m0.s_2.b;
                     int styleIndex2 = annotatedStringBuilder3.pushStyle(
                             new SpanStyle(
                                     ColorExtensionKt.getAccent(appColors3),
@@ -364,7 +362,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } finally {
                         annotatedStringBuilder3.pop(styleIndex2);
                     }
-                    N3_2.b(
+                    TextKt.Text(
                             annotatedStringBuilder3.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(appColors3),
@@ -408,7 +406,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     J0.c_2 annotatedStringBuilder4 =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder4.append("Anime");
-                    AppColors appColors4 = AppColorsHolder.colors;
+                    m0.r_2 appColors4 = m0.s_2.b;
                     int styleIndex3 = annotatedStringBuilder4.pushStyle(
                             new SpanStyle(
                                     ColorExtensionKt.getAccent(appColors4),
@@ -431,7 +429,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } finally {
                         annotatedStringBuilder4.pop(styleIndex3);
                     }
-                    N3_2.b(
+                    TextKt.Text(
                             annotatedStringBuilder4.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(appColors4),
@@ -472,10 +470,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Scaffold).getSkipping()) {
                     ((q_2) $this$Scaffold).skipToGroupEnd();
                 } else {
-                    AppColors appColors5 = AppColorsHolder.colors;
+                    m0.r_2 appColors5 = m0.s_2.b;
                     // Container colour then content colour; the trailing 12 is the flag mask for
                     // this call.
-                    Q buttonColors = S.S_2.a(
+                    ButtonColors buttonColors = MainScaffoldContent.buttonColors(
                             ColorExtensionKt.getDark5(appColors5),
                             ColorExtensionKt.getLabel(appColors5),
                             $this$Scaffold,
@@ -484,7 +482,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     g0.l_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0f), 8);
                     // Clicking runs the shared store-opening action; the button label comes from
                     // the main view's singleton lambda.
-                    G0_2.a(
+                    ScaffoldKt.Button(
                             OpenStoreActionLambda.openStoreInstance,
                             modifierI,
                             false,
@@ -507,7 +505,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     // These dialog texts pass no colour, weight or font, so they take the
                     // surrounding defaults, unlike the screen titles above.
-                    N3_2.b(
+                    TextKt.Text(
                             "Diperlukan Pembaruan",
                             null,
                             0L,
@@ -536,7 +534,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text9).getSkipping()) {
                     ((q_2) $this$Text9).skipToGroupEnd();
                 } else {
-                    N3_2.b(
+                    TextKt.Text(
                             "Harap perbarui ke versi terbaru untuk terus menggunakan aplikasi AnimePlay.",
                             null,
                             0L,
@@ -565,11 +563,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text10).getSkipping()) {
                     ((q_2) $this$Text10).skipToGroupEnd();
                 } else {
-                    N3_2.b(
+                    TextKt.Text(
                             "Pengaturan",
                             null,
                             ColorExtensionKt.getLabel(
-                                    AppColorsHolder.colors),
+                                    m0.s_2.b),
                             0L,
                             null,
                             O0.A_2.k,
@@ -626,7 +624,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                         false,
                                         96);
                         app.graphics.L_2 fill = new SolidColor(
-                                AppColorsHolder.pathFill);
+                                m0.s_2.c);
                         // The first path is the can body: from (6,19) a rounded bottom corner to
                         // (8,21), across 8 to (16,21), up the right side to y 7, back to x 6 and
                         // down 12 to y 19.
@@ -667,11 +665,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         image = imageVectorBuilder.build();
                         ResultKt.cachedDeleteIcon = image;
                     }
-                    w0_2.b(
+                    IconKt.Icon(
                             image,
                             null,
                             androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20),
-                            AppColorsHolder.withAlpha(AppColorsHolder.iconTintBase, 0.8f),
+                            m0.s_2.b(m0.s_2.g, 0.8f),
                             composer4,
                             3504,
                             0);
