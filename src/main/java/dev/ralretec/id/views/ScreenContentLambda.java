@@ -2,12 +2,11 @@ package dev.ralretec.id.views;
 
 import kotlin.Unit;
 
-import S.ButtonColors;
-import S.IconKt;
-import S.MainScaffoldContent;
-import S.ScaffoldKt;
-import S.TextKt;
-import S.SurfaceKt;
+import S.Q;
+import S.w0_2;
+import S.G0_2;
+import S.N3_2;
+import S.M_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -86,7 +85,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The trailing three ints are packed flag and default masks for Text and must
                     // agree with which arguments are given; changing an argument means changing
                     // them too.
-                    TextKt.Text(
+                    N3_2.b(
                             "Disclaimer",
                             null,
                             ColorExtensionKt.getLabel(m0.s_2.b),
@@ -120,13 +119,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function2 function2 =
                             ComposableSingletons$DisclaimerViewKt.INSTANCE.getLambda_1$app_release();
                     m0.r_2 appColors = m0.s_2.b;
-                    SurfaceKt.TopAppBar(
+                    M_2.a(
                             function2,
                             null,
                             null,
                             null,
                             null,
-                            ScaffoldKt.topAppBarColors(
+                            G0_2.p(
                                     ColorExtensionKt.getDark1(appColors),
                                     ColorExtensionKt.getLabel(appColors),
                                     $this$Card),
@@ -146,7 +145,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     J0.c_2 annotatedStringBuilder =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder.append("Download");
-                    TextKt.Text(
+                    N3_2.b(
                             annotatedStringBuilder.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(
@@ -198,7 +197,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Icon tint is the base tint at 80 percent alpha; the same value is used for
                     // the delete icon.
                     long jB = m0.s_2.b(m0.s_2.g, 0.8f);
-                    IconKt.Icon(
+                    w0_2.b(
                             imageVectorC, (String) null, modifierM, jB, $this$Icon, 3504, 0);
                 }
                 return Unit.INSTANCE;
@@ -207,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text3).getSkipping()) {
                     ((q_2) $this$Text3).skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    N3_2.b(
                             "Explore",
                             null,
                             ColorExtensionKt.getLabel(m0.s_2.b),
@@ -288,7 +287,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // The accent span overrides the label colour given here only for its own
                     // range; "My " stays in the label colour.
-                    TextKt.Text(
+                    N3_2.b(
                             annotatedStringBuilder2.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(appColors2),
@@ -362,7 +361,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } finally {
                         annotatedStringBuilder3.pop(styleIndex2);
                     }
-                    TextKt.Text(
+                    N3_2.b(
                             annotatedStringBuilder3.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(appColors3),
@@ -429,7 +428,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } finally {
                         annotatedStringBuilder4.pop(styleIndex3);
                     }
-                    TextKt.Text(
+                    N3_2.b(
                             annotatedStringBuilder4.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(appColors4),
@@ -473,7 +472,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     m0.r_2 appColors5 = m0.s_2.b;
                     // Container colour then content colour; the trailing 12 is the flag mask for
                     // this call.
-                    ButtonColors buttonColors = MainScaffoldContent.buttonColors(
+                    Q buttonColors = S.S_2.a(
                             ColorExtensionKt.getDark5(appColors5),
                             ColorExtensionKt.getLabel(appColors5),
                             $this$Scaffold,
@@ -482,7 +481,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     g0.l_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0f), 8);
                     // Clicking runs the shared store-opening action; the button label comes from
                     // the main view's singleton lambda.
-                    ScaffoldKt.Button(
+                    G0_2.a(
                             OpenStoreActionLambda.openStoreInstance,
                             modifierI,
                             false,
@@ -505,7 +504,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     // These dialog texts pass no colour, weight or font, so they take the
                     // surrounding defaults, unlike the screen titles above.
-                    TextKt.Text(
+                    N3_2.b(
                             "Diperlukan Pembaruan",
                             null,
                             0L,
@@ -534,7 +533,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text9).getSkipping()) {
                     ((q_2) $this$Text9).skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    N3_2.b(
                             "Harap perbarui ke versi terbaru untuk terus menggunakan aplikasi AnimePlay.",
                             null,
                             0L,
@@ -563,7 +562,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text10).getSkipping()) {
                     ((q_2) $this$Text10).skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    N3_2.b(
                             "Pengaturan",
                             null,
                             ColorExtensionKt.getLabel(
@@ -665,7 +664,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         image = imageVectorBuilder.build();
                         ResultKt.cachedDeleteIcon = image;
                     }
-                    IconKt.Icon(
+                    w0_2.b(
                             image,
                             null,
                             androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20),
