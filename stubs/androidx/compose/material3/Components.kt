@@ -336,6 +336,7 @@ fun ModalBottomSheet(
     sheetState: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    (sheetState as? S.b2_2)?.isVisible = true
     StandInNode("BottomSheet", modifier, onBack = onDismissRequest) { B.A_2.content() }
 }
 

@@ -291,7 +291,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			      }
 			  }
 			  String str = (String)cap;
-			  material.TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			  S.N3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			  return u;
 	      }
 			  
@@ -516,7 +516,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
 			  textlayout.TextAlignment bodyAlign = new textlayout.TextAlignment(3);
 
-			  material.TextKt.text(genreName, paddedModifier, color, fontSize, null, weight, font, 0L, null, bodyAlign,
+			  S.N3_2.b(genreName, paddedModifier, color, fontSize, null, weight, font, 0L, null, bodyAlign,
 			      0L, 2, false, 0, 0, null, null, composer, 1772928, 48, 128400);
 
 			  return u;
@@ -544,7 +544,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  if (isMainActivity) {
 			      app.coroutines.SearchNavigation navController = app.coroutines.SearchNavigation.INSTANCE;
 			      g0.l_2 modifier = androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0F, 0.0F, 5, 0.0F, 11);
-			      material.ScaffoldKt.iconButton(navController, modifier, false, null, null, dev.ralretec.id.views.components.ComposableSingletons$AnimePlayTopBarKt.INSTANCE.getLambda_3$app_release(), composer, 196662, 28);
+			      S.G0_2.d(navController, modifier, false, null, null, dev.ralretec.id.views.components.ComposableSingletons$AnimePlayTopBarKt.INSTANCE.getLambda_3$app_release(), composer, 196662, 28);
 			  }
 
 			  return u;

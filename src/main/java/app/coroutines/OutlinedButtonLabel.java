@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import material.Texts;
+import S.N3_2;
 
 import androidx.compose.runtime.MutableState;
 import U.q_2;
@@ -60,7 +60,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
          // 0x30000 for the constant weight. For example, caller bits 0x1c00 shifted left by 18
          // would be masked back.
          int textChanged = this.changed >> 18 & 0x1c00 | 0x30000;
-         Texts.text(this.text, null, color, this.fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131026);
+         N3_2.b(this.text, null, color, this.fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textChanged, 0, 131026);
       }
       return Unit.INSTANCE;
    }

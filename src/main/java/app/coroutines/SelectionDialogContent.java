@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Lambda;
 import layout.CallbackLambda;
 
 
-import material.ButtonColorSet;
-import material.ButtonDefaultValues;
-import material.Buttons;
-import material.RadioButtons;
-import material.Texts;
-import material.TypographyLocal;
-import material.TypographySet;
+import S.Q;
+import S.S_2;
+import S.G0_2;
+import S.H1_2;
+import S.N3_2;
+import S.Q3_2;
+import S.P3;
 
 
 import kotlin.ranges.RangesKt;
@@ -168,10 +168,10 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                // An empty title emits no text and no bottom padding, so the options start at the
                // top of the column.
                if (title.length() > 0) {
-                  TextStyleSpec titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
+                  TextStyleSpec titleStyle = ((P3) impl.m(Q3_2.a)).m;
                   // The title fills the width with 16dp bottom padding. Text alignment 3 is passed
                   // as is.
-                  Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
+                  N3_2.b(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
                impl.t(false);
                impl.startReplaceableGroup(47815966);
@@ -236,9 +236,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                      impl.updateRememberedValue(onRadioClick);
                   }
                   impl.t(false);
-                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
-                  TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
-                  Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
+                  H1_2.a(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
+                  TextStyleSpec optionStyle = ((P3) impl.m(Q3_2.a)).m;
+                  N3_2.b(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   // Closes the row node and its groups, which were opened by startReusableNode and
                   // invokeContent for this row.
                   m3.a_2.o(impl, false, true, false, false);
@@ -272,8 +272,8 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
-               B.c0_2 contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
+               B.c0_2 contentPadding = S_2.a;
+               Q dismissColors = S_2.a(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
                // comes from a shared composable singleton.
                g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
@@ -286,7 +286,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   impl.updateRememberedValue(onDismissClick);
                }
                impl.t(false);
-               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               G0_2.a((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$QualitySelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                v4.a_2.b(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                // Confirm stays disabled while the selection is empty, for example when
                // initialSelection is "" and the user has not picked an option.
@@ -312,7 +312,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   impl.updateRememberedValue(onConfirmClick);
                }
                impl.t(false);
-               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
+               G0_2.a((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, -1360348193, new ConfirmLabelLambda(this.confirmText, changed, 0)), impl, 805306368, 504);
                // The first call closes the button row node and the second closes the outer column
                // node. Both must match the earlier starts exactly.
                m3.a_2.o(impl, false, true, false, false);
@@ -366,8 +366,8 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                impl.startReplaceableGroup(-844611805);
                String title = this.title;
                if (title.length() > 0) {
-                  TextStyleSpec titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
-                  Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
+                  TextStyleSpec titleStyle = ((P3) impl.m(Q3_2.a)).m;
+                  N3_2.b(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
                impl.t(false);
                impl.startReplaceableGroup(-844611348);
@@ -420,9 +420,9 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                      impl.updateRememberedValue(onRadioClick);
                   }
                   impl.t(false);
-                  RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
-                  TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
-                  Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
+                  H1_2.a(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
+                  TextStyleSpec optionStyle = ((P3) impl.m(Q3_2.a)).m;
+                  N3_2.b(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   m3.a_2.o(impl, false, true, false, false);
                }
                impl.t(false);
@@ -453,8 +453,8 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
-               B.c0_2 contentPadding = ButtonDefaultValues.CONTENT_PADDING;
-               ButtonColorSet dismissColors = ButtonDefaultValues.buttonColors(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
+               B.c0_2 contentPadding = S_2.a;
+               Q dismissColors = S_2.a(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
                Function0 onDismiss = this.onDismiss;
@@ -465,7 +465,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   impl.updateRememberedValue(onDismissClick);
                }
                impl.t(false);
-               Buttons.button((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
+               G0_2.a((Function0) onDismissClick, dismissModifier, false, null, dismissColors, null, null, null, null, ComposableSingletons$RadioSelectionDialogKt.INSTANCE.getLambda_1$app_release(), impl, 805306368, 492);
                v4.a_2.b(impl, androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(10)));
                boolean confirmEnabled = ((String) selected.getValue()).length() > 0;
                if (!(1.0F > 0.0)) {
@@ -483,7 +483,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   impl.updateRememberedValue(onConfirmClick);
                }
                impl.t(false);
-               Buttons.button((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
+               G0_2.a((Function0) onConfirmClick, confirmModifier, confirmEnabled, null, null, null, null, null, null, f_2.b(impl, 1743712855, new ConfirmLabelLambda(this.confirmText, changed, 1)), impl, 805306368, 504);
                m3.a_2.o(impl, false, true, false, false);
                m3.a_2.o(impl, false, true, false, false);
             }

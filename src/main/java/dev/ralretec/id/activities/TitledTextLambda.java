@@ -5,10 +5,10 @@ import c0.f_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.AppBars;
+import S.M_2;
 import S.N3_2;
-import material.TopBarColorDefaults;
-import material.TopBarColors;
+import S.G0_2;
+import S.O3_2;
 import androidx.compose.runtime.Composer;
 import U.q_2;
 /**
@@ -63,10 +63,10 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                 // The bar colours are read from the shared AppColors: dark1 for the container and
                 // label for the content.
                 m0.r_2 colors = m0.s_2.b;
-                TopBarColors barColors = TopBarColorDefaults.topBarColors(ColorExtensionKt.getDark1(colors), ColorExtensionKt.getLabel(colors), composer2);
+                O3_2 barColors = G0_2.p(ColorExtensionKt.getDark1(colors), ColorExtensionKt.getLabel(colors), composer2);
                 // The nested title is built with variant 0 so it draws only the text; passing any
                 // other variant here would nest a second top bar inside this one.
-                AppBars.topAppBar(f_2.b(composer2, 203525717, new TitledTextLambda(this.text, this.flags, 0)), null,
+                M_2.a(f_2.b(composer2, 203525717, new TitledTextLambda(this.text, this.flags, 0)), null,
                         ComposableSingletons$WebBrowserActivityKt.INSTANCE.getLambda_2$app_release(), null, null, barColors, composer2, 390, 90);
                 return Unit.INSTANCE;
         }

@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 
 
-import material.MaterialComponentsKt;
-import material.TextComponentsKt;
+import S.G0_2;
+import S.N3_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -152,7 +152,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         float largeGap = 10;
         // The name is limited to 2 lines and uses non-scaled sp, so system font scaling does not
         // change its size.
-        TextComponentsKt.text(name, androidx.compose.foundation.layout.a_2.m(modifierCompanion, largeGap, 0.0F, 0.0F, smallGap, 6),
+        N3_2.b(name, androidx.compose.foundation.layout.a_2.m(modifierCompanion, largeGap, 0.0F, 0.0F, smallGap, 6),
                 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composerImpl,
                 48, 3120, 119796);
         // closes the column's groups and node
@@ -160,7 +160,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         v4.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
         // The button passes this row's BlockedUser to the view model, so each click acts on its
         // own user.
-        MaterialComponentsKt.button(new SheetStateLambda(this.$viewModel$inlined, 29, blockedUser), modifierCompanion, false, null, null,
+        G0_2.d(new SheetStateLambda(this.$viewModel$inlined, 29, blockedUser), modifierCompanion, false, null, null,
                 ComposableSingletons$SettingViewKt.INSTANCE.getLambda_9$app_release(), composerImpl, 196656, 28);
         v4.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.p(modifierCompanion, largeGap));
         // closes the row's groups and node

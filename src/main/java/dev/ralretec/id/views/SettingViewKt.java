@@ -8,10 +8,10 @@ import lazylayout.SettingViewBlock;
 
 import app.screens.ScreenContentLambda;
 
-import material.CardColorSet;
+import S.Z_2;
 import material.MaterialComponentsKt;
-import material.ScreenScaffoldKt;
-import material.SheetVisibilityState;
+import S.Q1_2;
+import S.b2_2;
 import material.ThemeShapesKt;
 
 import U.l_2;
@@ -56,7 +56,7 @@ public final class SettingViewKt {
     public static final void BlockedUsersDialog(SettingsViewModel viewModel, Composer composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-427236392);
-        SheetVisibilityState sheetState = MaterialComponentsKt.rememberSheetState(composerImpl);
+        b2_2 sheetState = S.G0_2.t(composerImpl);
         // The coroutine scope is remembered once per composition, so sheet actions run in a scope
         // that outlives recompositions.
         composerImpl.startReplaceableGroup(773894976);
@@ -156,7 +156,7 @@ public final class SettingViewKt {
                 BlockedUsersDialog(viewModel, composerImpl, 8);
             }
             composerImpl.t(false);
-            ScreenScaffoldKt.scaffold(null, ComposableSingletons$SettingViewKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0, 0L,
+            Q1_2.b(null, ComposableSingletons$SettingViewKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0, 0L,
                     0L, null, f_2.b(composerImpl, 1155242789,
                             new ScreenContentLambda(actualModifier, 11, viewModel)),
                     composerImpl, 805306416, 509);
@@ -178,11 +178,11 @@ public final class SettingViewKt {
         PremiumActionHandler actionHandler = PremiumHandlerKt.rememberHandler(UserCard$lambda$1(premiumStore), composerImpl);
         ThumbShape mediumShape = ThemeShapesKt.mediumShape(composerImpl);
         m0.r_2 appColors = m0.s_2.b;
-        CardColorSet cardColors = MaterialComponentsKt.cardColors(ColorExtensionKt.getDark2(appColors),
+        Z_2 cardColors = S.G0_2.o(ColorExtensionKt.getDark2(appColors),
                 ColorExtensionKt.getLabel(appColors), composerImpl, 54, 12);
         // The card fills the full width; the pointer input is keyed on Unit, so its handler is
         // installed once and not restarted by recomposition.
-        MaterialComponentsKt.card(PointerInputKt.pointerInput(
+        S.G0_2.b(PointerInputKt.pointerInput(
                         androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0F), Unit.INSTANCE,
                         new AlertDialogCoroutine(2, null)),
                 mediumShape, cardColors, null, null,

@@ -5,9 +5,9 @@ package dev.ralretec.id.views.components;
 import kotlin.collections.CollectionsKt;
 
 
-import material.ButtonStyling;
-import material.MaterialParts;
-import material.SegmentColors;
+import S.S_2;
+import androidx.compose.material3.ButtonKt;
+import S.Q;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -237,17 +237,17 @@ public final class SegmentedControlKt {
                 color2 = m0.s_2.b(labelColor2, 0.75f);
             }
             x.q_2 borderStroke = new x.q_2(borderWidth, new LinearPaintStyle(color2));
-            SegmentColors colors;
+            Q colors;
             if (((Number) compositionContext.getValue()).intValue() == i6) {
                 // The two branches need different group keys so their remembered slots do not get
                 // mixed when the selection changes.
                 composer2.startReplaceableGroup(-824713050);
-                colors = ButtonStyling.colors(labelColor2, composer2);
+                colors = S_2.outlinedButtonColors(labelColor2, composer2);
                 composer2.t(false);
             } else {
                 composer2.startReplaceableGroup(-824712812);
-                B.c0_2 defaultPadding = ButtonStyling.contentPadding;
-                colors = ButtonStyling.colors(m0.s_2.i, composer2);
+                B.c0_2 defaultPadding = S_2.a;
+                colors = S_2.outlinedButtonColors(m0.s_2.i, composer2);
                 composer2.t(false);
             }
             Integer num = i6;
@@ -266,7 +266,7 @@ public final class SegmentedControlKt {
 
             // The integers at the end are changed and default flags for SegmentedButton and should
             // follow its parameter order.
-            MaterialParts.SegmentedButton((Function0) rememberedValue2, alpha3, false, roundedCornerShape, colors, null, borderStroke, offsetFinalFixModifier, null,
+            ButtonKt.OutlinedButton((Function0) rememberedValue2, alpha3, false, roundedCornerShape, colors, null, borderStroke, offsetFinalFixModifier, null,
                     f_2.b(composer2, -1132734669, new OutlinedButtonLabel(compositionContext, i6, selectedContainerColor2, labelColor2, str,
                             labelFontSize2, i4)), composer2, 817889280, 292);
             i6 = i7;

@@ -1,8 +1,8 @@
 package dev.ralretec.id.views.components;
 
-import material.AppBars;
-import material.BarColors;
-import material.MaterialParts;
+import S.M_2;
+import S.O3_2;
+import S.G0_2;
 import material.TopAppBarWithBackBlock;
 
 import kotlin.jvm.functions.Function2;
@@ -36,8 +36,8 @@ public final class TopAppBarWithBackKt {
         // skipping.
         if ((i2 & 11) != 2 || !composer2.getSkipping()) {
             m0.r_2 appColors = m0.s_2.b;
-            BarColors colors = MaterialParts.topAppBarColors(ColorExtensionKt.getDark1(appColors), ColorExtensionKt.getLabel(appColors), composer2);
-            AppBars.TopAppBar(title, null, ComposableSingletons$TopAppBarWithBackKt.INSTANCE.getLambda_2$app_release(), null, null, colors, composer2, (i2 & 14) | 384, 90);
+            O3_2 colors = G0_2.p(ColorExtensionKt.getDark1(appColors), ColorExtensionKt.getLabel(appColors), composer2);
+            M_2.a(title, null, ComposableSingletons$TopAppBarWithBackKt.INSTANCE.getLambda_2$app_release(), null, null, colors, composer2, (i2 & 14) | 384, 90);
         } else {
             composer2.skipToGroupEnd();
         }
