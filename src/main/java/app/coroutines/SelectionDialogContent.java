@@ -29,7 +29,6 @@ import layout.CallbackLambda;
 
 
 import S.Q;
-import S.S_2;
 import S.G0_2;
 import S.H1_2;
 import S.N3_2;
@@ -272,8 +271,8 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
-               B.c0_2 contentPadding = S_2.a;
-               Q dismissColors = S_2.a(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
+               B.c0_2 contentPadding = S.S_2.a;
+               Q dismissColors = S.S_2.a(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                // The dismiss button has a fixed width of 120dp and 16dp top padding. Its label
                // comes from a shared composable singleton.
                g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
@@ -453,8 +452,8 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   v.d_2.e(buttonRowKeyHash, impl, buttonRowKeyHash, buttonRowHashSetter);
                }
                v.d_2.f(0, buttonRowContent, new z0_2(impl), impl, 2058660585);
-               B.c0_2 contentPadding = S_2.a;
-               Q dismissColors = S_2.a(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
+               B.c0_2 contentPadding = S.S_2.a;
+               Q dismissColors = S.S_2.a(ColorExtensionKt.getDark10(m0.s_2.b), 0L, impl, 14);
                g0.l_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(baseModifier, FontExtensionKt.getNonScaledDp(120)), 0.0F, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 13);
                impl.startReplaceableGroup(1157296644);
                Function0 onDismiss = this.onDismiss;
