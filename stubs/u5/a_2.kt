@@ -1,4 +1,4 @@
-// Stands for an R8 merged bag of Compose statics: H = painterResource, b = Dialog, f = LottieAnimation as the Java calls them; s = TextOverflow equality, y = a set as an Iterable (snapshot observer's merge).
+// Stands for an R8 merged bag of statics: Compose UI's H = vectorResource, b = Dialog, s = TextOverflow equality; lottie-compose's f = LottieAnimation; Kotlin's v = intercepted and y = a set as an Iterable (the snapshot observer's merge), as the code calls them.
 package u5
 
 import androidx.compose.foundation.composeWith
@@ -6,19 +6,31 @@ import androidx.compose.foundation.runComposableBlock
 import androidx.compose.foundation.runHandler
 import androidx.compose.runtime.Composer
 import kotlin.coroutines.intrinsics.intercepted
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.airbnb.lottie.compose.LottieAnimation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 
 object a_2 {
-    /** painterResource(id). */
+    /** ImageVector.vectorResource(id): a vector named by the drawable's entry name. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic
-    fun H(composer: Composer, id: Int): p0.b_2 = u0.c_2.Q(composer, id)
+    fun H(composer: Composer, id: Int): q0.f_2 = q0.f_2(u0.c_2.painterOf(composer.consume(LocalContext), id).name, emptyList())
 
     /** Dialog(onDismissRequest, properties, content) with R8's defaults mask last. */
     @JvmStatic
     fun b(onDismissRequest: Any?, properties: DialogProperties?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         composeWith(composer) { Dialog({ runHandler(onDismissRequest) }, properties ?: DialogProperties()) { runComposableBlock(content) } }
+
+    /** TextOverflow equality of two overflow values. */
+    @JvmStatic
+    fun s(first: Int, second: Int): Boolean = first == second
+
+    /** intercepted(continuation). */
+    @JvmStatic
+    fun v(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 
     /** LottieAnimation(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode, maintainOriginalImageBounds, dynamicProperties, contentScale, clipToCompositionBounds, fontMap, asyncUpdates). */
     @JvmStatic
@@ -30,10 +42,6 @@ object a_2 {
     ) = composeWith(composer) {
         LottieAnimation(composition, { ((progress as Function0<Any?>).invoke() as Number).toFloat() }, modifier ?: g0.l_2.Companion)
     }
-
-    /** TextOverflow equality (the values are ints). */
-    @JvmStatic
-    fun s(overflow: Int, other: Int): Boolean = overflow == other
 
     /** The changed set as an Iterable, for the snapshot observer's merge of pending sets. */
     @JvmStatic
