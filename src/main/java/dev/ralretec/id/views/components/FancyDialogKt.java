@@ -1,6 +1,6 @@
 package dev.ralretec.id.views.components;
 
-import B.DismissAdapter;
+import B.o_2;
 
 import L.ConfirmDialogContent;
 
@@ -103,7 +103,7 @@ public final class FancyDialogKt {
             boolean changed = composer$Impl.changed(onDismiss);
             Object rememberedValue = composer$Impl.rememberedValue();
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new DismissAdapter(onDismiss, 12);
+                rememberedValue = new o_2(onDismiss, 12);
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
             composer$Impl.t(false);

@@ -1,6 +1,6 @@
 package dev.ralretec.id.views.components;
 
-import B.DismissAdapter;
+import B.o_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class QualitySelectionDialogKt {
             boolean changed = composer$Impl.changed(onDismiss);
             Object rememberedValue = composer$Impl.rememberedValue();
             if (changed || rememberedValue == l_2.a) {
-                rememberedValue = new DismissAdapter(onDismiss, 14);
+                rememberedValue = new o_2(onDismiss, 14);
                 composer$Impl.updateRememberedValue(rememberedValue);
             }
             composer$Impl.t(false);

@@ -1,6 +1,6 @@
 package dev.ralretec.id.views.components;
 
-import B.DismissAdapter;
+import B.o_2;
 import B.ReportSubmitHandler;
 
 import C0.ReportCommentUpdateBlock;
@@ -76,7 +76,7 @@ public final class ReportCommentDialogKt {
         boolean changed = composer$Impl.changed(onDismiss);
         Object rememberedValue3 = composer$Impl.rememberedValue();
         if (changed || rememberedValue3 == empty) {
-            rememberedValue3 = new DismissAdapter(onDismiss, 18);
+            rememberedValue3 = new o_2(onDismiss, 18);
             composer$Impl.updateRememberedValue(rememberedValue3);
         }
         composer$Impl.t(false);
