@@ -148,7 +148,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                 S.Z_2 cardColors = S.G0_2.o(ColorExtensionKt.getDark2(colors), ColorExtensionKt.getLabel(colors), impl, 54, 12);
                 float bannerVertical = 15;
                 S.G0_2.b(androidx.compose.foundation.layout.a_2.l(empty, bannerHorizontal, bannerVertical, bannerHorizontal, bannerVertical), null, cardColors, null, null,
-                        c0.f_2.b(impl, 822215268, new B.v0_2(homeViewModel, 9)), impl, 196608, 26);
+                        c0.f_2.b(impl, 822215268, new app.compose.ComposeSwitchLambda(homeViewModel, 9)), impl, 196608, 26);
             }
             impl.t(false);
             g0.c_2 centerVertically = g0.a_2.l;
@@ -463,7 +463,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                 if (currentUser != null && currentUser.getIsPremium()) {
                     impl.U(-855293747);
                     CardWithAnimatedBorderKt.CardWithAnimatedBorder_hGBTI10(androidx.compose.foundation.layout.a_2.i(empty,
-                            16), null, null, 40, c0.f_2.b(impl, -1780340829, new B.x0_2(settingsViewModel, 17)), impl, 27654, 6);
+                            16), null, null, 40, c0.f_2.b(impl, -1780340829, new app.compose.ComposeContentLambda(settingsViewModel, 17)), impl, 27654, 6);
                 } else {
                     impl.U(-855293442);
                     g0.l_2 cardModifier = androidx.compose.foundation.layout.a_2.i(empty, 16);
@@ -1027,7 +1027,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                         long label = ColorExtensionKt.getLabel(colors);
                         ComposableSingletons$FavoriteViewKt singletons = ComposableSingletons$FavoriteViewKt.INSTANCE;
                         m3_2.a(selectedType, null, dark1, label, 13, singletons.getLambda_3$app_release(), singletons.getLambda_4$app_release(),
-                                c0.f_2.b(impl, 1615679002, new B.x0_2(favoriteViewModel, 15)), impl, 14380416);
+                                c0.f_2.b(impl, 1615679002, new app.compose.ComposeContentLambda(favoriteViewModel, 15)), impl, 14380416);
                         if (!favoriteViewModel.getFavoriteListByType().isEmpty()) {
                             impl.U(1884274017);
                             float space10 = 10;

@@ -119,7 +119,7 @@ public final class AnimeDetailContentLambda2 extends T8.k implements S8.f_2 {
                 // get.
                 if (((androidx.compose.runtime.MutableIntState) viewModel.getSelectedTabIndex()).getIntValue() < tabPositions.size()) {
                     d3_2 tabRowDefaults = d3_2.a;
-                    tabRowDefaults.a(35, 0.0F, 3120, ColorExtensionKt.getLabel(m0.s_2.b), composer6, v4.a_2.l(g0.i_2.c, new B.v0_2(tabPositions.get(((androidx.compose.runtime.MutableIntState) viewModel.getSelectedTabIndex()).getIntValue()), 6)), null);
+                    tabRowDefaults.a(35, 0.0F, 3120, ColorExtensionKt.getLabel(m0.s_2.b), composer6, v4.a_2.l(g0.i_2.c, new app.compose.ComposeSwitchLambda(tabPositions.get(((androidx.compose.runtime.MutableIntState) viewModel.getSelectedTabIndex()).getIntValue()), 6)), null);
                 }
                 return G8.l_2.a;
             case 6:

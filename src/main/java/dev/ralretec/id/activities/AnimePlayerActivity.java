@@ -51,7 +51,7 @@ public final class AnimePlayerActivity extends ActivityBase {
 
         f.d_2.a(this,
                 new c0.a_2(-589838761,
-                        new B.x0_2(this, 8), true));
+                        new app.compose.ComposeContentLambda(this, 8), true));
 
         Window window = getWindow();
         m0.r_2 appColors = m0.s_2.b;

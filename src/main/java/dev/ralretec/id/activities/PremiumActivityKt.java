@@ -9,7 +9,7 @@ import U.r_2;
 import U.n0_2;
 import androidx.compose.runtime.State;
 
-import B.ComposeContentLambda;
+import app.compose.ComposeContentLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import E.AnimeComposeLambda;
 import kotlin.Unit;

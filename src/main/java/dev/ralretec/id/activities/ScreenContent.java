@@ -153,7 +153,7 @@ public final class ScreenContent extends T8.k implements S8.f_2 {
                 g0.l_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                         1.0F);
                 G0_2.f(new B0.K_2((i9.e_2) (d9.y_2) this.state, scrollState, downloadViewModel, 7), boxModifier, scrollState, 0.0F, null, dark2, label, 0.0F, 0L, null,
-                        null, null, c0.f_2.b(composerRoot, -1114112322, new B.v0_2(downloadViewModel, 8)), composerRoot, 1769520, 384);
+                        null, null, c0.f_2.b(composerRoot, -1114112322, new app.compose.ComposeSwitchLambda(downloadViewModel, 8)), composerRoot, 1769520, 384);
             }
             // Each U(key) group opened above must be closed by a matching t(false) in the same
             // order. Dropping or reordering one shifts every later group and breaks recomposition.
@@ -162,7 +162,7 @@ public final class ScreenContent extends T8.k implements S8.f_2 {
             // The play-option dialog appears only while its flag is true. It is opened in its own
             // group so toggling it does not shift the groups that follow.
             if ((Boolean) downloadViewModel.getShowPlayOptionDialog().getValue()) {
-                u5.a_2.b(new PlayOptionActionLambda(downloadViewModel, 0), null, c0.f_2.b(composerRoot, 692588973, new B.x0_2(downloadViewModel, 14)), composerRoot,
+                u5.a_2.b(new PlayOptionActionLambda(downloadViewModel, 0), null, c0.f_2.b(composerRoot, 692588973, new app.compose.ComposeContentLambda(downloadViewModel, 14)), composerRoot,
                         384, 2);
             }
             composerRoot.t(false);

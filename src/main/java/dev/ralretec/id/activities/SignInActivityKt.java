@@ -24,7 +24,7 @@ import dev.ralretec.id.extensions.FontExtensionKt;
 import dev.ralretec.id.ui.theme.ThemeKt;
 import dev.ralretec.id.viewmodels.auth.SignInViewModel;
 
-import B.ComposeContentLambda;
+import app.compose.ComposeContentLambda;
 import app.compose.BranchingLambda;
 import C.LoginFormBlock;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
