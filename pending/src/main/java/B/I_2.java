@@ -7,7 +7,7 @@ import dev.ralretec.id.activities.ComposableSingletons$EpisodeBrowserActivityKt;
 import dev.ralretec.id.activities.EpisodeBrowserActivityKt$EpisodeBrowserView$3$1$invoke$$inlined$items$default$1;
 import dev.ralretec.id.activities.EpisodeBrowserActivityKt$EpisodeBrowserView$3$1$invoke$$inlined$items$default$4;
 import dev.ralretec.id.activities.EpisodeBrowserActivityKt$EpisodeBrowserView$3$1$invoke$$inlined$items$default$5;
-import dev.ralretec.id.models.StateLayout;
+import dev.ralretec.id.common.StateLayout;
 import dev.ralretec.id.viewmodels.anime.AnimeBrowserViewModel;
 import dev.ralretec.id.viewmodels.anime.AnimeDetailViewModel;
 import dev.ralretec.id.viewmodels.anime.EpisodeBrowserViewModel;
