@@ -684,7 +684,7 @@ public final class A0_2 extends T8.k implements S8.f_2 {
                     boolean changed = impl.g(animationState);
                     Object readerHolder = impl.K();
                     if (changed || readerHolder == emptySlot) {
-                        readerHolder = new C.p_2(animationState, 4);
+                        readerHolder = new app.ui.compose2.StateValueMapper(animationState, 4);
                         impl.g0(readerHolder);
                     }
                     S8.a_2 reader = (S8.a_2) readerHolder;

@@ -107,7 +107,7 @@ public final class AnimeComposeLambda extends T8.k implements S8.f_2 {
                 Object empty = U.l_2.a;
                 if (cachedFactory == empty) {
                     MutableState state = (MutableState) (State) this.handler;
-                    C.p_2 provider = new C.p_2(state, 2);
+                    app.ui.compose2.StateValueMapper provider = new app.ui.compose2.StateValueMapper(state, 2);
                     cachedFactory = new E.q_2(stateHolder, provider);
                     composer.g0(cachedFactory);
                 }

@@ -1,0 +1,33 @@
+package C;
+
+import dev.ralretec.id.viewmodels.HistoryViewModel;
+import dev.ralretec.id.views.HistoryViewKt;
+
+/**
+ * R8 merged restart lambdas (composer, changed) over one captured value and the caller's changed
+ * flags; kind 10 recomposes the history menu dialog with the same view model.
+ */
+public final class l_2 extends T8.k implements S8.e_2 {
+    public final Object captured;
+    public final int changed;
+    public final int kind;
+
+    public l_2(Object captured, int changed, int kind) {
+        super(2);
+        this.captured = captured;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArgument) {
+        ((Number) changedArgument).intValue();
+        switch (this.kind) {
+            case 10:
+                HistoryViewKt.HistoryMenuDialog((HistoryViewModel) this.captured, (U.m_2) composer, U.r_2.S(this.changed | 1));
+                return G8.l_2.a;
+            default:
+                throw new IllegalStateException("No restart lambda of kind " + this.kind);
+        }
+    }
+}
