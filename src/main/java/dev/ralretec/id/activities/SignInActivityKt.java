@@ -26,7 +26,6 @@ import dev.ralretec.id.viewmodels.auth.SignInViewModel;
 
 import app.compose.ComposeContentLambda;
 import app.compose.BranchingLambda;
-import C.LoginFormBlock;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import J.LauncherEffectLambda;
@@ -74,10 +73,10 @@ public final class SignInActivityKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (onConfirmDefault != 0) {
-                currentOnConfirm = NoOpAction.ON_CONFIRM;
+                currentOnConfirm = dev.ralretec.id.views.DisclaimerActionLambda.noopAction;
             }
             // Dismissing by tapping outside does nothing; only the confirm button acts.
-            NoOpAction onDismissRequest = NoOpAction.ON_DISMISS;
+            dev.ralretec.id.views.DisclaimerActionLambda onDismissRequest = dev.ralretec.id.views.DisclaimerActionLambda.secondNoopAction;
             a_2 confirmButton = f_2.b(composerImpl, 1307214687,
                     new ComposeContentLambda(currentOnConfirm, dirty));
             ComposableSingletons$SignInActivityKt singletons = ComposableSingletons$SignInActivityKt.INSTANCE;
@@ -90,7 +89,7 @@ public final class SignInActivityKt {
         }
         n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(changed, defaults, 1, currentOnConfirm);
+            scope.d = new ScreenRenderer(changed, defaults, 1, currentOnConfirm);
         }
     }
 
@@ -103,12 +102,12 @@ public final class SignInActivityKt {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-748988305);
         // A dismiss request is routed to the view model as action 0.
-        SignInAction onDismissRequest = new SignInAction(signInViewModel, 0);
+        SignInDialogAction onDismissRequest = new SignInDialogAction(signInViewModel, 0);
         a_2 confirmButton = f_2.b(composerImpl, -740558153,
-                new LoginFormContent(signInViewModel, 0));
+                new SignInScreenContent(signInViewModel, 0));
         Function2 title = ComposableSingletons$SignInActivityKt.INSTANCE.getLambda_5$app_release();
         a_2 text = f_2.b(composerImpl, 957947708,
-                new LoginFormContent(signInViewModel, 1));
+                new SignInScreenContent(signInViewModel, 1));
         m0.r_2 colors = m0.s_2.b;
         long dark2 = ColorExtensionKt.getDark2(colors);
         long label = ColorExtensionKt.getLabel(colors);
@@ -117,7 +116,7 @@ public final class SignInActivityKt {
                 dark2, 0L, label, secondaryLabel, 0.0F, null, composerImpl, 102432816, 54, 12956);
         n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new LoginFormBlock(signInViewModel, changed, 9);
+            scope.d = new C.l_2(signInViewModel, changed, 9);
         }
     }
 
@@ -268,7 +267,7 @@ public final class SignInActivityKt {
             // The disclaimer comes before the login dialog, so both can appear together if both
             // flags are set.
             if ((Boolean) signInViewModel.getShowDisclaimerDialog().getValue()) {
-                DisclaimerDialog(new SignInAction(signInViewModel, 3), composerImpl, 0, 0);
+                DisclaimerDialog(new SignInDialogAction(signInViewModel, 3), composerImpl, 0, 0);
             }
             composerImpl.t(false);
             composerImpl.startReplaceableGroup(-773610386);
@@ -280,7 +279,7 @@ public final class SignInActivityKt {
                     f_2.b(composerImpl, 1066914191, new ComposeContentLambda(snackbarHostState, 13)),
                     null, 0, 0L, 0L, null,
                     f_2.b(composerImpl, 1553227558,
-                            new SignInContent(nonScaledDp, signInViewModel, launcher)),
+                            new SignInScreen(nonScaledDp, signInViewModel, launcher)),
                     composerImpl, 805309440, 503);
         }
         n0_2 scope = composerImpl.v();

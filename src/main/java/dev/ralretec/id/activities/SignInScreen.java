@@ -152,7 +152,7 @@ public final class SignInScreen extends T8.k implements S8.f_2 {
         N3_2.b("Sign in with email and password",
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F,
-                        FontExtensionKt.getNonScaledDp(10), 0.0F, 0.0F, 13), new SignInClickAction(this.viewModel, 4)),
+                        FontExtensionKt.getNonScaledDp(10), 0.0F, 0.0F, 13), new SignInDialogAction(this.viewModel, 4)),
                 accent, emailSp, null, null, null, 0L, underline, new U0.i_2(3), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 100663686, 0, 130288);
         v4.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, FontExtensionKt.getNonScaledDp(20)));

@@ -110,7 +110,7 @@ public final class MainViewKt {
             SettingsViewModel settingsViewModel = (SettingsViewModel) rememberedValue6;
             // The pager state is written to the model on every composition, and the following
             // reads take it back from the model.
-            mainViewModel5.setPagerState(F.G_2.a(DisclaimerActionLambda.FiveValueInstance, composerImpl));
+            mainViewModel5.setPagerState(F.G_2.a(DisclaimerActionLambda.fiveSupplier, composerImpl));
             final F.y_2 pagerState = mainViewModel5.getPagerState();
             final CoroutineScope scope = mainViewModel5.getScope();
             R0_2 localLifecycleOwner = Y_2.d;
@@ -143,7 +143,7 @@ public final class MainViewKt {
                 long dark2 = ColorExtensionKt.getDark2(colorCompanion);
                 long label = ColorExtensionKt.getLabel(colorCompanion);
                 long secondaryLabel = ColorExtensionKt.getSecondaryLabel(colorCompanion);
-                DisclaimerActionLambda noOpAction = DisclaimerActionLambda.NoOpInstance;
+                DisclaimerActionLambda noOpAction = DisclaimerActionLambda.noopAction;
                 ComposableSingletons$MainViewKt companion2 = ComposableSingletons$MainViewKt.INSTANCE;
                 Function2 lambda_2$app_release = companion2.getLambda_2$app_release();
                 Function2 lambda_3$app_release = companion2.getLambda_3$app_release();
