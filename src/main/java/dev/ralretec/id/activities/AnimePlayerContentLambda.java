@@ -110,7 +110,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                     // The 805306368 flags and 510 default mask go with the argument positions of
                     // this call. Changing which arguments are passed means recomputing both
                     // numbers.
-                    G0_2.k(new ViewModelClickLambda(viewModel, 15), null, false, null, null, null, null, null, null,
+                    G0_2.k(new AnimePlayerActions(viewModel, 15), null, false, null, null, null, null, null, null,
                             c0.f_2.b(composer, 1188815209, new ViewModelContentLambda(viewModel, 5)), composer, 805306368, 510);
                     return unit;
                 }
@@ -124,7 +124,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                             return unit;
                         }
                     }
-                    G0_2.k(new ViewModelClickLambda(viewModel, 16), null, false, null, null, null, null, null, null,
+                    G0_2.k(new AnimePlayerActions(viewModel, 16), null, false, null, null, null, null, null, null,
                             ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_4$app_release(), composer,
                             805306368, 510);
                     return unit;
@@ -209,7 +209,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                     // Only a verified current user gets this first action. When no user is logged
                     // in, it is hidden.
                     if (currentUser != null && currentUser.getVerified()) {
-                        G0_2.k(new ViewModelClickLambda(viewModel, 18), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
+                        G0_2.k(new AnimePlayerActions(viewModel, 18), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
                                 null, null, null, null, c0.f_2.b(impl, 292369653, new ViewModelContentLambda(viewModel, 6)), impl, 805306416, 508);
                     }
                     impl.t(false);
@@ -236,7 +236,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                                 break ownerCheck;
                             }
                         }
-                        G0_2.k(new ViewModelClickLambda(viewModel, 19), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
+                        G0_2.k(new AnimePlayerActions(viewModel, 19), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
                                 null, null, null, null,
                                 ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_7$app_release(), impl,
                                 805306416, 508);
@@ -266,7 +266,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                                 break reported;
                             }
                         }
-                        G0_2.k(new ViewModelClickLambda(viewModel, 20), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
+                        G0_2.k(new AnimePlayerActions(viewModel, 20), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
                                 null, null, null, null,
                                 ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_8$app_release(), impl,
                                 805306416, 508);
@@ -303,13 +303,13 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                                 break blocked;
                             }
                         }
-                        G0_2.k(new ViewModelClickLambda(viewModel, 21), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
+                        G0_2.k(new AnimePlayerActions(viewModel, 21), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
                                 null, null, null, null,
                                 ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_9$app_release(), impl,
                                 805306416, 508);
                     }
                     impl.t(false);
-                    ViewModelClickLambda alignedAction = new ViewModelClickLambda(viewModel, 22);
+                    AnimePlayerActions alignedAction = new AnimePlayerActions(viewModel, 22);
                     g0.b_2 buttonAlignment = g0.a_2.p;
                     G0_2.k(alignedAction, new HorizontalAlignElement(buttonAlignment), false, null, null, null, null, null, null,
                             ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_10$app_release(), impl,
@@ -330,7 +330,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                             return unit;
                         }
                     }
-                    G0_2.k(new ViewModelActionLambda(viewModel, 7), null, false, null, null, null, null, null, null,
+                    G0_2.k(new AnimePlayerActions(viewModel, 7), null, false, null, null, null, null, null, null,
                             ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_16$app_release(), composer,
                             805306368, 510);
                     return unit;
@@ -451,7 +451,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                             return unit;
                         }
                     }
-                    G0_2.k(new ViewModelActionLambda(viewModel, 9), null, false, null, null, null, null, null, null,
+                    G0_2.k(new AnimePlayerActions(viewModel, 9), null, false, null, null, null, null, null, null,
                             ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_18$app_release(), composer,
                             805306368, 510);
                     return unit;
@@ -497,7 +497,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                     v.d_2.f(0, materializer, new U.z0_2(impl), impl, 2058660585);
                     g0.c_2 rowAlignment = g0.a_2.l;
                     g0.l_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                            new ViewModelActionLambda(viewModel, 10));
+                            new AnimePlayerActions(viewModel, 10));
                     impl.U(693286680);
                     z0.F_2 rowMeasurePolicy = B.j0_2.a(B.k.a, rowAlignment, impl);
                     impl.U(-1323940314);

@@ -53,7 +53,7 @@ public final class AnimePlayerItems extends T8.k implements S8.f_2 {
                 g0.l_2 modifier = androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0F, 0.0F, padding, 0.0F, 11);
                 // Variant 0 is the quality button. Its click is player action 2, and its content
                 // shows the resolution icon.
-                PlayerActionClick onClick = new PlayerActionClick(model, 2);
+                AnimePlayerActions onClick = new AnimePlayerActions(model, 2);
                 c0.a_2 content = c0.f_2.b(composer, -1701272646, new QualityButtonContent(model, value));
                 G0_2.a(onClick, modifier, false, null, colors, null, null, contentPadding, null, content, composer, 817889328, 364);
                 return unit;
@@ -74,9 +74,9 @@ public final class AnimePlayerItems extends T8.k implements S8.f_2 {
                 B.d0_2 defaultPadding = S.S_2.a;
                 S.Q colors = S.S_2.a(ColorExtensionKt.getDark4(m0.s_2.b), 0L, composer, 14);
                 g0.l_2 modifier = androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0F, 0.0F, padding, 0.0F, 11);
-                // Variant 1 uses its own click class and ActionButtonContent style 0.
-                SecondActionClick onClick = new SecondActionClick(model);
-                c0.a_2 content = c0.f_2.b(composer, -1446883239, new ActionButtonContent(value, 0));
+                // Variant 1 uses its own click class and ActionButton style 0.
+                DownloadAction onClick = new DownloadAction(model);
+                c0.a_2 content = c0.f_2.b(composer, -1446883239, new ActionButton(value, 0));
                 G0_2.a(onClick, modifier, false, null, colors, null, null, contentPadding, null, content, composer, 817889328, 364);
                 return unit;
             }
@@ -98,8 +98,8 @@ public final class AnimePlayerItems extends T8.k implements S8.f_2 {
                 // Only variant 2 limits its width, filling 32 percent of the maximum before the
                 // padding is applied.
                 g0.l_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 0.32F), 0.0F, 0.0F, padding, 0.0F, 11);
-                ThirdActionClick onClick = new ThirdActionClick(model);
-                c0.a_2 content = c0.f_2.b(composer, -1192493832, new ActionButtonContent(value, 1));
+                ReportVideoAction onClick = new ReportVideoAction(model);
+                c0.a_2 content = c0.f_2.b(composer, -1192493832, new ActionButton(value, 1));
                 G0_2.a(onClick, modifier, false, null, colors, null, null, contentPadding, null, content, composer, 817889328, 364);
                 return unit;
             }
@@ -121,10 +121,10 @@ public final class AnimePlayerItems extends T8.k implements S8.f_2 {
                 g0.l_2 modifier = androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0F, 0.0F, padding, 0.0F, 11);
                 // Any variant other than 0 to 2 falls here, using player action 3 and content
                 // style 2.
-                PlayerActionClick onClick = new PlayerActionClick(model, 3);
+                AnimePlayerActions onClick = new AnimePlayerActions(model, 3);
                 // Each variant passes a distinct key to the composable lambda, so their groups
                 // never collide in the slot table.
-                c0.a_2 content = c0.f_2.b(composer, -938104425, new ActionButtonContent(value, 2));
+                c0.a_2 content = c0.f_2.b(composer, -938104425, new ActionButton(value, 2));
                 G0_2.a(onClick, modifier, false, null, colors, null, null, contentPadding, null, content, composer, 817889328, 364);
                 return unit;
             }

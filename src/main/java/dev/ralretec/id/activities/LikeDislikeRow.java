@@ -81,10 +81,10 @@ public final class LikeDislikeRow extends T8.k implements S8.f_2 {
             }
             v.d_2.f(0, factory, new U.z0_2(composer2), composer2, 2058660585);
             AnimePlayerViewModel animeplayerviewmodel3 = this.viewModel;
-            // Click action 0 on the view model toggles the like state through PlayerActionClick.
+            // Click action 0 on the view model toggles the like state through AnimePlayerActions.
             // The same view model instance is read below for the icon and the count, so they stay
             // in sync.
-            g0.l_2 clickOnly = androidx.compose.foundation.a_2.e(android.support.v4.media.session.b_2.e(g0.i_2.c), new PlayerActionClick(animeplayerviewmodel3, 0));
+            g0.l_2 clickOnly = androidx.compose.foundation.a_2.e(android.support.v4.media.session.b_2.e(g0.i_2.c), new AnimePlayerActions(animeplayerviewmodel3, 0));
             composer2.U(693286680);
             z0.F_2 measurepolicy2 = B.j0_2.a(B.k.a, g0.a_2.l, composer2);
             composer2.U(-1323940314);
@@ -129,7 +129,7 @@ public final class LikeDislikeRow extends T8.k implements S8.f_2 {
             AnimePlayerViewModel animeplayerviewmodel2 = this.viewModel;
             // Action 1 is the dislike counterpart of the like group above, built with the same
             // nesting sequence.
-            g0.l_2 clickOnly2 = androidx.compose.foundation.a_2.e(android.support.v4.media.session.b_2.e(g0.i_2.c), new PlayerActionClick(animeplayerviewmodel2, 1));
+            g0.l_2 clickOnly2 = androidx.compose.foundation.a_2.e(android.support.v4.media.session.b_2.e(g0.i_2.c), new AnimePlayerActions(animeplayerviewmodel2, 1));
             composer2.U(693286680);
             z0.F_2 measurepolicy3 = B.j0_2.a(B.k.a, g0.a_2.l, composer2);
             composer2.U(-1323940314);

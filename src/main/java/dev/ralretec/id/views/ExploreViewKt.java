@@ -65,7 +65,7 @@ public final class ExploreViewKt {
         }
         n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ViewRestartLambda(usedModifier, usedModel, changed, defaults, 0);
+            scope.d = new ExploreViewContent(usedModifier, usedModel, changed, defaults, 0);
         }
     }
 }

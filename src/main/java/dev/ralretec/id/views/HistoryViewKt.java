@@ -23,7 +23,7 @@ public final class HistoryViewKt {
         T8.j_2.f(viewModel, "viewModel");
         U.q_2 $composer = (U.q_2) composer;
         $composer.V(-1662046188);
-        u5.a_2.b(new HistoryViewActions(viewModel, 0), null, c0.f_2.b($composer, 320117867, new ComposeContentLambda(viewModel, 16)), $composer, 384, 2);
+        u5.a_2.b(new HistoryMenuLambda(viewModel, 0), null, c0.f_2.b($composer, 320117867, new ComposeContentLambda(viewModel, 16)), $composer, 384, 2);
         n0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             // Registers a restart that calls this function again with the same view model and

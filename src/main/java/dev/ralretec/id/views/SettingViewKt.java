@@ -87,7 +87,7 @@ public final class SettingViewKt {
         // needed.
         n0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestartLambda(viewModel, changed, 0);
+            restartScope.d = new SettingsDialogLambda(viewModel, changed, 0);
         }
     }
 
@@ -191,7 +191,7 @@ public final class SettingViewKt {
                 composerImpl, 196608, 24);
         n0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestartLambda(settingsViewModel, changed, 1);
+            restartScope.d = new SettingsDialogLambda(settingsViewModel, changed, 1);
         }
     }
 
