@@ -67,7 +67,7 @@ public final class HomeViewKt {
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.m(Y_2.d)).getLifecycle();
             // The coroutine is keyed on the lifecycle and restarts whenever the owner's lifecycle
             // object changes.
-            U.r_2.d(new HomeViewLifecycleCoroutine(viewModel, null), composerImpl, lifecycle);
+            U.r_2.d(new HomeInitCoroutine(viewModel, null), composerImpl, lifecycle);
             Q1_2.b(null, ComposableSingletons$HomeViewKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0, 0L,
                     0L, null, c0.f_2.b(composerImpl, 27782151, new A0_2(currentModifier, 10, viewModel)), composerImpl, 805306416, 509);
         }

@@ -125,7 +125,7 @@ public final class AnimeCardKt {
                 showBadge = false;
             }
             if (onClickDefault != 0) {
-                onClick2 = ActionLambda.ANIME_CARD_DEFAULT_CLICK;
+                onClick2 = ActionLambda.INSTANCE_0;
             }
             // Outer column holding the image box and the title
             $composer2.startReplaceableGroup(-483455358);

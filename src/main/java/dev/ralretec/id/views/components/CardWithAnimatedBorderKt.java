@@ -98,7 +98,7 @@ public final class CardWithAnimatedBorderKt {
                 modifier2 = i_2.c;
             }
             if (onClickDefault != 0) {
-                onClick2 = ActionLambda.BORDER_CARD_DEFAULT_CLICK;
+                onClick2 = ActionLambda.INSTANCE_1;
             }
             if (borderColorsDefault != 0) {
                 borderColors2 = v_2.c;

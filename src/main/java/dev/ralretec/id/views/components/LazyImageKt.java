@@ -5,7 +5,7 @@ import A8.ImageLoaderBuilder;
 import B.ClickAction;
 
 
-import C.LazyImageUpdate;
+import app.ui.compose2.ScreenContentLambda;
 
 import C0.LoadStateChange;
 
@@ -168,7 +168,7 @@ public final class LazyImageKt {
         composer$Impl.t(false);
         n0_2 endRestartGroup = composer$Impl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LazyImageUpdate(data, modifier2, changedFlags, defaultFlags);
+            endRestartGroup.d = new ScreenContentLambda(data, modifier2, changedFlags, defaultFlags);
         }
     }
 
