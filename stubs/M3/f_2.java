@@ -1,4 +1,4 @@
-// Stands for an R8 bag of statics; here: M(time, messages) = TimeAgo.using (other members belong to other libraries).
+// Stands for an R8 bag of statics; here: M(time, messages) = TimeAgo.using, J(window, fits) = WindowCompat.setDecorFitsSystemWindows (other members belong to other libraries).
 package M3;
 
 import com.github.marlonlom.utilities.timeago.TimeAgo;
@@ -7,5 +7,10 @@ public final class f_2 {
     /** TimeAgo.using(time, messages). */
     public static String M(long time, y4.e_2 messages) {
         return TimeAgo.using(time, messages.toMessages());
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    public static void J(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

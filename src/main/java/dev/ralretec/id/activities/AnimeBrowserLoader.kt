@@ -4,6 +4,7 @@ import dev.ralretec.id.ActivityBase
 import dev.ralretec.id.Analytics
 import dev.ralretec.id.networking.RetrofitHelper
 import dev.ralretec.id.viewmodels.anime.AnimeBrowserViewModel
+import dev.ralretec.id.extensions.getSerializedExtra
 
 object AnimeBrowserLoader {
     suspend operator fun invoke(
@@ -15,8 +16,8 @@ object AnimeBrowserLoader {
         // A missing "filter" extra is logged as an empty map, matching the empty filter set below.
         Analytics.logEvent("anime_browser_view", activity.intent.getSerializedExtra<Map<String, Any>>("filter") ?: emptyMap())
         viewModel.title.value = title
-        viewModel.setCustomFilter(activity.intent.getSerializedExtra<Map<String, Any>>("filter") ?: emptyMap())
-        viewModel.setUrl(activity.intent.getStringExtra("url"))
+        viewModel.customFilter = activity.intent.getSerializedExtra<Map<String, String>>("filter") ?: emptyMap()
+        viewModel.url = activity.intent.getStringExtra("url")
         // Load runs last, after title, filter and URL are set.
         viewModel.load()
     }

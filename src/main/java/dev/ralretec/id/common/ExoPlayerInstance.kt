@@ -45,11 +45,11 @@ object ExoPlayerInstance {
     @OptIn(UnstableApi::class)
     fun buildDownloadCache() : CacheDataSource.Factory {
         val contextManager = ContextManager
-        val downloadDir = File(contextManager.getCurrent().getExternalFilesDir(null), "downloads")
+        val downloadDir = File(contextManager.current.getExternalFilesDir(null), "downloads")
 
         var cache = simpleCache
         if (cache == null) {
-            val databaseProvider = StandaloneDatabaseProvider(contextManager.getCurrent())
+            val databaseProvider = StandaloneDatabaseProvider(contextManager.current)
             // NoOpCacheEvictor never removes entries, so the folder grows until it is cleared.
             cache = SimpleCache(downloadDir, NoOpCacheEvictor(), databaseProvider)
         }
@@ -58,7 +58,7 @@ object ExoPlayerInstance {
 
         val cacheSink = CacheDataSink.Factory().setCache(cache)
         // DefaultDataSource also reads local and content URIs, not only HTTP.
-        val upstreamFactory = DefaultDataSource.Factory(contextManager.getCurrent(), DefaultHttpDataSource.Factory())
+        val upstreamFactory = DefaultDataSource.Factory(contextManager.current, DefaultHttpDataSource.Factory())
         val downstreamFactory = FileDataSource.Factory()
         val cacheDataSourceFactory = CacheDataSource.Factory()
             .setCache(cache)

@@ -12,7 +12,7 @@ data class Subscription(
     var status: String? = "published",
     var name: String? = null,
     var code: String? = null,
-    var price: Double? = 0.0,
+    var price: Double = 0.0,
     var fixedPrice: String? = null,
     var recurringInterval: String? = null,
     var recurringIntervalCount: Int = 0,

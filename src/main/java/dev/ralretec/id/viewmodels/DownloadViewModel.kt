@@ -9,6 +9,12 @@ import dev.ralretec.id.managers.ContextManager
 import dev.ralretec.id.models.DownloadHistory
 import dev.ralretec.id.models.Episode
 import dev.ralretec.id.utils.NavigationKit
+import dev.ralretec.id.utils.Downloader
+import dev.ralretec.id.managers.DatabaseManager
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
+import java.io.File
 import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import events.AppEventListener
 import events.EventBus
@@ -68,7 +74,7 @@ class DownloadViewModel: ViewModelBase(), AppEventListener {
                     }
                     scopeIO.launch {
                         // Persists the list on the IO scope after every download event.
-                        writeDownloadListToFile()
+                        Downloader.writeDownloadListToFile()
                     }
                 }
             }
@@ -117,8 +123,28 @@ class DownloadViewModel: ViewModelBase(), AppEventListener {
 
     fun deleteDownload(downloadHistory: DownloadHistory) {
         scope.launch {
-            deleteDownloadHistory(downloadHistory = downloadHistory)
+            DownloadHistoryDeleter(downloadHistory).run()
         }
     }
 
+    /** Fills the list from the download table, newest first. */
+    private suspend fun loadDownloadHistory() {
+        val histories = DatabaseManager.getInstance().downloadHistory().getAll()
+        downloadList.clear()
+        downloadList.addAll(histories.sortedByDescending { it.date })
+    }
+
+    /** Hands the downloaded file to another video app through the app's FileProvider. */
+    private fun playInOtherApp(downloadHistory: DownloadHistory) {
+        val context = ContextManager.current
+        val videoFile = Uri.parse(downloadHistory.path ?: return).path?.let { File(it) }
+        if (videoFile == null || !videoFile.exists()) {
+            Toast.makeText(context, "File unduhan tidak ditemukan", Toast.LENGTH_SHORT).show()
+            return
+        }
+        val uri = FileProvider.getUriForFile(context, "${context.applicationContext.packageName}.provider", videoFile)
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*")
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(intent, downloadHistory.title))
+    }
 }

@@ -3,6 +3,7 @@ package dev.ralretec.id.viewmodels
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import dev.ralretec.id.models.Bookmark
+import dev.ralretec.id.managers.DatabaseManager
 import dev.ralretec.id.utils.NavigationKit
 import events.AppEventListener
 import events.EventBus
@@ -92,4 +93,11 @@ class FavoriteViewModel: ViewModelBase(), AppEventListener {
         NavigationKit.pushToAnimeDetail(animeId)
     }
 
+    /** Fills the list from the bookmark table, newest first, and filters it for the selected type. */
+    private suspend fun loadFavorites() {
+        val bookmarks = DatabaseManager.getInstance().favorite().getAll()
+        favoriteList.clear()
+        favoriteList.addAll(bookmarks.sortedByDescending { it.dateCreated })
+        handleSelectedAnimeType(selectedTypeIndex.intValue)
+    }
 }

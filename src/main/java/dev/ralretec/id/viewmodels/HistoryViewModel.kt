@@ -3,6 +3,7 @@ package dev.ralretec.id.viewmodels
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import dev.ralretec.id.models.WatchHistory
+import dev.ralretec.id.managers.DatabaseManager
 import dev.ralretec.id.utils.NavigationKit
 import events.AppEventListener
 import events.EventBus
@@ -83,4 +84,10 @@ class HistoryViewModel : ViewModelBase(), AppEventListener {
         NavigationKit.pushToAnimeDetail(animeId)
     }
 
+    /** Fills the list from the watch history table, most recently watched first. */
+    private suspend fun loadWatchHistory() {
+        val histories = DatabaseManager.getInstance().watchHistory().getAll()
+        historyList.clear()
+        historyList.addAll(histories)
+    }
 }

@@ -7,6 +7,17 @@ import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerText
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerTitle
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBannerUrl
 import dev.ralretec.id.models.Episode
+import dev.ralretec.id.models.SeriesGroup
+import dev.ralretec.id.models.WatchHistory
+import dev.ralretec.id.managers.DatabaseManager
+import dev.ralretec.id.networking.Services
+import dev.ralretec.id.networking.extensions.getFinishedAiring
+import dev.ralretec.id.networking.extensions.getMovies
+import dev.ralretec.id.networking.extensions.getTrending
+import dev.ralretec.id.networking.HttpHelper
+import dev.ralretec.id.networking.RetrofitHelper
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt.getCdnBaseUrl
+import kotlinx.coroutines.withContext
 import dev.ralretec.id.models.Seri as Anime
 import dev.ralretec.id.utils.NavigationKit
 import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
@@ -19,7 +30,7 @@ import kotlinx.coroutines.launch
 import v6.b_2
 
 class HomeViewModel : ViewModelBase(), AppEventListener {
-    val watchHistory = mutableStateListOf<Anime>()
+    val watchHistory = mutableStateListOf<WatchHistory>()
     val latestEpisodes = mutableStateListOf<Episode>()
     val trendingAnime = mutableStateListOf<Anime>()
     val movies = mutableStateListOf<Anime>()
@@ -29,13 +40,13 @@ class HomeViewModel : ViewModelBase(), AppEventListener {
     val bannerTitle = mutableStateOf("")
     val bannerText = mutableStateOf("")
     val bannerUrl = mutableStateOf("")
-    val animeGroupList = mutableStateOf(emptyList<String>())
+    val animeGroupList = mutableStateOf(emptyList<SeriesGroup>())
     val animeTypes = listOf("Semua", "Anime", "Donghua")
     val selectedAnimeType = mutableStateOf(Preferences.preferredAnimeType)
-    private val allAnimeGroupList = mutableStateOf<Map<String, List<String>>>(mutableMapOf())
-    private var allEpisode = mutableStateOf<Map<String, List<String>>>(mutableMapOf())
+    internal val allAnimeGroupList = mutableStateOf<Map<String, List<SeriesGroup>>>(mutableMapOf())
+    @JvmField internal var allEpisode = mutableStateOf<Map<String, List<Episode>>>(mutableMapOf())
 
-    private val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val scope = d9.A_2.a(Dispatchers.Main)
     private val scopeIO = CoroutineScope(Dispatchers.IO)
 
     init {
@@ -63,7 +74,7 @@ class HomeViewModel : ViewModelBase(), AppEventListener {
         }
 
         scopeIO.launch {
-            val result = AnimeCrawler.getFinishedAiringAnimes()
+            val result = runCatching { Services.series.getFinishedAiring().body()!!.data!! }
 
             result.onSuccess {
                 finishedAired.clear()
@@ -82,36 +93,7 @@ class HomeViewModel : ViewModelBase(), AppEventListener {
      *  @param callback - Callback function to be invoked when the data is fetched.
      */
     private fun fetchLatestEpisode(callback: () -> Unit = {}) {
-        scopeIO.launch {
-            val result = AnimeCrawler.getLatestEpisode(
-                selectedAnimeType.value
-            )
-
-            result.onSuccess {
-                // Merged by key into every type fetched so far, so a later fetch replaces only the
-                // keys it returns and keeps the others.
-                allEpisode.value += it
-                // The result is keyed by the lowercased type; for "Semua" this looks up "semua",
-                // so the list is cleared and stays empty when that key is absent.
-                val list = it[selectedAnimeType.value.lowercase()]
-
-                latestEpisodes.clear()
-                if (list != null) {
-                    list.forEach { id ->
-                        latestEpisodes.add(AreExtensionTools.getEpisodeById(UUID.fromString(id)))
-                    }
-                }
-
-                // Ascending by episode number, so the order of ids in the result does not matter.
-                latestEpisodes.sortBy { it.num }
-            }.onFailure {
-                notifyUser(
-                    "Gagal mendapatkan episode terbaru.", it
-                )
-            }
-
-            callback.invoke()
-        }
+        d9.A_2.t(scopeIO, null, null, FetchLatestEpisodeTask(null, S8.a_2 { callback() }, this), 3)
     }
 
     /**
@@ -125,7 +107,7 @@ class HomeViewModel : ViewModelBase(), AppEventListener {
         }
 
         scopeIO.launch {
-            val result = AnimeCrawler.getMovies()
+            val result = runCatching { Services.series.getMovies().body()!!.data!! }
             result.onSuccess {
                 movies.clear()
                 movies.addAll(it)
@@ -148,7 +130,7 @@ class HomeViewModel : ViewModelBase(), AppEventListener {
         }
 
         scopeIO.launch {
-            val rslt = AnimeCrawler.getPopular(1)
+            val rslt = runCatching { Services.series.getTrending(1).body()!!.data!! }
 
             rslt.onSuccess {
                 trendingAnime.clear()
@@ -175,21 +157,20 @@ class HomeViewModel : ViewModelBase(), AppEventListener {
 
         // Runs on the main dispatcher, unlike the other fetches, which use the IO scope.
         scope.launch {
-            val watchedAnimes = mutableMapOf<Anime, Watchlist>()
+            val watchedAnimes = mutableMapOf<UUID?, WatchHistory>()
             // Entries go into a map keyed by anime, so a repeated anime keeps only its last
             // history entry before sorting.
-            val result = AreHistoryStore.getLatestHistoryPerParentAsync()
+            val result = runCatching { withContext(Dispatchers.IO) { DatabaseManager.getInstance().watchHistory().getAll() } }
 
             result.onSuccess {
-                it.forEach { (anime, history) ->
-                    watchedAnimes[anime] = history
+                it.sortedBy { history -> history.sortDate }.forEach { history ->
+                    watchedAnimes[history.episode?.seri?.id] = history
                 }
 
                 watchHistory.clear()
                 watchHistory.addAll(
-                    watchedAnimes.toList()
-                        .sortedByDescending { it.second.createdDate }
-                        .map { it.first }
+                    watchedAnimes.values
+                        .sortedByDescending { it.sortDate }
                 )
 
             }.onFailure {
@@ -317,5 +298,26 @@ class HomeViewModel : ViewModelBase(), AppEventListener {
         // Re-fetch data
         fetchLatestEpisode()
         fetchAnimeGroupList()
+    }
+}
+
+/**
+ * Shows the home groups of one type page ("all", "anime", "donghua"): the cached groups when no
+ * refresh is needed, otherwise the page's list from the CDN (catalog/home_<page>.json), kept by
+ * page for the next switch.
+ */
+internal suspend fun LoadHomeGroupsCoroutine(refresh: Boolean, viewModel: HomeViewModel, page: String, cachedData: List<SeriesGroup>) {
+    if (!refresh) {
+        viewModel.animeGroupList.value = cachedData
+        return
+    }
+    try {
+        val url = getCdnBaseUrl(b_2.x()) + "/catalog/home_" + page + ".json"
+        @Suppress("UNCHECKED_CAST")
+        val groups = (RetrofitHelper.getGson().b(Array<SeriesGroup>::class.java, HttpHelper.get(url)) as Array<SeriesGroup>?)?.toList().orEmpty()
+        viewModel.allAnimeGroupList.value += (page to groups)
+        viewModel.animeGroupList.value = groups
+    } catch (e: Exception) {
+        viewModel.notifyUser("Gagal memuat daftar anime.", e)
     }
 }

@@ -10,7 +10,7 @@ import dev.ralretec.id.networking.types.ApiResult
  */
 suspend fun load(model : ShowtimeViewModel) {
     try {
-        val response = Services.series.getOngoingSeries(page = 1, perPage = 100)
+        val response = Services.series.getOngoingSeries(page = 1, limit = 100)
         if(response.isSuccessful) {
             model.ongoingSeries.clear()
             // A null body or null data yields an empty list rather than leaving stale items.

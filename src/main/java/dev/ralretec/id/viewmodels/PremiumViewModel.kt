@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PremiumViewModel : ViewModelBase() {
-    private val TAG = "PremiumViewModel"
+    internal val TAG = "PremiumViewModel"
     private var purchase: Purchase? = null
     val scope = CoroutineScope(Dispatchers.Main)
     val subscriptions = mutableStateListOf<Subscription>()
@@ -233,7 +233,7 @@ class PremiumViewModel : ViewModelBase() {
             }
         }
 
-        private fun onAcknowledgePurchase(
+        @JvmStatic fun onAcknowledgePurchase(
             viewModel: PremiumViewModel,
             result: BillingResult
         ) {
@@ -255,7 +255,7 @@ class PremiumViewModel : ViewModelBase() {
             }
         }
 
-        private fun onQueryPurchasesResponse(
+        @JvmStatic fun onQueryPurchasesResponse(
             viewModel: PremiumViewModel,
             billingResult: BillingResult,
             purchases: List<Purchase>

@@ -25,7 +25,7 @@ suspend fun purchaseCheckCoroutine(model: PremiumViewModel, acknowledgePurchaseP
     val consumeResult = deferred.q() as u4.e_2
     when (consumeResult.a.a) {
         0 -> {
-            model.claimPurchase(purchaseToken = purchaseToken)
+            model.claimPurchase(token = purchaseToken)
         }
         1 -> {
             Preferences.lastPurchaseToken = ""

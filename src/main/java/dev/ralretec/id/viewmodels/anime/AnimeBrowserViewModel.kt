@@ -17,8 +17,8 @@ class AnimeBrowserViewModel: ViewModelBase() {
     var url: String? = null
 
     // Page Manager
-    private var currentPage: Int = 0
-    internal val isEndOfPage = U.r_2.J(false, Q.g)
+    internal var currentPage: Int = 0
+    internal val isEndOfPage = androidx.compose.runtime.mutableStateOf(false)
 
     // Anime List
     val animeList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>()
@@ -36,7 +36,7 @@ class AnimeBrowserViewModel: ViewModelBase() {
         if (isBusy.value) return
         isBusy.value = true
 
-        // Filtered list, otherwise suggestions
+        // Filtered list, otherwise the list at url
         if(customFilter.isNotEmpty()) {
             Log.d("AnimeBrowserViewModel", "load: $page")
             stateLayout.value = if(page == 1) {
@@ -44,38 +44,11 @@ class AnimeBrowserViewModel: ViewModelBase() {
                 StateLayout.LOADING
             } else
                 StateLayout.LOADING_MORE
-            this.scope.launch {
-                // Fetching
-                val breeds = Services.animes.list(page = page, filters = customFilter)
-                if (breeds.success) {
-                    currentPage = page
-                    breeds.data?.also {
-                        isEndOfPage.value = (currentPage >= (it.totalPages ?: 1))
-                        animeList.addAll(it)
-                    }
-                    stateLayout.value = StateLayout.DEFAULT
-                } else {
-                    stateLayout.value = StateLayout.ERROR
-                }
-                isBusy.value = false
-            }
+            this.scope.launch { LoadAnimeListContinuation(page, this@AnimeBrowserViewModel).invokeSuspend() }
         } else {
             animeList.clear()
             stateLayout.value = StateLayout.LOADING
-            scope.launch {
-                val list = Services.animes.listSuggestion(page = 1)
-                if(list.success) {
-                    list.data?.also {
-                        animeList.addAll(it)
-                        stateLayout.value = StateLayout.DEFAULT
-                    } ?: run {
-                        stateLayout.value = StateLayout.EMPTY
-                    }
-                } else {
-                    stateLayout.value = StateLayout.ERROR
-                }
-                isBusy.value = false
-            }
+            d9.A_2.t(scope, null, null, LoadAnimeListCoroutine(this, null), 3)
         }
     }
 

@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import dev.ralretec.id.managers.ContextManager
 import dev.ralretec.id.models.EpisodeHistory
+import dev.ralretec.id.models.Episode
+import dev.ralretec.id.models.Seri
 import dev.ralretec.id.models.Video
 import dev.ralretec.id.models.WatchHistory
 import dev.ralretec.id.utils.Downloader
@@ -19,16 +21,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AnimeDetailViewModel : ViewModelBase(), AppEventListener {
-    var animeId: MutableState<Any?> = mutableStateOf(null)
-    val anime = mutableStateOf<Any?>(null)
+    var animeId: MutableState<UUID?> = mutableStateOf(null)
+    val anime = mutableStateOf<Seri?>(null)
     val favorite = mutableStateOf(false)
     val subscribed = mutableStateOf(false)
     val expandSynopsis = mutableStateOf<Any?>(false)
     val showDownloadDialog = mutableStateOf(false)
     val showBatchDownloadDialog = mutableStateOf(false)
     val showErrorDialog = mutableStateOf(false)
-    val videos = mutableStateOf<Any?>(emptyList<Video>())
-    val selectedEpisode = mutableStateOf<Any?>(null)
+    val videos = mutableStateOf(emptyList<Video>())
+    val selectedEpisode = mutableStateOf<Episode?>(null)
     val episodeHistoryList = mutableStateListOf<EpisodeHistory>()
     val tempEpisodeHistoryList = mutableStateListOf<EpisodeHistory>()
     val lastEpisodeHistory = mutableStateOf<Any?>(null)
@@ -44,7 +46,7 @@ class AnimeDetailViewModel : ViewModelBase(), AppEventListener {
     private val scopeIO = CoroutineScope(Dispatchers.IO)
 
     fun download(video: Video) {
-        scope.launch { downloadEpisode(video) }
+        scope.launch { DownloadEpisodeContinuation(this@AnimeDetailViewModel, video).invokeSuspend() }
     }
 
     // 300 and 301 carry a saved watch history, 302 a removed one
@@ -52,7 +54,7 @@ class AnimeDetailViewModel : ViewModelBase(), AppEventListener {
 
     fun load() {
         if (animeId.value == null) return
-        scopeIO.launch { loadAnimeDetail() }
+        scopeIO.launch { LoadAnimeDetailContinuation(this@AnimeDetailViewModel).invokeSuspend() }
     }
 
     fun loadEpisodeVideo(episodeId: UUID) {
@@ -60,7 +62,7 @@ class AnimeDetailViewModel : ViewModelBase(), AppEventListener {
         // start only one fetch.
         if (isLoadingVideos.value || showDownloadDialog.value) return
         Downloader.requestWritePermission() // for download
-        scope.launch { episodeVideosLoadJob(episodeId) }
+        scope.launch { EpisodeVideosLoadJob(episodeId) }
     }
 
     fun loadMore() {
@@ -124,14 +126,14 @@ class AnimeDetailViewModel : ViewModelBase(), AppEventListener {
         // The busy flag stops a second toggle until the running job finishes.
         if (isFavoriteBusy.value) return
         isFavoriteBusy.value = true
-        scope.launch { favoriteToggleJob(add) }
+        scope.launch { FavoriteToggleJob(add) }
     }
 
     fun setSubscribe(doSubscribe: Boolean) {
         // The busy flag stops a second toggle until the running job finishes.
         if (isSubscribeBusy.value) return
         isSubscribeBusy.value = true
-        scope.launch { subscribeToggleJob(doSubscribe) }
+        scope.launch { SubscribeToggleJob(doSubscribe) }
     }
 
     fun share() {

@@ -21,6 +21,11 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import com.applovin.mediation.ads.MaxAdView
 import dev.ralretec.id.Analytics
 import dev.ralretec.id.activities.AnimePlayerActivity
+import dev.ralretec.id.activities.AnimePlayerCallback
+import dev.ralretec.id.viewmodels.anime.deleteComment as deleteCommentJob
+import dev.ralretec.id.viewmodels.anime.sendComment as sendCommentJob
+import dev.ralretec.id.extensions.RemoteConfigExtensionKt
+import v6.b_2
 import dev.ralretec.id.common.ExoPlayerInstance
 import dev.ralretec.id.common.PlaybackState
 import dev.ralretec.id.common.TimeSpan
@@ -71,7 +76,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
     val comments = SnapshotStateList<Comment>()
     val commentReplies = SnapshotStateList<Comment>()
     val commentCount = mutableIntStateOf(0)
-    val commentReports = SnapshotStateList<Comment>()
+    val commentReports = SnapshotStateList<String>()
     val loadingMoreComment = mutableStateOf(false)
     val sendingComment = mutableStateOf(false)
     val commentText = mutableStateOf("")
@@ -114,16 +119,13 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
     val mediaItemSetDate = mutableStateOf(Date())
 
     private var webSocketListener = WebSocketReceiver(
-        onMessage = {
-            Log.d(logTag, "WebSocket message: $it")
-        },
-        onChange = {
+        AnimePlayerCallback(this, 7),
+        AnimePlayerCallback(this, 8),
+        { _: Any?, _: Any? ->
             Log.i(logTag, "WebSocket disconnected")
         },
-        onConnected = {
-            Log.i(logTag, "WebSocket connected")
-        },
-        onFailed = {
+        { _: Any?, _: Any? -> },
+        { _: Any?, _: Any? ->
             Log.i(logTag, "WebSocket failed")
         }
     )
@@ -339,42 +341,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
         totalLike.intValue = 0
         totalDislike.intValue = 0
         totalViews.intValue = 0
-        scopeIO.launch {
-            try {
-                val item = Services
-                    .getEpisodes()
-                    .getById(id)
-                    .call()
-
-                // A null result leaves the screen with no episode, no videos and the shimmer still
-                // shown.
-                episode.value = item
-                if (item == null) {
-                    return@launch
-                }
-
-                // Videos are sorted by qualityOrder, so the first entry, which becomes the default
-                // selection, is the lowest qualityOrder.
-                videos.addAll(item.videos!!.sortedBy { it.qualityOrder })
-                selectedVideo.value = videos.firstOrNull()
-
-                // True only when this episode is found and is not the last one in its series. An
-                // index of -1 gives 0 < size, which would count as having a next episode if the
-                // series is not empty.
-                hasNextEpisode.value = item.seri?.episodes
-                    ?.indexOfFirst { it.id == id }
-                    ?.let { it + 1 < item.seri?.episodes!!.size } == true
-
-                loadCommentCount()
-                connectWebSocket()
-                loadBannerAd()
-                prepareVideo()
-            } catch (e: Exception) {
-                e.printStackTrace()
-                errorDialogMessage.value = e.message.orEmpty()
-                showErrorDialog.value = true
-            }
-        }
+        scopeIO.launch { loadEpisode(id) }
     }
 
     /**
@@ -416,7 +383,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
                 map["episode"] = watchHistory.episode?.id.toString()
 
                 Services
-                    .getHistories()
+                    .histories
                     .update(watchHistory.id, map)
             }
 
@@ -453,7 +420,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
      * Resume position comes from the watch history. A downloaded file for the selected quality
      * that is still on disk is played instead of the stream.
      */
-    private suspend fun prepareVideo() {
+    suspend fun prepareVideo() {
         var position = 0L
         var isLocalFile = false
 
@@ -509,27 +476,12 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
             }
         }
 
-        loadHistory()
-    }
-
-    private fun loadHistory() {
-        scopeIO.launch {
-            try {
-                isLiked.value = Preferences
-                    .getRecentLikeList()
-                    ?.contains(episodeId.value) == true
-
-                isDisliked.value = Preferences
-                    .getRecentDislikeList()
-                    ?.contains(episodeId.value) == true
-            } catch (ignore: Exception) {
-            }
-        }
+        scopeIO.launch { loadHistory() }
     }
 
     /**
-     * type must be "like", "dislike" or "remove"; any other value still saves both lists and sends
-     * the call. Counters are changed on the device right away, and guests get nothing.
+     * type is "like" or "dislike"; the same type again takes the reaction back. Counters are changed
+     * on the device right away, and guests get nothing.
      */
     fun episodeLike(type: String) {
         scopeIO.launch {
@@ -538,116 +490,15 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
                     return@launch
                 }
 
-                val likeList = Preferences.getRecentLikeList()
-                val dislikeList = Preferences.getRecentDislikeList()
-                // The iterators are made before any add. After an add to the same list, using that
-                // iterator throws ConcurrentModificationException, which the outer catch swallows.
-                val likeListItr = likeList.iterator()
-                val dislikeListItr = dislikeList.iterator()
-
-                when (type) {
-                    "like" -> {
-                        if (!likeList.contains(episodeId.value)) {
-                            likeList.add(episodeId.value!!)
-                            isLiked.value = true
-                        }
-
-                        while (dislikeListItr.hasNext()) {
-                            val id = dislikeListItr.next()
-                            if (id == episodeId.value) {
-                                dislikeListItr.remove()
-                                totalDislike.value--
-                                break
-                            }
-                        }
-
-                        isDisliked.value = false
-                        // The like count goes up even when the episode was already liked. The
-                        // dislike branch does the same with its count.
-                        totalLike.value ++
-                    }
-
-                    "dislike" -> {
-                        while (likeListItr.hasNext()) {
-                            val id = likeListItr.next()
-                            if (id == episodeId.value) {
-                                likeListItr.remove()
-                                totalLike.value--
-                                break
-                            }
-                        }
-
-                        isLiked.value = false
-                        
-                        if (!dislikeList.contains(episodeId.value)) {
-                            dislikeList.add(episodeId.value!!)
-                            isDisliked.value = true
-                        }
-                        
-                        totalDislike.value ++
-                    }
-
-                    "remove" -> {
-                        if (isLiked.value) {
-                            while (likeListItr.hasNext()) {
-                                val id = likeListItr.next()
-                                if (id == episodeId.value) {
-                                    likeListItr.remove()
-                                    totalLike.value--
-                                    break
-                                }
-                            }
-
-                            isLiked.value = false
-                        }
-                        
-                        if (isDisliked.value) {
-                            while (dislikeListItr.hasNext()) {
-                                val id = dislikeListItr.next()
-                                if (id == episodeId.value) {
-                                    dislikeListItr.remove()
-                                    totalDislike.value--
-                                    break
-                                }
-                            }
-
-                            isDisliked.value = false
-                        }
-                    }
-                }
-
-                Preferences.setRecentLikeList(likeList)
-                Preferences.setRecentDislikeList(dislikeList)
-
-                Services
-                    .getEpisodes()
-                    .like(episodeId.value!!, type)
-                    .call()
+                toggleEpisodeLike(type)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
 
-    private fun watchAds() {
-        scope.launch {
-            AdService.getInstance().showInterstitial()
-        }
-    }
-
-    private fun loadCommentCount() {
-        scopeIO.launch {
-            try {
-                val newCommentCount = Services
-                    .getEpisodes()
-                    .getCommentCount(episodeId.value!!.toString())
-                    .call()
-
-                commentCount.intValue = newCommentCount.data.toInt()
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
+    fun watchAds() {
+        d9.A_2.t(scope, null, null, ShowAdCoroutine(this, null), 3)
     }
 
     /**
@@ -660,30 +511,18 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
         }
 
         loadingMoreComment.value = true
-        scopeIO.launch {
-            try {
-                val newComments = Services
-                    .getEpisodes()
-                    .getComments(episodeId.value!!, comments.size)
-                    .call()
-
-                comments.addAll(filterComments(newComments))
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-
-            loadingMoreComment.value = false
-        }
+        scopeIO.launch { loadMoreComments() }
     }
 
     fun sendComment() {
+        scopeIO.launch { sendCommentJob() }
     }
 
     /**
      * No banner for premium users or when banners are turned off. An existing view is torn down
      * before a new one is made, and the new one is created on the main thread after 500 ms.
      */
-    private fun loadBannerAd() {
+    fun loadBannerAd() {
         val currentUser = Preferences.getCurrentUser() ?: return
         if (currentUser.isPremium || !v6.b_2
                 .x()
@@ -730,10 +569,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
             selectedCommentReply.value = null
             
             try {
-                blockedUsers.add(blockedUser)
-                // Comments already shown from the blocked user are dropped. Later pages are
-                // filtered by filterComments.
-                comments.removeAll { it.userCreated?.id == blockedUser.id }
+                BlockUserJob(blockedUser)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -749,10 +585,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
         Analytics.logEvent("pin_comment", mapOf("comment_id" to selectedComment.value!!.id.toString()))
         scopeIO.launch {
             try {
-                Services
-                    .getEpisodes()
-                    .pinComment(selectedComment.value!!.id)
-                    .call()
+                togglePinComment()
 
                 selectedComment.value = null
             } catch (e: Exception) {
@@ -768,40 +601,13 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
 
         Analytics.logEvent("delete_comment", mapOf("comment_id" to selectedComment.value!!.id.toString()))
         deletingComment.value = true
-        scopeIO.launch {
-            try {
-                // Other clients are told about the delete before the server call, so they remove
-                // it even if the call then fails.
-                broadcast(mapOf(
-                    "comment-update" to selectedComment.value!!.id.toString() + "-delete"
-                ))
-
-                // Replies and top-level comments are kept in separate lists, so the removal goes
-                // to the list that matches replyTo.
-                val isReply = selectedComment.value!!.replyTo != null
-                Services
-                    .getEpisodes()
-                    .deleteComment(selectedComment.value!!.id)
-                    .call()
-
-                if (isReply) {
-                    commentReplies.remove(selectedComment.value!!)
-                } else {
-                    comments.remove(selectedComment.value!!)
-                }
-
-                selectedComment.value = null
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-            deletingComment.value = false
-        }
+        scopeIO.launch { deleteCommentJob() }
     }
 
-    private fun connectWebSocket() {
+    fun connectWebSocket() {
         scopeIO.launch {
             val request = Request.Builder()
-                .url("wss://ws.example/health/")
+                .url(RemoteConfigExtensionKt.getWebsocketUrl(b_2.x()) + "/" + episodeId.value + "_v2")
                 .build()
             webSocket = okHttpClient.newWebSocket(request, webSocketListener)
         }
@@ -834,7 +640,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
      * Keeps only comments whose author is not blocked. On any error the unfiltered list is
      * returned.
      */
-    private fun filterComments(items: List<Comment>): List<Comment> = try {
+    fun filterComments(items: List<Comment>): List<Comment> = try {
         items.filter { comment -> blockedUsers.none { it.id == comment.userCreated?.id }}
     } catch (e : Exception) {
         e.printStackTrace()
@@ -902,7 +708,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
     fun toggleVideoScale() {
         val player = ExoPlayerInstance
         player.changeScale()
-        videoAspect.value = player.playerView?.resizeMode ?: AspectRatioFrameLayout.RESIZE_MODE_FIT
+        videoAspect.value = player.getPlayerView()?.resizeMode ?: AspectRatioFrameLayout.RESIZE_MODE_FIT
     }
 
     fun setPlaybackSpeed() {
@@ -965,15 +771,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
     fun download(video: Video) {
         scopeIO.launch {
             try {
-                val data = Services
-                    .getEpisodes()
-                    .getDownloadUrl(episodeId.value!!, video.quality)
-                    .call()
-
-                // Only a successful result is logged; nothing else is done with the data here.
-                if (data == null) {
-                    return@launch
-                }
+                downloadEpisode(video)
 
                 Analytics.logEvent("download_episode", mapOf("episode_id" to episodeId.value.toString()))
             } catch (e: Exception) {

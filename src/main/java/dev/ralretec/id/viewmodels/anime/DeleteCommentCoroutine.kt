@@ -26,7 +26,7 @@ internal suspend fun AnimePlayerViewModel.deleteComment() {
 
             Log.d(
                 logTag,
-                "Failed to delete comment: ${response.raw().code}, ${CryptoUtil.instance.decrypt(response.errorBody()?.string())}"
+                "Failed to delete comment: ${response.raw().code}, ${(CryptoUtil.Companion as CryptoUtil.Companion).getInstance().decrypt(response.errorBody()?.string())}"
             )
         }
     } catch (error: java.lang.Exception) {

@@ -40,11 +40,11 @@ class DownloadEpisodeContinuation(
                 // for the same episode and quality.
                 return
             }
-            val titleSlug = viewModel.anime.value?.titleSlug ?: "unknown"
+            val titleSlug = viewModel.anime.value?.getTitleSlug() ?: "unknown"
             // For example, episode label 12 in quality 720p gives "EP12-720p.mp4".
-            val fileName = "EP" + viewModel.selectedEpisode.value?.numberLabel + "-" + video.quality + ".mp4"
+            val fileName = "EP" + viewModel.selectedEpisode.value?.formattedNumber + "-" + video.quality + ".mp4"
             val animeTitle = viewModel.anime.value?.title.toString()
-            val episodeTitle = "Episode " + viewModel.selectedEpisode.value?.numberLabel
+            val episodeTitle = "Episode " + viewModel.selectedEpisode.value?.formattedNumber
             val downloadUrl = video.downloadUrl!!
             val downloadId = Downloader.downloadFile(fileName, titleSlug, animeTitle, episodeTitle, downloadUrl)
             val uuid = UUID.randomUUID()

@@ -24,7 +24,7 @@ internal suspend fun AnimePlayerViewModel.downloadEpisode(video: Video) {
 
         // Folder and file name fall back to "unknown" or a "null" number when series or episode
         // data is missing, e.g. "EP12-720p.mp4".
-        val seriSlug = episode.value?.seri?.titleSlug ?: "unknown"
+        val seriSlug = episode.value?.seri?.getTitleSlug() ?: "unknown"
         val fileName = "EP${episode.value?.formattedNumber}-${video.quality}.mp4"
         val filePath = Downloader.downloadFile(
             fileName,
@@ -50,7 +50,7 @@ internal suspend fun AnimePlayerViewModel.downloadEpisode(video: Video) {
             episode.value?.thumbnailUrl,
             video.fileSize ?: 0.0,
             video.downloadUrl!!,
-            _status = "process"
+            status = "process"
         )
 
         downloadHistory.value = his

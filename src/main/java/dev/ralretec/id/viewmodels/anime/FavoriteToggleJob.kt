@@ -12,7 +12,7 @@ import java.util.UUID
 internal suspend fun AnimeDetailViewModel.FavoriteToggleJob(addMode: Boolean) {
     try {
         if (addMode) {
-            with(Bookmark(id = UUID.randomUUID(), seri = anime.value!!, createdAt = Date(), status = "published")) {
+            with(Bookmark(id = UUID.randomUUID(), seri = anime.value!!, dateCreated = Date(), status = "published")) {
                 val map = mapOf(
                     "id" to id.toString(),
                     "status" to "published",

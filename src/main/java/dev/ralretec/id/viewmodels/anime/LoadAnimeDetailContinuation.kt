@@ -85,7 +85,7 @@ class LoadAnimeDetailContinuation(private val viewModel: AnimeDetailViewModel) {
                 val firstEpisode = viewModel.firstEpisode
                 // Picks the smallest label as text, so "10" comes before "2"; the !! holds because
                 // the list is not empty here.
-                firstEpisode.value = viewModel.tempEpisodeHistoryList.minByOrNull { it.episode.numberLabel }!!.episode
+                firstEpisode.value = viewModel.tempEpisodeHistoryList.minByOrNull { it.episode.formattedNumber }!!.episode
             }
             // Set last, so observers see the series only after episodes and history are in place.
             viewModel.anime.value = seri

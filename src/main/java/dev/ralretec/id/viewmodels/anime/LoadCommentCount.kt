@@ -6,7 +6,7 @@ import dev.ralretec.id.networking.Services
 private suspend fun AnimePlayerViewModel.loadCommentCount() {
     try {
         // One item per page keeps the payload small, since only meta.filterCount is read.
-        val commentResponse = Services.comments.getComments(episodeId.value!!, page = 1, perPage = 1)
+        val commentResponse = Services.comments.getComments(episodeId.value!!, limit = 1)
         if (commentResponse.isSuccessful) {
             // On an unsuccessful response, commentCount keeps its previous value.
             commentCount.value = commentResponse.body()?.meta?.filterCount ?: 0

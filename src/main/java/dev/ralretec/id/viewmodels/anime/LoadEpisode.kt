@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 // The parameter shadows the episodeId state, so the state is read through this.
-private suspend fun AnimePlayerViewModel.loadEpisode(episodeId: UUID) {
+internal suspend fun AnimePlayerViewModel.loadEpisode(episodeId: UUID) {
     // Both requests run one after the other before either result is checked. Any exception thrown
     // from here on ends in the catch, which shows the server-contact dialog.
     try {
@@ -64,14 +64,14 @@ private suspend fun AnimePlayerViewModel.loadEpisode(episodeId: UUID) {
 
             // When ads are shown, the video is not prepared here. Otherwise preparation runs in
             // its own coroutine so the rest of the load continues.
-            if (AdService.instance.shouldShowAds()) {
+            if (AdService.getInstance().shouldShowAds()) {
                 Analytics.logEvent("show_ads", mapOf("episode_id" to this.episodeId.value.toString()))
 
                 videoStateLayout.value = VideoStateLayout.ADS_LOADING
                 watchAds()
             } else {
                 scope.launch {
-                    mPrepareVideo()
+                    prepareVideo()
                 }
             }
         } else {

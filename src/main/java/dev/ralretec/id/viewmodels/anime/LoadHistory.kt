@@ -9,7 +9,7 @@ import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import java.util.Date
 import java.util.UUID
 
-private suspend fun AnimePlayerViewModel.loadHistory() {
+internal suspend fun AnimePlayerViewModel.loadHistory() {
     // This runs outside the try, so a null episodeId throws to the caller.
     val history = DatabaseManager.getInstance().watchHistory().getByEpisodeId(episodeId.value!!)
 

@@ -8,7 +8,7 @@ import java.util.UUID
 
 internal suspend fun AnimePlayerViewModel.sendComment() {
     try {
-        val map = linkedMapOf<String, Any?>(
+        val map = linkedMapOf<String, String>(
             "id" to UUID.randomUUID().toString(),
             "is_pinned" to "0",
             "episode" to episodeId.value.toString(),

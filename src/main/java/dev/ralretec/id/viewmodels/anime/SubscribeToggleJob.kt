@@ -14,7 +14,7 @@ internal suspend fun AnimeDetailViewModel.SubscribeToggleJob(subscribeMode: Bool
                     id = UUID.randomUUID(),
                     type = "series_ongoing",
                     topic = animeId.value.toString(),
-                    createdAt = Date(),
+                    dateCreated = Date(),
                     status = "published"))
             {
                 val map = mapOf(

@@ -6,7 +6,7 @@ import dev.ralretec.id.networking.Services
 
 internal suspend fun AnimePlayerViewModel.togglePinComment() {
     try {
-        val map = linkedMapOf<String, Any?>(
+        val map = linkedMapOf<String, String>(
             "is_pinned" to (if (selectedComment.value!!.isPinned == true) "0" else "1")
         )
         val response = Services.comments.update(selectedComment.value!!.id, map)

@@ -1,6 +1,11 @@
 package dev.ralretec.id.viewmodels.auth
 
 import android.util.Log
+import app.auth.signin.EmailSignInAction
+import app.auth.signin.GoogleSignInAction
+import dev.ralretec.id.models.User
+import dev.ralretec.id.networking.types.ApiResult
+import retrofit2.Response
 import androidx.compose.runtime.mutableStateOf
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import dev.ralretec.id.Analytics
@@ -39,24 +44,21 @@ class SignInViewModel : ViewModelBase() {
 
     fun signIn(callback: (Boolean) -> Unit = {}) {
         Analytics.logEvent("signing_in_with_google")
-        // The flag is raised and then cleared in a coroutine, so it stays set only until the main
-        // dispatcher runs it.
+        // The flag stays raised while the email sign-in runs; the action clears it on failure.
         isBusy.value = true
         scope.launch {
-            isBusy.value = false
-            callback(true)
+            EmailSignInAction(this@SignInViewModel, callback).run()
         }
     }
 
     /**
      * The callback runs on an IO thread, so callers must switch threads before touching UI state.
      */
-    fun signIn(account: GoogleSignInAccount, callback: (Boolean) -> Unit) {
+    fun signIn(account: GoogleSignInAccount, callback: (Response<ApiResult<User>>) -> Unit) {
         Analytics.logEvent("signing_in_with_google")
         isBusy.value = true
         scopeIO.launch {
-            isBusy.value = false
-            callback(true)
+            GoogleSignInAction(account, callback, this@SignInViewModel).run()
         }
     }
 }
