@@ -1,4 +1,4 @@
-// Stands for R8 outlines merged under a short name (v.d_2): the steps of emitting a layout node (set composite key hash, run the modifier materializer).
+// Stands for R8 outlines merged under a short name (v.d_2): the steps of emitting a layout node (set composite key hash, run the modifier materializer) and a colour string outline.
 package v;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,12 @@ public final class d_2 {
     public static void e(int rememberedHash, Composer composer, int hash, Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(rememberedHash);
         composer.apply(hash, (Function2<Object, Integer, kotlin.Unit>) setter);
+    }
+
+    /** Appends a colour as Color.toString gives it, then a string. */
+    public static void g(long color, String text, StringBuilder builder) {
+        builder.append(m0.s_2.i(color));
+        builder.append(text);
     }
 
     /** Runs the modifier materializer on the node's updater, then opens the content group. */

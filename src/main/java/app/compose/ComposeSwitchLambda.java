@@ -49,7 +49,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 	    switch (this.kind) {
 	      case 0: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  // Every startReplaceableGroup is closed by one end(false), innermost first. Adding a
@@ -75,7 +75,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 1: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1415685722);
@@ -118,7 +118,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 3: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1582736677);
@@ -235,7 +235,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 4: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1980580247);
@@ -280,7 +280,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 5: {
 			  ButtonScope buttonScope = (ButtonScope) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  // Skipping is tried only when the change bits under the mask equal 16 and the
 			  // composer allows it. The skipped body then emits nothing.
@@ -298,7 +298,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 6: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1541271084);
@@ -328,7 +328,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 7: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  // A null receiver throws before any group is started.
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -403,7 +403,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 8: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$ModalBottomSheet");
 
@@ -455,7 +455,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 9: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost)o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
+			  U.m_2 composer = (U.m_2)o2;
 			  int changed = ((Number)o3).intValue();
 
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
@@ -492,7 +492,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 10: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
 			  if ((changed & 0x51) == 16) {
@@ -525,7 +525,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 11: {
 			  ButtonScope buttonScope = (ButtonScope) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
 
@@ -553,8 +553,8 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      default: {
 			  // o1 wraps the composer that owns the node, and o2 materializes the modifier.
-			  androidx.compose.runtime.Composer composer_2_base = ((U.z0_2) o1).a;
-			  androidx.compose.runtime.Composer composer_2_skipping = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer_2_base = ((U.z0_2) o1).a;
+			  U.m_2 composer_2_skipping = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer_2_skipping;
 			  // The key hash is taken from the materializing composer before any group is opened

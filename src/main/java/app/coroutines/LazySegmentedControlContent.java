@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.r_2;
 
 import dev.ralretec.id.views.components.LazySegmentedControlKt;
@@ -44,7 +44,7 @@ public final class LazySegmentedControlContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 on the saved change flags forces the recomposed call to run instead of
         // treating its inputs as unchanged.

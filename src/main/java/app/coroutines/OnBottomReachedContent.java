@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.r_2;
 import dev.ralretec.id.views.components.OnBottomReachedKt;
 
@@ -38,7 +38,7 @@ public final class OnBottomReachedContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                m_2 composer = (m_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 forces the recomposed call to run rather than be skipped.
                 int iUpdateChangedFlags = r_2.S(this.changedFlags | 1);
@@ -47,7 +47,7 @@ public final class OnBottomReachedContent extends Lambda implements Function2 {
                 OnBottomReachedKt.OnBottomReached((C.E_2) this.target, i, function0, composer, iUpdateChangedFlags, this.changedFlags2);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                m_2 composer2 = (m_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = r_2.S(this.changedFlags | 1);
                 int i2 = this.index;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.compose.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import app.text.AnnotatedText;
 import app.text.TextStyle;
 import app.sheet.state.ModifierHolder;
@@ -45,7 +45,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        m_2 composer = (m_2) p1;
         ((Number) p2).intValue();
         // The composable is re-invoked with the captured flags and bit 0 forced on; the incoming
         // int argument is read but not used.

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.compose.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import app.text.AnnotatedText;
 import app.sheet.state.ModifierHolder;
 import app.text.TextStyle;
@@ -40,7 +40,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        m_2 composer = (m_2) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed back; the incoming int
         // argument is ignored.

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.MutableState;
-import app.compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.WindowManager;

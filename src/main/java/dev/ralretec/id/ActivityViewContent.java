@@ -1,6 +1,6 @@
 package dev.ralretec.id;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.r_2;
 
 /**
@@ -22,7 +22,7 @@ public final class ActivityViewContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        Composer composer = (Composer) composerArg;
+        m_2 composer = (m_2) composerArg;
         ((Number) flagsArg).intValue();
         switch (variant) {
             case 0: {

@@ -375,8 +375,8 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
                 x.D0 scrollHolder = (x.D0) this.target;
                 // The stored fractional remainder from the previous call is added before clamping
                 // to 0..max.
-                float newOffset = scrollHolder.a.g() + floatValue + scrollHolder.e;
-                float coerceIn = l6.b_2.k(newOffset, 0.0f, scrollHolder.d.g());
+                float newOffset = scrollHolder.a.getIntValue() + floatValue + scrollHolder.e;
+                float coerceIn = l6.b_2.k(newOffset, 0.0f, scrollHolder.d.getIntValue());
                 // When the offset was clamped, only the part actually consumed is reported;
                 // otherwise the whole delta counts as consumed.
                 boolean clamped = true ^ (newOffset == coerceIn);

@@ -9,7 +9,7 @@ import dev.ralretec.id.viewmodels.anime.AnimeBrowserViewModel;
 import dev.ralretec.id.views.components.OnBottomReachedKt;
 
 public final class AnimeBrowserActivityKt {
-    public static final void AnimeBrowserPreview(androidx.compose.runtime.Composer composer, int changedFlags) {
+    public static final void AnimeBrowserPreview(U.m_2 composer, int changedFlags) {
         U.q_2 composerImpl = (U.q_2) composer;
         composerImpl.V(-1019302988);
         // Skips recomposition only when nothing changed and the composer allows skipping.
@@ -28,7 +28,7 @@ public final class AnimeBrowserActivityKt {
     }
 
     public static final void AnimeBrowserView(g0.l_2 modifier, AnimeBrowserViewModel model,
-                                              androidx.compose.runtime.Composer composer, final int changedFlags,
+                                              U.m_2 composer, final int changedFlags,
                                               final int defaultFlags) {
         int dirty = changedFlags;
         U.q_2 composerImpl = (U.q_2) composer;

@@ -18,11 +18,11 @@ public final class AnimeCardItemLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((D.m_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        invoke((D.m_2) obj, ((Number) obj2).intValue(), (U.m_2) obj3, ((Number) obj4).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(D.m_2 lazyItemScope, int i, androidx.compose.runtime.Composer composer, int i2) {
+    public final void invoke(D.m_2 lazyItemScope, int i, U.m_2 composer, int i2) {
         int i3;
         // Bits 1-3 hold the scope's change state; when unknown, it is decided by comparing with
         // the last value.

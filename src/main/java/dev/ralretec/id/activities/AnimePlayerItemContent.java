@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import T8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import U.d_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.z0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -53,7 +53,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 0:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                     // This case has no skip check, so the banner call runs on every invocation of
@@ -64,7 +64,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     // Mask 81 is 0b1010001, which keeps bits 0, 4 and 6 of the changed-flags
@@ -86,7 +86,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     if ((intValue & 81) == 16) {
@@ -113,7 +113,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 3:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     if ((intValue & 81) == 16) {
@@ -237,7 +237,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 4:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(itemScope, "$this$item");
                     if ((intValue & 81) == 16) {
@@ -303,7 +303,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 5:
                 {
                     B.k0_2 buttonScope = (B.k0_2) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$TextButton");
                     if ((intValue & 81) == 16) {
@@ -332,7 +332,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 6:
                 {
                     B.k0_2 buttonScope = (B.k0_2) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$TextButton");
                     if ((intValue & 81) == 16) {
@@ -360,7 +360,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 7:
                 {
                     B.k0_2 buttonScope = (B.k0_2) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
@@ -390,7 +390,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 8:
                 {
                     B.k0_2 buttonScope = (B.k0_2) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
@@ -416,7 +416,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 9:
                 {
                     B.k0_2 buttonScope = (B.k0_2) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
@@ -443,7 +443,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             case 10:
                 {
                     B.k0_2 buttonScope = (B.k0_2) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {
@@ -469,7 +469,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
             default:
                 {
                     B.k0_2 buttonScope = (B.k0_2) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(buttonScope, "$this$Button");
                     if ((intValue & 81) == 16) {

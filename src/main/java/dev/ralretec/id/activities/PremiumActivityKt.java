@@ -2,7 +2,7 @@ package dev.ralretec.id.activities;
 
 import S.ScaffoldKt;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.l_2;
 import U.q_2;
 import U.r_2;
@@ -40,7 +40,7 @@ public final class PremiumActivityKt {
      * With changed == 0 and a skipping composer there is nothing new to draw, so the whole group
      * is skipped.
      */
-    public static final void PremiumPreview(Composer composer, int changed) {
+    public static final void PremiumPreview(m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1624785656);
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -61,7 +61,7 @@ public final class PremiumActivityKt {
      * Bit 0 of defaults means the caller left premiumViewModel at its default; a fresh model is
      * then created and remembered below.
      */
-    public static final void PremiumView(PremiumViewModel premiumViewModel, Composer composer, int changed, int defaults) {
+    public static final void PremiumView(PremiumViewModel premiumViewModel, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-1659307818);
         int modelDefault = defaults & 1;

@@ -7,7 +7,7 @@ import S.G0_2;
 import S.N3_2;
 import T8.Intrinsics;
 import U.d_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.i0_2;
 import U.z0_2;
@@ -43,7 +43,7 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f((ColumnScope) obj, "$this$Card");
                     q_2 composerImpl;
@@ -113,7 +113,7 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
             default:
                 {
                     AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                     CardColors cardColors = G0_2.o(ColorExtensionKt.getDark2(m0.s_2.b), 0L, composer, 6, 14);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import T8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import U.d_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.i0_2;
 import U.z0_2;
@@ -47,7 +47,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
             case 0:
                 {
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(rowScope, "$this$Button");
                     q_2 composerImpl;
@@ -85,7 +85,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
             case 1:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(columnScope, "$this$Card");
                     q_2 composerImpl;
@@ -172,7 +172,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
             default:
                 {
                     AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                     CardColors cardColors = G0_2.o(ColorExtensionKt.getDark2(m0.s_2.b), 0L, composer, 6, 14);

@@ -1,7 +1,7 @@
 package dev.ralretec.id.activities;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import dev.ralretec.id.viewmodels.MainViewModel;
 import dev.ralretec.id.viewmodels.PremiumViewModel;
 import dev.ralretec.id.views.MainViewKt;
@@ -27,7 +27,7 @@ public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:

@@ -4,7 +4,7 @@ import S.AndroidAlertDialog_androidKt;
 import S.ScaffoldKt;
 import S.SnackbarHostState;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.l_2;
 import U.q_2;
 import U.y_2;
@@ -52,7 +52,7 @@ public final class SignInActivityKt {
      * Alert shown before sign-in. If onConfirm is defaulted (defaults bit 0), it becomes a no-op
      * action.
      */
-    public static final void DisclaimerDialog(Function0 onConfirm, Composer composer, int changed, int defaults) {
+    public static final void DisclaimerDialog(Function0 onConfirm, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1045879975);
         int onConfirmDefault = defaults & 1;
@@ -98,7 +98,7 @@ public final class SignInActivityKt {
      * Login dialog driven entirely by the view model. It never skips, because it always recomposes
      * when called.
      */
-    public static final void LoginForm(SignInViewModel signInViewModel, Composer composer, int changed) {
+    public static final void LoginForm(SignInViewModel signInViewModel, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(signInViewModel, "viewModel");
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-748988305);
@@ -121,7 +121,7 @@ public final class SignInActivityKt {
         }
     }
 
-    public static final void SignInPreview(Composer composer, int changed) {
+    public static final void SignInPreview(m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1901862360);
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -140,7 +140,7 @@ public final class SignInActivityKt {
      * Root sign-in content. It remembers the view model, snackbar state and coroutine scope once
      * per composition.
      */
-    public static final void SignInView(Composer composer, int changed) {
+    public static final void SignInView(m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-1748301291);
         if (changed == 0 && composerImpl.getSkipping()) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import S.N3_2;
 import T8.Intrinsics;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -43,7 +43,7 @@ public final class TabTextContent extends kotlin.jvm.internal.Lambda implements 
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f((ColumnScope) obj, "$this$Tab");
                     q_2 composerImpl;
@@ -59,7 +59,7 @@ public final class TabTextContent extends kotlin.jvm.internal.Lambda implements 
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f((RowScope) obj, "$this$Button");
                     q_2 composerImpl;
@@ -74,7 +74,7 @@ public final class TabTextContent extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    Composer composer = (Composer) obj2;
+                    m_2 composer = (m_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f((RowScope) obj, "$this$Button");
                     q_2 composerImpl;

@@ -11,7 +11,7 @@ import material.AppBars;
 import material.TextKt;
 import material.TopBarColorDefaults;
 import material.TopBarColors;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 /**
  * A single class with two behaviours chosen by the constructor's variant: 0 draws the title text,
@@ -38,7 +38,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
         // variant 0 draws the title text, any other variant the top bar holding it
         switch (this.totalOccurrencesWasIgnored) {
             case 0:
-                Composer composer = (Composer) obj;
+                m_2 composer = (m_2) obj;
                 // Masking with 11 keeps bits 0, 1 and 3; a result of exactly 2 means nothing
                 // changed, so when the composer is skipping the group is skipped without
                 // redrawing.
@@ -54,7 +54,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                 TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 3) & 14, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                m_2 composer2 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     q_2 composer3 = (q_2) composer2;
                     if (composer3.getSkipping()) {

@@ -2,7 +2,7 @@ package dev.ralretec.id.activities;
 
 import S.ScaffoldKt;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.l_2;
 import U.q_2;
 import U.r_2;
@@ -23,7 +23,7 @@ public final class WebBrowserActivityKt {
     /**
      * Preview of the browser screen in the app theme. It skips when nothing changed.
      */
-    public static final void WebBrowserPreview(Composer composer, int changed) {
+    public static final void WebBrowserPreview(m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(660329972);
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -39,7 +39,7 @@ public final class WebBrowserActivityKt {
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void WebBrowserView(g0.l_2 modifier, String title, String url, Composer composer, int changed, int defaults) {
+    public static final void WebBrowserView(g0.l_2 modifier, String title, String url, m_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1265472606);

@@ -10,7 +10,7 @@ import S.ScaffoldKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.R0_2;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +37,7 @@ import dev.ralretec.id.viewmodels.SettingsViewModel;
 import java.util.ArrayList;
 
 public final class MainViewKt {
-    public static final void MainView(MainViewModel mainViewModel, Composer composer, int i, int i2) {
+    public static final void MainView(MainViewModel mainViewModel, m_2 composer, int i, int i2) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1483033959);
         // Bit 1 of i2 means the argument was omitted; bit 2 is then set in i so it is treated as

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.P0_2;
 
@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // returns Unit so the caller sees a completed composable call.
         switch (this.index) {
             case 0:
-                Composer $this$Text = (Composer) obj;
+                m_2 $this$Text = (m_2) obj;
                 // Masking with 11 keeps the change bits; a result of 2 means no input changed, so
                 // when the composer is also skipping the group is skipped and the previous output
                 // kept.
@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $this$Card = (Composer) obj;
+                m_2 $this$Card = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Card).getSkipping()) {
                     ((q_2) $this$Card).skipToGroupEnd();
                 } else {
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer $this$Text2 = (Composer) obj;
+                m_2 $this$Text2 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text2).getSkipping()) {
                     ((q_2) $this$Text2).skipToGroupEnd();
                 } else {
@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer $this$AnimePlayTopBar = (Composer) obj;
+                m_2 $this$AnimePlayTopBar = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar).skipToGroupEnd();
                 } else {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer $this$Icon = (Composer) obj;
+                m_2 $this$Icon = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Icon).getSkipping()) {
                     ((q_2) $this$Icon).skipToGroupEnd();
                 } else {
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer $this$Text3 = (Composer) obj;
+                m_2 $this$Text3 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text3).getSkipping()) {
                     ((q_2) $this$Text3).skipToGroupEnd();
                 } else {
@@ -235,7 +235,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer $this$AnimePlayTopBar2 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar2 = (m_2) obj;
                 // Returns early instead of using else; the effect is the same as the other
                 // branches.
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar2).getSkipping()) {
@@ -249,13 +249,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 // Empty-content slot: it only honours the skip request and draws nothing.
-                Composer emptyComposer = (Composer) obj;
+                m_2 emptyComposer = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) emptyComposer).getSkipping()) {
                     ((q_2) emptyComposer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer $this$Text5 = (Composer) obj;
+                m_2 $this$Text5 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text5).getSkipping()) {
                     ((q_2) $this$Text5).skipToGroupEnd();
                 } else {
@@ -317,7 +317,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer $this$AnimePlayTopBar3 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar3 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar3).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar3).skipToGroupEnd();
                 } else {
@@ -329,13 +329,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 // Same empty slot as index 7, kept separate for the favourite screen.
-                Composer emptyComposer2 = (Composer) obj;
+                m_2 emptyComposer2 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) emptyComposer2).getSkipping()) {
                     ((q_2) emptyComposer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer $this$Text7 = (Composer) obj;
+                m_2 $this$Text7 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text7).getSkipping()) {
                     ((q_2) $this$Text7).skipToGroupEnd();
                 } else {
@@ -391,7 +391,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer $this$AnimePlayTopBar4 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar4 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar4).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar4).skipToGroupEnd();
                 } else {
@@ -402,7 +402,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer $this$Text8 = (Composer) obj;
+                m_2 $this$Text8 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text8).getSkipping()) {
                     ((q_2) $this$Text8).skipToGroupEnd();
                 } else {
@@ -458,7 +458,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer $this$AnimePlayTopBar5 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar5 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar5).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar5).skipToGroupEnd();
                 } else {
@@ -469,7 +469,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer $this$Scaffold = (Composer) obj;
+                m_2 $this$Scaffold = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Scaffold).getSkipping()) {
                     ((q_2) $this$Scaffold).skipToGroupEnd();
                 } else {
@@ -502,7 +502,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer3 = (Composer) obj;
+                m_2 composer3 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) composer3).getSkipping()) {
                     ((q_2) composer3).skipToGroupEnd();
                 } else {
@@ -533,7 +533,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer $this$Text9 = (Composer) obj;
+                m_2 $this$Text9 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text9).getSkipping()) {
                     ((q_2) $this$Text9).skipToGroupEnd();
                 } else {
@@ -562,7 +562,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer $this$Text10 = (Composer) obj;
+                m_2 $this$Text10 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text10).getSkipping()) {
                     ((q_2) $this$Text10).skipToGroupEnd();
                 } else {
@@ -592,7 +592,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer $this$AnimePlayTopBar6 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar6 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar6).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar6).skipToGroupEnd();
                 } else {
@@ -604,7 +604,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Default branch also serves any index beyond 20, not only deleteIcon.
-                Composer composer4 = (Composer) obj;
+                m_2 composer4 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) composer4).getSkipping()) {
                     ((q_2) composer4).skipToGroupEnd();
                 } else {

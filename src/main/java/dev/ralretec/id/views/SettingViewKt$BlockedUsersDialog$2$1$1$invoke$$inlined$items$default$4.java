@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import U.d_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.r_2;
 import U.z0_2;
@@ -50,11 +50,11 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
 
     @Override // kotlin.jvm.functions.Function4
     public /* bridge */ /* synthetic */ Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope lazyItemScope, int index, m_2 composer, int changed) {
         int dirty;
         // The scope slot is compared only when the caller has not already reported its state,
         // using bits 0xe.

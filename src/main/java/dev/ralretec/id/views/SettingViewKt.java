@@ -17,7 +17,7 @@ import material.ThemeShapesKt;
 
 import U.l_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.y_2;
 import U.n0_2;
@@ -56,7 +56,7 @@ public final class SettingViewKt {
      * Shows the blocked-users list in a bottom sheet that spans the full width and height, with
      * the Dark2 background and Label content colors.
      */
-    public static final void BlockedUsersDialog(SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void BlockedUsersDialog(SettingsViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-427236392);
         SheetVisibilityState sheetState = MaterialComponentsKt.rememberSheetState(composerImpl);
@@ -98,7 +98,7 @@ public final class SettingViewKt {
      * Bit 1 of defaults means the modifier was omitted and bit 2 means the view model was omitted;
      * omitted values are filled in below.
      */
-    public static final void SettingView(g0.l_2 modifier, SettingsViewModel settingsViewModel, Composer composer, int changed, int defaults) {
+    public static final void SettingView(g0.l_2 modifier, SettingsViewModel settingsViewModel, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(441963478);
         int modifierDefault = defaults & 1;
@@ -172,7 +172,7 @@ public final class SettingViewKt {
         }
     }
 
-    public static final void UserCard(SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static final void UserCard(SettingsViewModel settingsViewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-2006142751);
         PremiumStore premiumStore = UuidConverter.rememberStore(new PremiumStoreFactory(), composerImpl);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import T8.Intrinsics;
 
 import U.l_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.n0_2;
 import c0.f_2;
@@ -22,7 +22,7 @@ public final class FancyDialogKt {
      * Renders a dialog through SwitchComponent with title and animation content. Any of the first
      * four arguments flagged in defaultFlags falls back to true or an empty string.
      */
-    public static final void FancyDialog(boolean showTitle, String title, boolean showAnimation, String animationAsset, Function0 onClick, Function0 onDismiss, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void FancyDialog(boolean showTitle, String title, boolean showAnimation, String animationAsset, Function0 onClick, Function0 onDismiss, m_2 composer, int changedFlags, int defaultFlags) {
         String titleValue;
         String animationAssetValue;
         int dirty;

@@ -27,7 +27,7 @@ import T8.Intrinsics;
 import U.l_2;
 import U.d_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.z0_2;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +63,7 @@ public final class LazyImageKt {
      * over it with crop scaling. A modifier flagged as default (bit 2) falls back to
      * ModifierCompanion.Default.
      */
-    public static final void LazyImage(Object data, g0.l_2 modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void LazyImage(Object data, g0.l_2 modifier, m_2 composer, int changedFlags, int defaultFlags) {
         g0.d_2 center = g0.a_2.f;
         q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(-451058595);

@@ -8,7 +8,7 @@ import T8.Intrinsics;
 
 import U.l_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import androidx.compose.runtime.MutableState;
 import U.n0_2;
@@ -36,7 +36,7 @@ public final class LazySegmentedControlKt {
             int cornerRadius,
             long accentColor,
             Function1 onItemSelection,
-            Composer composer,
+            m_2 composer,
             int changedFlags,
             int defaultFlags
     ) {

@@ -11,7 +11,7 @@ import T8.Intrinsics;
 
 import U.l_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import androidx.compose.runtime.State;
 import U.n0_2;
@@ -27,7 +27,7 @@ public final class OnBottomReachedKt {
      * not be negative.
      */
     public static final void OnBottomReached(
-            C.E_2 receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
+            C.E_2 receiver, int buffer, Function0 onLoadMore, m_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         q_2 composer$Impl = (q_2) composer;
@@ -100,7 +100,7 @@ public final class OnBottomReachedKt {
      * ScrollStateHolder and a ChannelCollector.
      */
     public static final void OnBottomReached(
-            D.F_2 receiver, int buffer, Function0 onLoadMore, Composer composer, int changedFlags, int defaultFlags) {
+            D.F_2 receiver, int buffer, Function0 onLoadMore, m_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         q_2 composer$Impl = (q_2) composer;

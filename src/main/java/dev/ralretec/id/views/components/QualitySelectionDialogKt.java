@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import T8.Intrinsics;
 
 import U.l_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.n0_2;
 import c0.f_2;
@@ -33,7 +33,7 @@ public final class QualitySelectionDialogKt {
             boolean show,
             Function0 onDismiss,
             Function1 onQualitySelected,
-            Composer composer,
+            m_2 composer,
             int changedFlags,
             int defaultFlags
     ) {

@@ -13,7 +13,7 @@ import T8.Intrinsics;
 
 import U.l_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import androidx.compose.runtime.MutableState;
 import U.y_2;
@@ -37,7 +37,7 @@ public final class ReportCommentDialogKt {
             Episode episode,
             Comment comment,
             Function0 onDismiss,
-            Composer composer,
+            m_2 composer,
             int changedFlags
     ) {
         Intrinsics.checkNotNullParameter(episode, "episode");

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import U.l_2;
 import U.d_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.z0_2;
 import U.i0_2;
@@ -67,7 +67,7 @@ public final class SegmentedControlKt {
             long selectedContainerColor,
             long labelFontSize,
             Function1 onItemSelection,
-            Composer composer,
+            m_2 composer,
             int i,
             int i2,
             int i3

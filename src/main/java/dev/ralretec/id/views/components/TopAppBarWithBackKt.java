@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.n0_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
@@ -22,7 +22,7 @@ public final class TopAppBarWithBackKt {
      * Top app bar drawn with the dark1 background and label colours, showing the caller's title
      * and a fixed navigation lambda.
      */
-    public static final void TopAppBarWithBack(Function2 title, Composer composer, int i) {
+    public static final void TopAppBarWithBack(Function2 title, m_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(title, "title");
         q_2 composer2 = (q_2) composer;

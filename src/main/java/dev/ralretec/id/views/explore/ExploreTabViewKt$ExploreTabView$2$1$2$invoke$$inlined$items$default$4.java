@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import dev.ralretec.id.models.Seri;
 import dev.ralretec.id.views.components.AnimeCardKt;
@@ -29,11 +29,11 @@ public final class ExploreTabViewKt$ExploreTabView$2$1$2$invoke$$inlined$items$d
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope LazyRow, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope LazyRow, int i, m_2 composer, int i2) {
         // Bits 4/2 mark the scope as changed or unchanged and bits 32/16 the index; a caller who
         // already set them is trusted.
         if ((i2 & 14) == 0) {

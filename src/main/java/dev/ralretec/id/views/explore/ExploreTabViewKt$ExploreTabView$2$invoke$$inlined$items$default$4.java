@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import U.d_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.z0_2;
 import U.i0_2;
@@ -55,7 +55,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -63,7 +63,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
      * The changed-bits are filled in for scope and index before the skip test, so a caller that
      * left them zero is still handled.
      */
-    public final void invoke(LazyItemScope LazyColumn, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope LazyColumn, int i, m_2 composer, int i2) {
         if ((i2 & 14) == 0) {
             i2 |= ((q_2) composer).changed(LazyColumn) ? 4 : 2;
         }

@@ -6,7 +6,7 @@ import platform.LocalLifecycleOwner;
 
 import U.l_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.n0_2;
 import androidx.lifecycle.Lifecycle;
@@ -21,7 +21,7 @@ public final class ExploreTabViewKt {
      * Bit 1 of i2 defaults the modifier and bit 2 defaults the view model; i is the caller's
      * changed-bits.
      */
-    public static final void ExploreTabView(g0.l_2 modifier, ExploreViewModel exploreViewModel, Composer composer, int i, int i2) {
+    public static final void ExploreTabView(g0.l_2 modifier, ExploreViewModel exploreViewModel, m_2 composer, int i, int i2) {
         q_2 composer2 = (q_2) composer;
         composer2.startRestartGroup(-319557891);
         int i3 = i2 & 1;
