@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class q_2 implements m_2 {
-    private static final Map<Composer, q_2> ADAPTERS = new WeakHashMap<>();
+    /** The adapter of each live composer, held weakly both ways so ended compositions are collected. */
+    private static final Map<Composer, WeakReference<q_2>> ADAPTERS = new WeakHashMap<>();
 
     /** The real composer of the composition. */
     public final Composer real;
@@ -34,7 +36,13 @@ public final class q_2 implements m_2 {
             return (q_2) composer;
         }
         synchronized (ADAPTERS) {
-            return ADAPTERS.computeIfAbsent(composer, q_2::new);
+            WeakReference<q_2> held = ADAPTERS.get(composer);
+            q_2 adapter = held != null ? held.get() : null;
+            if (adapter == null) {
+                adapter = new q_2(composer);
+                ADAPTERS.put(composer, new WeakReference<>(adapter));
+            }
+            return adapter;
         }
     }
 
