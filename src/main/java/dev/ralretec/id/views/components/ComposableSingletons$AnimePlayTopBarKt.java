@@ -17,13 +17,13 @@ public final class ComposableSingletons$AnimePlayTopBarKt {
     public static Function2 lambda_3;
 
     static {
-        IconLambda firstContent = IconLambda.ANIME_PLAY_TOP_BAR_1;
+        IconLambda firstContent = IconLambda.INSTANCE_0;
         // Each key must stay unique and stable, or composition state can attach to the wrong
         // lambda.
         lambda_1 = new a_2(-539226369, firstContent, false);
-        IconLambda secondContent = IconLambda.ANIME_PLAY_TOP_BAR_2;
+        IconLambda secondContent = IconLambda.INSTANCE_1;
         lambda_2 = new a_2(-1978116600, secondContent, false);
-        IconLambda thirdContent = IconLambda.ANIME_PLAY_TOP_BAR_3;
+        IconLambda thirdContent = IconLambda.INSTANCE_2;
         lambda_3 = new a_2(1130383352, thirdContent, false);
     }
 

@@ -15,9 +15,9 @@ public final class ComposableSingletons$TopAppBarWithBackKt {
     public static Function2 lambda_2;
 
     static {
-        IconLambda firstContent = IconLambda.TOP_APP_BAR_WITH_BACK_1;
+        IconLambda firstContent = IconLambda.INSTANCE_3;
         lambda_1 = new a_2(-564566172, firstContent, false);
-        IconLambda secondContent = IconLambda.TOP_APP_BAR_WITH_BACK_2;
+        IconLambda secondContent = IconLambda.INSTANCE_4;
         lambda_2 = new a_2(544668807, secondContent, false);
     }
 

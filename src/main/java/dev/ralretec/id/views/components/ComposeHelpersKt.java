@@ -99,7 +99,7 @@ public final class ComposeHelpersKt {
         $composer2.startReplaceableGroup(746571591);
         // Without a supplied comparator, the default equality lambda decides whether current
         // counts as new.
-        Function2 areEquivalent2 = ($default & 2) != 0 ? IconLambda.DEFAULT_EQUALS : areEquivalent;
+        Function2 areEquivalent2 = ($default & 2) != 0 ? IconLambda.INSTANCE_5 : areEquivalent;
         State ref = rememberRef($composer2, 0);
         r_2.f(new K_2(areEquivalent2, ref, current, 9), $composer2);
         Object value = ref.getValue();
