@@ -112,6 +112,6 @@ public final class r_2 {
         CompositionLocalKt.CompositionLocalProvider(value, (c, flags) -> {
             code.invoke(q_2.of(c), flags);
             return kotlin.Unit.INSTANCE;
-        }, composer, changed & 112);
+        }, composer, changed);
     }
 }
