@@ -8,4 +8,3 @@ fun g0.l_2.scale(scale: Float): g0.l_2 = this
 fun g0.l_2.drawBehind(onDraw: Any?): g0.l_2 = this
 fun g0.l_2.drawWithContent(onDraw: Any?): g0.l_2 = this
 fun g0.l_2.shadow(elevation: Any?, shape: Any? = null): g0.l_2 = this
-fun g0.l_2.graphicsLayer(block: Any?): g0.l_2 = this
