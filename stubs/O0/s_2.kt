@@ -1,4 +1,4 @@
 // Stands for Compose UI's FontListFontFamily (a family made of fonts).
 package O0
 
-class s_2(val fonts: List<*>) : p_2()
+class s_2(@JvmField val fonts: List<*>) : p_2()

@@ -24,6 +24,21 @@ class a_2(@JvmField val a: Long) {
         /** maxHeight. */
         @JvmStatic fun h(packed: Long): Int = unpack(packed, 0)
 
+        /** Constraints.fixed(width, height). */
+        @JvmStatic fun fixed(width: Int, height: Int): Long = pack(width, width, height, height)
+
+        /** constrainWidth(width, constraints). */
+        @JvmStatic fun constrainWidth(width: Int, packed: Long): Int = width.coerceIn(k(packed), i(packed))
+
+        /** constrainHeight(height, constraints). */
+        @JvmStatic fun constrainHeight(height: Int, packed: Long): Int = height.coerceIn(j(packed), h(packed))
+
+        /** offset(horizontal, constraints, vertical): the bounds moved by the given amounts, not below zero. */
+        @JvmStatic fun offset(horizontal: Int, packed: Long, vertical: Int): Long {
+            fun add(v: Int, d: Int) = if (v == Infinity) v else maxOf(0, v + d)
+            return pack(add(k(packed), horizontal), add(i(packed), horizontal), add(j(packed), vertical), add(h(packed), vertical))
+        }
+
         /** copy(minWidth, maxWidth, minHeight, maxHeight) with R8's defaults mask last (a set bit keeps that bound). */
         @JvmStatic fun copy(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = pack(
             if (mask and 1 != 0) k(packed) else minWidth, if (mask and 2 != 0) i(packed) else maxWidth,

@@ -112,7 +112,7 @@ public final class BoxMeasurePolicy implements z0.F_2 {
 	        maxHeight = V0.a_2.j(constraints);
 
 	        placeable = measurable.measure(
-	            sizing.ConstraintsFactory.fixed(V0.a_2.k(constraints), V0.a_2.j(constraints)));
+	            V0.a_2.fixed(V0.a_2.k(constraints), V0.a_2.j(constraints)));
 	      }
 
 	      return scope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(),

@@ -70,16 +70,12 @@ import fonts.CachedTypeface;
 import fonts.FontAdapter;
 import fonts.FontCacheKey;
 import fonts.FontEntry;
-import fonts.FontFamily;
 import fonts.FontRequest;
 import fonts.FontResolution;
 import fonts.FontResolver;
 import fonts.FontResult;
 import fonts.FontStyleMatcher;
-import fonts.FontWeightHolder;
-import fonts.GenericFontFamily;
 import fonts.ImmutableResult;
-import fonts.ListFontFamily;
 import fonts.ResourceFontFamily;
 import grid.Chunk;
 import grid.Item;
@@ -376,13 +372,13 @@ public final class CaptureLambda extends Lambda implements Function1 {
                 FontRequest request = (FontRequest) this.arg;
                 FontLoaderImpl loader = resolution.loader;
                 FontRequestResolver fallbackResolver = resolution.resolver;
-                FontFamily family = request.family;
+                O0.p_2 family = request.family;
                 Object result;
                 // A null result here means the family was not a list and the platform path below
                 // must handle it.
-                if (family instanceof ListFontFamily) {
-                    ArrayList fonts = ((ListFontFamily) family).fonts;
-                    FontWeightHolder weight = request.weight;
+                if (family instanceof O0.s_2) {
+                    ArrayList fonts = ((O0.s_2) family).fonts;
+                    O0.A_2 weight = request.weight;
                     int style = request.style;
                     ArrayList matched = new ArrayList<>(fonts.size());
                     int fontCount = fonts.size();
@@ -410,16 +406,16 @@ public final class CaptureLambda extends Lambda implements Function1 {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        int normalOrder = weight.compareTo(FontWeightHolder.NORMAL);
+                        int normalOrder = weight.compareTo(O0.A_2.h);
                         int target = weight.value;
                         // Weights below normal count as light requests.
                         if (normalOrder < 0) {
                             // Light request: prefer the closest lighter weight, else the closest heavier one.
                             int size = fonts.size();
-                            FontWeightHolder lighter = null;
-                            FontWeightHolder heavier = null;
+                            O0.A_2 lighter = null;
+                            O0.A_2 heavier = null;
                             for (int i = 0; i < size; i++) {
-                                FontWeightHolder candidate = ((FontEntry) fonts.get(i)).weight;
+                                O0.A_2 candidate = ((FontEntry) fonts.get(i)).weight;
                                 int order = Intrinsics.compare(candidate.value, target);
                                 int value = candidate.value;
                                 if (order < 0) {
@@ -455,15 +451,15 @@ public final class CaptureLambda extends Lambda implements Function1 {
                                 }
                             }
                         } else {
-                            FontWeightHolder medium = FontWeightHolder.MEDIUM;
+                            O0.A_2 medium = O0.A_2.i;
                             // Weights above medium count as heavy requests.
                             if (weight.compareTo(medium) > 0) {
                                 // Heavy request: prefer the closest heavier weight, else the closest lighter one.
                                 int size = fonts.size();
-                                FontWeightHolder lighter = null;
-                                FontWeightHolder heavier = null;
+                                O0.A_2 lighter = null;
+                                O0.A_2 heavier = null;
                                 for (int i = 0; i < size; i++) {
-                                    FontWeightHolder candidate = ((FontEntry) fonts.get(i)).weight;
+                                    O0.A_2 candidate = ((FontEntry) fonts.get(i)).weight;
                                     int order = Intrinsics.compare(candidate.value, target);
                                     int value = candidate.value;
                                     if (order < 0) {
@@ -498,10 +494,10 @@ public final class CaptureLambda extends Lambda implements Function1 {
                             } else {
                                 // Regular request: search weights up to medium first, then the heavier ones.
                                 int size = fonts.size();
-                                FontWeightHolder lighter = null;
-                                FontWeightHolder heavier = null;
+                                O0.A_2 lighter = null;
+                                O0.A_2 heavier = null;
                                 for (int i = 0; i < size; i++) {
-                                    FontWeightHolder candidate = ((FontEntry) fonts.get(i)).weight;
+                                    O0.A_2 candidate = ((FontEntry) fonts.get(i)).weight;
                                     // Only weights up to medium are searched in this pass.
                                     if (Intrinsics.compare(candidate.value, medium.value) <= 0) {
                                         int order = Intrinsics.compare(candidate.value, target);
@@ -539,12 +535,12 @@ public final class CaptureLambda extends Lambda implements Function1 {
                                 // Nothing matched up to medium, so the weights from medium upward
                                 // are searched, again preferring heavier.
                                 if (matched.isEmpty()) {
-                                    FontWeightHolder lowerBound = FontWeightHolder.MEDIUM;
+                                    O0.A_2 lowerBound = O0.A_2.i;
                                     int boundedCount = fonts.size();
-                                    FontWeightHolder closest = null;
-                                    FontWeightHolder closestHeavier = null;
+                                    O0.A_2 closest = null;
+                                    O0.A_2 closestHeavier = null;
                                     for (int i = 0; i < boundedCount; i++) {
-                                        FontWeightHolder candidate = ((FontEntry) fonts.get(i)).weight;
+                                        O0.A_2 candidate = ((FontEntry) fonts.get(i)).weight;
                                         if (lowerBound == null || Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
                                             int order = Intrinsics.compare(candidate.value, target);
                                             int value = candidate.value;
@@ -727,12 +723,12 @@ public final class CaptureLambda extends Lambda implements Function1 {
                     // Not a font list: resolve through the platform resolver.
                     PointerDispatcher platformResolver = ((FontResolution) this.owner).platformResolver;
                     FontRequest platformRequest = (FontRequest) this.arg;
-                    FontFamily platformFamily = platformRequest.family;
+                    O0.p_2 platformFamily = platformRequest.family;
                     // A null family counts as a system family.
-                    boolean systemFamily = platformFamily == null ? true : platformFamily instanceof GenericFontFamily;
+                    boolean systemFamily = platformFamily == null ? true : platformFamily instanceof O0.n_2;
                     FontResolver fontResolver = (FontResolver) platformResolver.resolver;
                     int platformStyle = platformRequest.style;
-                    FontWeightHolder platformWeight = platformRequest.weight;
+                    O0.A_2 platformWeight = platformRequest.weight;
                     ImmutableResult immutable;
                     resolved: {
                         Typeface typeface;

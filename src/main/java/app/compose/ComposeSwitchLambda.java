@@ -7,7 +7,6 @@ import app.screens.TextMeasurer;
 
 import kotlin.Unit;
 
-import fonts.FontWeightHolder;
 
 import material.ShapeSpec;
 
@@ -149,13 +148,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			    SpanStyleParams spanStyleParams = resolvedStyle.spanStyle;
 			    fonts.FontFamilyResolverImpl resolverImpl = (fonts.FontFamilyResolverImpl) fontFamilyResolver;
 
-			    fonts.FontFamily fontFamily = spanStyleParams.fontFamily;
+			    O0.p_2 fontFamily = spanStyleParams.fontFamily;
 
-			    FontWeightHolder fontWeight = spanStyleParams.fontWeight;
+			    O0.A_2 fontWeight = spanStyleParams.fontWeight;
 			    // Missing span attributes fall back to defaultWeight, font style 0 and synthesis 1
 			    // before resolving.
 			    if (fontWeight == null) {
-			      fontWeight = FontWeightHolder.defaultWeight;
+			      fontWeight = O0.A_2.h;
 			    }
 
 			    fonts.FontStyle fontStyle = spanStyleParams.fontStyle;
@@ -509,10 +508,10 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  g0.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(g0.i_2.c, p5, p15, p5, p15), 1.0F);
 
 			  long color = m0.s_2.f;
-			  fonts.FontFamily font = TypeKt.getFontFamily();
+			  O0.p_2 font = TypeKt.getFontFamily();
 
 			  long fontSize = android.support.v4.media.session.b_2.t(14);
-			  FontWeightHolder weight = FontWeightHolder.strongWeight;
+			  O0.A_2 weight = O0.A_2.k;
 
 			  textlayout.TextAlignment bodyAlign = new textlayout.TextAlignment(3);
 

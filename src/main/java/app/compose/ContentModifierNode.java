@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ContentModifierNode extends ui.ModifierNode implements app.sheet.state.StateUpdater {
+public final class ContentModifierNode extends g0.k implements app.sheet.state.StateUpdater {
 
     public g0.b_2 wrappedState;
 

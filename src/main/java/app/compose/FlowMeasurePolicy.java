@@ -47,7 +47,7 @@ public final class FlowMeasurePolicy implements z0.F_2 {
         int crossAxisMax = V0.a_2.h(orientationConstraints);
         // Main-axis spacing in whole pixels, rounded up; 4.3px becomes 5.
         int ceil = (int) (float) Math.ceil(scope.toPx(this.mainAxisSpacing));
-        long childConstraints = sizing.ConstraintsFactory.create(main, mainAxisMax, 0, crossAxisMax);
+        long childConstraints = V0.a_2.pack(main, mainAxisMax, 0, crossAxisMax);
         z0.E_2 measurable = (z0.E_2) kotlin.collections.CollectionsKt.getOrNull(list, 0);
         // The first item is measured before the loop, so each pass already knows the size of the
         // item it adds. Sizes of later items include the spacing in front of them.
@@ -139,8 +139,8 @@ public final class FlowMeasurePolicy implements z0.F_2 {
         // The reported size is clamped to the incoming constraints; lines are placed at the
         // offsets in outPosition.
         return scope.layout(
-                sizing.ConstraintsFactory.constrainWidth(multiRoleHolder.originalLength, j),
-                sizing.ConstraintsFactory.constrainHeight(crossAxisLayoutSize, j),
+                V0.a_2.constrainWidth(multiRoleHolder.originalLength, j),
+                V0.a_2.constrainHeight(crossAxisLayoutSize, j),
                 kotlin.collections.MapsKt.emptyMap(),
                 new FlowPlacement(multiRoleHolder, mainAxisPositions, outPosition, scope, 0)
         );

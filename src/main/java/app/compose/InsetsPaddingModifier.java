@@ -29,11 +29,11 @@ public final class InsetsPaddingModifier implements layout.LayoutModifier,
         int l = x + width;
         int w2 = y + h;
         // Child constraints shrink by the horizontal and vertical padding sums.
-        long childConstraints = sizing.ConstraintsFactory.offset(-l, constraints, -w2);
+        long childConstraints = V0.a_2.offset(-l, constraints, -w2);
         z0.O csPlaceable = measurable.measure(childConstraints);
         // The size is the child size plus padding, clamped to the incoming constraints.
-        int outWidth = sizing.ConstraintsFactory.constrainWidth(csPlaceable.c + l, constraints);
-        int outHeight = sizing.ConstraintsFactory.constrainHeight((w2 + csPlaceable.d), constraints);
+        int outWidth = V0.a_2.constrainWidth(csPlaceable.c + l, constraints);
+        int outHeight = V0.a_2.constrainHeight((w2 + csPlaceable.d), constraints);
         // The child is offset by the left and top padding.
         final LayoutBlock placement = new LayoutBlock(width, h, 0, csPlaceable);
         return scope.layout(outWidth, outHeight, kotlin.collections.MapsKt.emptyMap(), placement);

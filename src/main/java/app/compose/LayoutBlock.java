@@ -74,16 +74,16 @@ public final class LayoutBlock extends kotlin.jvm.internal.Lambda
                 }
                 // Shifts the path by the paragraph's top into the coordinates shared by all
                 // paragraphs.
-                long offset = offsets.OffsetPacking.pack(0.0f, (float)info.top);
+                long offset = l0.c_2.pack(0.0f, (float)info.top);
                 Matrix matrix = new Matrix();
-                matrix.setTranslate(geometry.Offset.getX(offset), geometry.Offset.getY(offset));
+                matrix.setTranslate(l0.c_2.d(offset), l0.c_2.e(offset));
                 path.transform(matrix);
-                long offset2 = geometry.Offset.ZERO;
+                long offset2 = l0.c_2.b;
                 final m0.AndroidPath target = (m0.AndroidPath)
                         (m0.g_2)this.payload;
                 target.getClass();
-                float x = geometry.Offset.getX(offset2);
-                float y = geometry.Offset.getY(offset2);
+                float x = l0.c_2.d(offset2);
+                float y = l0.c_2.e(offset2);
                 target.internalPath.addPath(path, x, y);
                 return kotlin.Unit.INSTANCE;
         }

@@ -50,7 +50,6 @@ import selection.SelectableModifiers;
 
 import Q1.S_2;
 
-import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
@@ -168,7 +167,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                // An empty title emits no text and no bottom padding, so the options start at the
                // top of the column.
                if (title.length() > 0) {
-                  TextStyleSpec titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
+                  J0.x_2 titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
                   // The title fills the width with 16dp bottom padding. Text alignment 3 is passed
                   // as is.
                   Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
@@ -237,7 +236,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   }
                   impl.t(false);
                   RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
-                  TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
+                  J0.x_2 optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   // Closes the row node and its groups, which were opened by startReusableNode and
                   // invokeContent for this row.
@@ -366,7 +365,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                impl.startReplaceableGroup(-844611805);
                String title = this.title;
                if (title.length() > 0) {
-                  TextStyleSpec titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
+                  J0.x_2 titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
                   Texts.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
                impl.t(false);
@@ -421,7 +420,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   }
                   impl.t(false);
                   RadioButtons.radioButton(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
-                  TextStyleSpec optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
+                  J0.x_2 optionStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
                   Texts.text(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   m3.a_2.o(impl, false, true, false, false);
                }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 
-import text.FontWeightHolder;
 
 import material.Texts;
 
@@ -122,7 +121,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         }
 
         // Weight 1 with fill lets the title take the space left in the row.
-        Texts.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, FontWeightHolder.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
+        Texts.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, O0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
         // Closes the row node and groups opened above; this must come before the list below, which
         // sits outside the row.
         m3.a_2.o(composer2, false, true, false, false);
