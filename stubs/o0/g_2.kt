@@ -1,6 +1,8 @@
-// Stands for Compose UI's DrawStyle Fill (a).
+// Stands for Compose UI's DrawStyle Fill (the object's class; a: the object).
 package o0
 
-object g_2 {
-    @JvmField val a: e_2 = e_2()
+class g_2 private constructor() : e_2() {
+    companion object {
+        @JvmField val a: g_2 = g_2()
+    }
 }

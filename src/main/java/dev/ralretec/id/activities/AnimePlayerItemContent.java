@@ -370,7 +370,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    p0.b_2 painter = u5.a_2.H(composer, 2131231175);
+                    q0.f_2 painter = u5.a_2.H(composer, 2131231175);
                     g0.i_2 modifier = g0.i_2.c;
                     // The icon and the label each read getHasNextEpisode separately and switch
                     // from the label color to the tertiary color when it is false.
@@ -400,7 +400,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    p0.b_2 painter = u5.a_2.H(composer, 2131231176);
+                    q0.f_2 painter = u5.a_2.H(composer, 2131231176);
                     g0.i_2 modifier = g0.i_2.c;
                     IconKt.b(painter, "Playback speed", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     // The playback speed value is concatenated as-is, so a value of 1.5 shows
@@ -428,7 +428,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     // Both the icon and the text depend on isLocked. When locked, the text is
                     // "Buka Kunci"; otherwise it is "Kunci".
-                    p0.b_2 painter = u5.a_2.H(composer,
+                    q0.f_2 painter = u5.a_2.H(composer,
                             ((Boolean) viewModel.isLocked().getValue()).booleanValue() ? 2131231149 : 2131231150);
                     g0.i_2 modifier = g0.i_2.c;
                     IconKt.b(painter, "Lock open", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
@@ -453,7 +453,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    p0.b_2 painter = u5.a_2.H(composer, 2131230983);
+                    q0.f_2 painter = u5.a_2.H(composer, 2131230983);
                     g0.i_2 modifier = g0.i_2.c;
                     IconKt.b(painter, "Resize video", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     // Only aspect value 3 reads "Fill"; every other value, including any unlisted
@@ -537,7 +537,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                                 break;
                         }
                     }
-                    p0.b_2 painter = u5.a_2.H(composer, iconRes);
+                    q0.f_2 painter = u5.a_2.H(composer, iconRes);
                     g0.i_2 modifier = g0.i_2.c;
                     IconKt.b(painter, "Video quality", androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);
                     Video video2 = (Video) viewModel.getSelectedVideo().getValue();
