@@ -16,9 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.ShapeSpec;
 
-import graphics.Shapes;
 
 import java.util.List;
 
@@ -96,7 +94,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       List options = this.options;
       int changed = this.changed;
-      ShapeSpec rectangleShape = Shapes.RECTANGLE;
+      app.graphics.J_2 rectangleShape = app.graphics.E_2.a;
       String initialSelection = this.initialSelection;
       Object emptyMarker = l_2.a;
       switch (this.variant) {

@@ -1,7 +1,6 @@
 package dev.ralretec.id.views.explore;
 
 import layout.GenreCardContent;
-import graphics.ColorPalette;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.CardColors;
@@ -53,7 +52,7 @@ public final class GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$5
         if (((i4 & 731) != 146) || !composer.getSkipping()) {
             // Reads from the captured list, so the index must be in range for it.
             Genre genre = (Genre) $items.get(i2);
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors(ColorExtensionKt.getDark2(ColorPalette.primary), ColorPalette.onSurface, composer, 54, 12);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors(ColorExtensionKt.getDark2(m0.s_2.b), m0.s_2.j, composer, 54, 12);
             g0.l_2 modifier = g0.i_2.c;
             // Padding is applied before clickable, so the 8-unit margin stays outside the touch
             // area.
