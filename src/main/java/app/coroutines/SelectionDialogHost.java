@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import animation.EnterTransitionSpec;
-import animation.ExitTransitionSpec;
+import v.t_2;
+import v.v_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class SelectionDialogHost extends Lambda implements Function2 {
     * Always creates variant 2. The fields are filled from the scope, the transitions, the label
     * and the content.
     */
-   public SelectionDialogHost(ColumnScope scope, boolean visible, g0.l_2 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, Function3 content, int changed, int defaults) {
+   public SelectionDialogHost(ColumnScope scope, boolean visible, g0.l_2 modifier, t_2 enter, v_2 exit, String label, Function3 content, int changed, int defaults) {
       super(2);
       this.variant = 2;
       this.messageOrScope = scope;
@@ -107,7 +107,7 @@ public final class SelectionDialogHost extends Lambda implements Function2 {
             Function3 content = (Function3) this.onConfirmOrContent;
             // The variant 2 fields hold values of other types, so each one is cast back to its
             // animated-visibility parameter type.
-            androidx.compose.animation.a_2.b((ColumnScope) this.messageOrScope, this.flag, (g0.l_2) this.selectionOrModifier, (EnterTransitionSpec) this.optionsOrEnter, (ExitTransitionSpec) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
+            androidx.compose.animation.a_2.b((ColumnScope) this.messageOrScope, this.flag, (g0.l_2) this.selectionOrModifier, (t_2) this.optionsOrEnter, (v_2) this.onDismissOrExit, label, content, composer, updatedChanged, this.defaults);
             return Unit.INSTANCE;
          }
       }
