@@ -9,6 +9,9 @@ object S_2 {
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, composer: Any?, mask: Int): Q = Q(containerColor, contentColor)
 
+    /** buttonColors(containerColor, contentColor) as the Kotlin calls it. */
+    fun buttonColors(containerColor: m0.s_2 = m0.s_2(m0.s_2.j), contentColor: m0.s_2 = m0.s_2(m0.s_2.j)): Q = Q(containerColor.value, contentColor.value)
+
     /** outlinedButtonColors(containerColor) as the Java calls it. */
     @JvmStatic
     fun outlinedButtonColors(containerColor: Long, composer: Any?): Q = Q(containerColor, m0.s_2.j)

@@ -31,11 +31,20 @@ fun Text(
     StandInNode("Text", modifier, text = text)
 }
 
-/** Icon of an image vector or painter: named by its content description, else by the image's name. */
+/** Icon of an image vector: named by its content description, else by the image's name. */
 @Composable
-fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
-    StandInNode("Icon", modifier, description = contentDescription ?: imageVector?.toString())
+fun Icon(imageVector: q0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    StandInNode("Icon", modifier, description = contentDescription ?: imageVector.name)
 }
+
+/** Icon of a painter: named by its content description, else by the painter's name. */
+@Composable
+fun Icon(painter: p0.b_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    StandInNode("Icon", modifier, description = contentDescription ?: painter.name)
+}
+
+/** ButtonDefaults under its real name (the short one holds the members). */
+typealias ButtonDefaults = S.S_2
 
 @Composable
 fun IconButton(

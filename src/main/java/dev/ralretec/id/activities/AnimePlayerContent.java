@@ -31,7 +31,7 @@ public final class AnimePlayerContent extends T8.k implements S8.f_2 {
             C.E_2 playerState,
             y4.e_2 videoRepository,
             k4.h_2 actions,
-            k4.n_2 state) {
+            k4.l_2 state) {
         // Arity 3 matches the three arguments that d receives.
         super(3);
         this.modifier = modifier;
@@ -587,7 +587,7 @@ public final class AnimePlayerContent extends T8.k implements S8.f_2 {
                     1.0f
             );
             k4.h_2 actions = (k4.h_2) this.actions;
-            k4.n_2 state = (k4.n_2) this.state;
+            k4.l_2 state = (k4.l_2) this.state;
             y4.e_2 callbacks = this.videoRepository;
             B.EpisodeContentLambda lambda = new B.EpisodeContentLambda(
                     this.viewModel,
