@@ -1,4 +1,4 @@
-// Stands for R8 outlines merged under a short name (v.d_2): the steps of emitting a layout node (set composite key hash, run the modifier materializer).
+// Stands for R8 outlines merged under a short name (v.d_2): the steps of emitting a layout node (set composite key hash, run the modifier materializer), and a toString outline appending a colour and a label (g).
 package v;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,11 @@ public final class d_2 {
     public static void f(int changed, c0.a_2 materializer, U.z0_2 updater, Composer composer, int contentKey) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(contentKey);
+    }
+
+    /** StringBuilder outline of a toString: appends the colour's text, then the next label. */
+    public static void g(long color, String label, StringBuilder sb) {
+        sb.append((Object) m0.s_2.i(color));
+        sb.append(label);
     }
 }
