@@ -31,65 +31,20 @@ fun Text(
     StandInNode("Text", modifier, text = text)
 }
 
-/** Icon of an image vector or painter: named by its content description, else by the image's name. */
+/** Icon of an image vector: named by its content description, else by the image's name. */
 @Composable
-fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
-    StandInNode("Icon", modifier, description = contentDescription ?: imageVector?.toString())
+fun Icon(imageVector: q0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    StandInNode("Icon", modifier, description = contentDescription ?: imageVector.name)
 }
 
+/** Icon of a painter: named by its content description, else by the painter's name. */
 @Composable
-fun Button(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    StandInButton("Button", onClick, modifier, enabled, content)
+fun Icon(painter: p0.b_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    StandInNode("Icon", modifier, description = contentDescription ?: painter.name)
 }
 
-@Composable
-fun TextButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    StandInButton("TextButton", onClick, modifier, enabled, content)
-}
-
-@Composable
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    StandInButton("OutlinedButton", onClick, modifier, enabled, content)
-}
-
-/** A button node of [kind]: clickable while enabled, its label the content's nodes. */
-@Composable
-fun StandInButton(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
-    StandInNode(kind, modifier, enabled = enabled, onClick = if (enabled) onClick else null) { B.k0_2.content() }
-}
+/** ButtonDefaults under its real name (the short one holds the members). */
+typealias ButtonDefaults = S.S_2
 
 @Composable
 fun IconButton(
@@ -390,6 +345,7 @@ fun ModalBottomSheet(
     sheetState: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    (sheetState as? S.b2_2)?.isVisible = true
     StandInNode("BottomSheet", modifier, onBack = onDismissRequest) { B.A_2.content() }
 }
 

@@ -5,10 +5,10 @@ import c0.f_2;
 import dev.ralretec.id.extensions.ColorExtensionKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.AppBars;
-import material.TextKt;
-import material.TopBarColorDefaults;
-import material.TopBarColors;
+import S.M_2;
+import S.N3_2;
+import S.G0_2;
+import S.O3_2;
 import U.m_2;
 import U.q_2;
 /**
@@ -49,7 +49,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                 }
                 // Shifting flags right by 3 and masking with 14 moves the caller's bits for text
                 // into the first parameter slot, for example flags 112 gives (112>>3)&14 = 14.
-                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 3) & 14, 0, 131070);
+                N3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 3) & 14, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 m_2 composer2 = (m_2) obj;
@@ -63,10 +63,10 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                 // The bar colours are read from the shared AppColors: dark1 for the container and
                 // label for the content.
                 m0.r_2 colors = m0.s_2.b;
-                TopBarColors barColors = TopBarColorDefaults.topBarColors(ColorExtensionKt.getDark1(colors), ColorExtensionKt.getLabel(colors), composer2);
+                O3_2 barColors = G0_2.p(ColorExtensionKt.getDark1(colors), ColorExtensionKt.getLabel(colors), composer2);
                 // The nested title is built with variant 0 so it draws only the text; passing any
                 // other variant here would nest a second top bar inside this one.
-                AppBars.topAppBar(f_2.b(composer2, 203525717, new TitledTextLambda(this.text, this.flags, 0)), null,
+                M_2.a(f_2.b(composer2, 203525717, new TitledTextLambda(this.text, this.flags, 0)), null,
                         ComposableSingletons$WebBrowserActivityKt.INSTANCE.getLambda_2$app_release(), null, null, barColors, composer2, 390, 90);
                 return Unit.INSTANCE;
         }
