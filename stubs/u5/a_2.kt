@@ -45,9 +45,4 @@ object a_2 {
     /** The changed set as an Iterable, for the snapshot observer's merge of pending sets. */
     @JvmStatic
     fun y(changes: Any?): Iterable<*> = changes as Iterable<*>
-
-    /** intercepted(continuation), the Kotlin member of the bag. */
-    @JvmStatic
-    fun v(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
-        continuation.intercepted()
 }
