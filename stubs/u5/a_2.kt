@@ -5,7 +5,6 @@ import androidx.compose.foundation.composeWith
 import androidx.compose.foundation.runComposableBlock
 import androidx.compose.foundation.runHandler
 import androidx.compose.runtime.Composer
-import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties

@@ -16,9 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.ShapeSpec;
 
-import graphics.Shapes;
 
 import java.util.List;
 
@@ -49,7 +47,6 @@ import selection.SelectableModifiers;
 
 import Q1.S_2;
 
-import text.TextStyleSpec;
 
 import textstyle.TextAlignment;
 
@@ -96,7 +93,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       List options = this.options;
       int changed = this.changed;
-      ShapeSpec rectangleShape = Shapes.RECTANGLE;
+      app.graphics.J_2 rectangleShape = app.graphics.E_2.a;
       String initialSelection = this.initialSelection;
       Object emptyMarker = l_2.a;
       switch (this.variant) {
@@ -167,7 +164,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                // An empty title emits no text and no bottom padding, so the options start at the
                // top of the column.
                if (title.length() > 0) {
-                  TextStyleSpec titleStyle = ((P3) impl.m(Q3_2.a)).m;
+                  J0.x_2 titleStyle = ((P3) impl.m(Q3_2.a)).m;
                   // The title fills the width with 16dp bottom padding. Text alignment 3 is passed
                   // as is.
                   N3_2.b(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
@@ -236,7 +233,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   }
                   impl.t(false);
                   H1_2.a(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
-                  TextStyleSpec optionStyle = ((P3) impl.m(Q3_2.a)).m;
+                  J0.x_2 optionStyle = ((P3) impl.m(Q3_2.a)).m;
                   N3_2.b(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   // Closes the row node and its groups, which were opened by startReusableNode and
                   // invokeContent for this row.
@@ -365,7 +362,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                impl.startReplaceableGroup(-844611805);
                String title = this.title;
                if (title.length() > 0) {
-                  TextStyleSpec titleStyle = ((P3) impl.m(Q3_2.a)).m;
+                  J0.x_2 titleStyle = ((P3) impl.m(Q3_2.a)).m;
                   N3_2.b(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
                impl.t(false);
@@ -420,7 +417,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   }
                   impl.t(false);
                   H1_2.a(radioSelected, (Function0) onRadioClick, null, false, null, null, impl, 0, 60);
-                  TextStyleSpec optionStyle = ((P3) impl.m(Q3_2.a)).m;
+                  J0.x_2 optionStyle = ((P3) impl.m(Q3_2.a)).m;
                   N3_2.b(option, androidx.compose.foundation.layout.a_2.m(baseModifier, FontExtensionKt.getNonScaledDp(16), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, impl, 0, 0, 65532);
                   m3.a_2.o(impl, false, true, false, false);
                }
