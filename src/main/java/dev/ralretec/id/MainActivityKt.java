@@ -20,7 +20,7 @@ public final class MainActivityKt {
         n0_2 endRestartGroup = localComposer.v();
         if (endRestartGroup != null) {
             // Registers a restart callback so the preview can recompose with the same $changed.
-            endRestartGroup.d = new DefaultShowCallbacks($changed, 0);
+            endRestartGroup.d = new PreviewContent($changed, 0);
         }
     }
 }
