@@ -72,6 +72,12 @@ public final class r_2 {
     }
 
     /** derivedStateOf. */
+    /** snapshotFlow(block): a flow of the block's value, emitted again whenever the states it reads change. */
+    public static h9.x_2<Object> R(Function0<?> block) {
+        kotlinx.coroutines.flow.Flow<Object> flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow((Function0<Object>) block);
+        return h9.x_2.of(flow);
+    }
+
     public static State<?> A(Function0<?> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
