@@ -4,6 +4,10 @@ package H0
 class j_2 {
     val properties = LinkedHashMap<Any, Any?>()
 
+    /** Whether it clears its descendants' semantics (d) and merges them (e). */
+    @JvmField var d: Boolean = false
+    @JvmField var e: Boolean = false
+
     /** set(key, value). */
     fun d(key: Any, value: Any?) { properties[key] = value }
 

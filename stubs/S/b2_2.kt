@@ -8,6 +8,10 @@ import androidx.compose.runtime.setValue
 class b2_2 {
     var isVisible: Boolean by mutableStateOf(false)
 
+    /** The anchored draggable state (c confirms a value change) and the density it was laid out with. */
+    @JvmField val c: B_2 = B_2()
+    @JvmField var d: V0.b_2? = null
+
     suspend fun show() { isVisible = true }
     suspend fun hide() { isVisible = false }
 }

@@ -7,6 +7,10 @@ abstract class N {
         @JvmStatic fun d(scope: N, placeable: O, x: Int, y: Int) {}
         /** place(placeable, packed offset, zIndex). */
         @JvmStatic fun e(scope: N, placeable: O, position: Long, zIndex: Float) {}
+        /** place(placeable, packed offset, zIndex), on the placeable's own scope. */
+        @JvmStatic fun e(placeable: O, position: Long, zIndex: Float) {}
+        /** placeWithLayer(placeable, packed offset, zIndex, layerBlock), on the placeable's own scope. */
+        @JvmStatic fun l(placeable: O, position: Long, zIndex: Float, layerBlock: Any?) {}
         /** placeRelative(placeable, x, y). */
         @JvmStatic fun g(scope: N, placeable: O, x: Int, y: Int) {}
         /** placeRelative with the default layer. */

@@ -14,4 +14,11 @@ public final class l_2 {
     public static void z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Rect(offset, size): the rect at a packed offset with a packed size. */
+    public static l0.d_2 c(long offset, long size) {
+        float left = l0.c_2.d(offset);
+        float top = l0.c_2.e(offset);
+        return new l0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableIntStateOf
 /** Where the pager stands; d = the current page (an int state, as the Java reads it). */
 class PagerScrollPosition(initialPage: Int) {
     @JvmField val d: androidx.compose.runtime.MutableIntState = mutableIntStateOf(initialPage)
+    /** The range of pages near the current one. */
+    @JvmField val f: E.y_2 = E.y_2(Y8.d_2(initialPage, initialPage))
 }
 
 typealias PagerState = F.y_2

@@ -43,7 +43,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 
 /** Bodies of several lambdas, chosen by [kind]. */
-class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField val arg: Any?) : S8.a_2 {
+open class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField val arg: Any?) : S8.a_2 {
     /**
      * Dispatches on kind; each branch casts r and arg to the types that branch expects, so a
      * mismatch throws ClassCastException.
@@ -243,7 +243,7 @@ class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField
 
             8 -> {
                 val newValue = r as P0.v_2
-                val state = arg as androidx.compose.runtime.MutableState<*>
+                val state = arg as androidx.compose.runtime.MutableState<Any?>
                 // The state is written only when the first field differs or the second differs by
                 // reference, which avoids a needless state change.
                 if (J0.w_2.a(newValue.b, (state.value as P0.v_2).b)) {

@@ -1,0 +1,4 @@
+// Stands for Compose foundation's PagerLayoutIntervalContent.
+package F
+
+class n_2

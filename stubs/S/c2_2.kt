@@ -1,0 +1,4 @@
+// Stands for Material3's SheetValue.
+package S
+
+enum class c2_2 { Hidden, Expanded, PartiallyExpanded }
