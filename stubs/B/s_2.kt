@@ -18,4 +18,9 @@ object s_2 {
     /** rememberBoxMeasurePolicy / boxMeasurePolicy(alignment, propagateMinConstraints, composer): alignment changes nothing. */
     @JvmStatic
     fun c(alignment: Any?, propagateMinConstraints: Boolean, composer: Any?): z0.F_2 = BOX
+
+    /** Box(modifier) as Kotlin code shaped like the Java calls it, with the composer and changed flags. */
+    @JvmStatic
+    @JvmName("boxWithComposer")
+    fun a(modifier: g0.l_2?, composer: Any?, changed: Int) = androidx.compose.foundation.composeWith(composer) { a(modifier) }
 }

@@ -25,4 +25,8 @@ object a_2 {
         reverseLayout: Boolean,
         userScrollEnabled: Boolean,
     ) = composeWith(composer) { PagerNode("HorizontalPager", modifier, state, pageContent) }
+
+    /** IntOffset(x, y), packed. */
+    @JvmStatic
+    fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

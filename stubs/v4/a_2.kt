@@ -8,4 +8,8 @@ object a_2 {
     /** Spacer(modifier): an empty Spacer node. */
     @JvmStatic
     fun b(composer: Any?, modifier: g0.l_2) = composeWith(composer) { Spacer(modifier) }
+
+    /** materialize(composer, modifier): the stand-in modifier records click and semantics as set, so it stays as it is. */
+    @JvmStatic
+    fun F(composer: Any?, modifier: g0.l_2): g0.l_2 = modifier
 }

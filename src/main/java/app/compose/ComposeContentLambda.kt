@@ -12,8 +12,8 @@ import dev.ralretec.id.activities.GotoSignInAction
 import dev.ralretec.id.activities.PremiumAlertLambda
 import dev.ralretec.id.activities.PremiumSubscriptionLambda
 import dev.ralretec.id.activities.TabTextContent
-import dev.ralretec.id.extensions.ActivityExtensionKt
-import dev.ralretec.id.extensions.ColorExtensionKt
+import dev.ralretec.id.extensions.isMainActivity
+import dev.ralretec.id.extensions.*
 import dev.ralretec.id.extensions.FontExtensionKt
 import dev.ralretec.id.models.Comment
 import dev.ralretec.id.models.User
@@ -222,7 +222,7 @@ class ComposeContentLambda(
                         composer,
                         if ((captured as Configuration).orientation == Configuration.ORIENTATION_LANDSCAPE) 2131231136 else 2131231135
                     )
-                    val label = ColorExtensionKt.getLabel(m0.s_2.b)
+                    val label = m0.s_2.b.label.value
                     S.w0_2.b(
                         painter,
                         "Toggle fullscreen",
@@ -245,7 +245,7 @@ class ComposeContentLambda(
                     val modifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0f),
-                            ColorExtensionKt.getDark1(m0.s_2.b),
+                            m0.s_2.b.dark1.value,
                             app.graphics.E_2.a
                         ),
                         FontExtensionKt.getNonScaledDp(20),
@@ -358,7 +358,7 @@ class ComposeContentLambda(
                     )
                     val colors = m0.s_2.b
                     val modifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.a_2.b(clipped, ColorExtensionKt.getDark2(colors), app.graphics.E_2.a),
+                        androidx.compose.foundation.a_2.b(clipped, colors.dark2.value, app.graphics.E_2.a),
                         FontExtensionKt.getNonScaledDp(16)
                     )
                     val impl = composer as U.q_2
@@ -391,7 +391,7 @@ class ComposeContentLambda(
                         v.d_2.e(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
                     }
                     v.d_2.f(0, materializer, U.z0_2(impl), impl, 2058660585)
-                    val label = ColorExtensionKt.getLabel(colors)
+                    val label = colors.label.value
                     val fontSize = FontExtensionKt.getNonScaledSp(20)
                     val fontWeight = O0.A_2.i
                     N3_2.b(
@@ -468,10 +468,10 @@ class ComposeContentLambda(
                         val isSelected = (viewModel.selectedTypeIndex as androidx.compose.runtime.MutableIntState).intValue == index
                         val colors = m0.s_2.b
                         val contentColor =
-                            if (isSelected) ColorExtensionKt.getDark2(colors) else ColorExtensionKt.getSecondaryLabel(colors)
+                            if (isSelected) colors.dark2.value else colors.secondaryLabel.value
                         val companion = m0.s_2.b
                         val buttonColors = S.S_2.a(
-                            if (isSelected) ColorExtensionKt.getLabel(companion) else ColorExtensionKt.getDark2(companion),
+                            if (isSelected) companion.label.value else companion.dark2.value,
                             contentColor,
                             composer,
                             12
@@ -503,7 +503,7 @@ class ComposeContentLambda(
                     )
                     val colors = m0.s_2.b
                     val modifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.a_2.b(clipped, ColorExtensionKt.getDark2(colors), app.graphics.E_2.a),
+                        androidx.compose.foundation.a_2.b(clipped, colors.dark2.value, app.graphics.E_2.a),
                         FontExtensionKt.getNonScaledDp(16)
                     )
                     val impl = composer as U.q_2
@@ -536,7 +536,7 @@ class ComposeContentLambda(
                         v.d_2.e(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
                     }
                     v.d_2.f(0, materializer, U.z0_2(impl), impl, 2058660585)
-                    val label = ColorExtensionKt.getLabel(colors)
+                    val label = colors.label.value
                     val fontSize = FontExtensionKt.getNonScaledSp(22)
                     val fontWeight = O0.A_2.j
                     N3_2.b(
@@ -709,7 +709,7 @@ class ComposeContentLambda(
                     // The main activity gets the premium navigation action and every other
                     // activity gets pop navigation. Each branch opens its own group, and both are
                     // closed by the single t(false) below.
-                    if (ActivityExtensionKt.isMainActivity(captured as Activity)) {
+                    if ((captured as Activity).isMainActivity()) {
                         impl = composer as U.q_2
                         impl.U(-1757003394)
                         G0_2.d(
