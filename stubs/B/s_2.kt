@@ -23,4 +23,8 @@ object s_2 {
     @JvmStatic
     @JvmName("boxWithComposer")
     fun a(modifier: g0.l_2?, composer: Any?, changed: Int) = androidx.compose.foundation.composeWith(composer) { a(modifier) }
+
+    /** placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed here. */
+    @JvmStatic
+    fun b(scope: z0.N, placeable: z0.O, measurable: z0.E_2, layoutDirection: V0.l_2, boxWidth: Int, boxHeight: Int, alignment: g0.d_2) {}
 }

@@ -39,7 +39,7 @@ class BottomSheetLambda(
                         (owner as z0.H_2).layoutDirection,
                         (spec as T8.s_2).c,
                         (anchor as T8.s_2).c,
-                        (extra as B.v_2).a
+                        (extra as BoxMeasurePolicy).alignment
                     )
                     index++
                 }

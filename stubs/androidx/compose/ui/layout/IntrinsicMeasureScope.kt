@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout
 
 interface IntrinsicMeasureScope : V0.b_2 {
-    fun getLayoutDirection(): V0.l_2 = V0.l_2.Ltr
+    val layoutDirection: V0.l_2 get() = V0.l_2.Ltr
 
     /** Dp.roundToPx(). */
     fun roundToPx(dp: Float): Int = c0(dp)
