@@ -357,3 +357,35 @@ fun SnackbarHost(hostState: S.A2_2, modifier: Modifier = Modifier) {
         if (data != null) StandInNode("Snackbar", text = data.message, onClick = { hostState.dismiss() })
     }
 }
+
+/** NavigationBar: the bottom bar holding its items. */
+@Composable
+fun NavigationBar(
+    modifier: Modifier = Modifier,
+    containerColor: Any? = null,
+    contentColor: Any? = null,
+    tonalElevation: Any? = null,
+    windowInsets: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    StandInNode("NavigationBar", modifier) { B.k0_2.content() }
+}
+
+/** NavigationBarItem: selected or not, clickable; its icon and label as children. */
+@Composable
+fun RowScope.NavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+) {
+    StandInNode("NavigationBarItem", modifier, enabled = enabled, selected = selected, onClick = onClick.takeIf { enabled }) {
+        icon()
+        if (label != null && (alwaysShowLabel || selected)) label()
+    }
+}
