@@ -31,11 +31,20 @@ fun Text(
     StandInNode("Text", modifier, text = text)
 }
 
-/** Icon of an image vector or painter: named by its content description, else by the image's name. */
+/** Icon of an image vector: named by its content description, else by the image's name. */
 @Composable
-fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
-    StandInNode("Icon", modifier, description = contentDescription ?: imageVector?.toString())
+fun Icon(imageVector: q0.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    StandInNode("Icon", modifier, description = contentDescription ?: imageVector.name)
 }
+
+/** Icon of a painter: named by its content description, else by the painter's name. */
+@Composable
+fun Icon(painter: p0.b_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    StandInNode("Icon", modifier, description = contentDescription ?: painter.name)
+}
+
+/** ButtonDefaults under its real name (the short one holds the members). */
+typealias ButtonDefaults = S.S_2
 
 @Composable
 fun IconButton(
@@ -346,5 +355,37 @@ fun SnackbarHost(hostState: S.A2_2, modifier: Modifier = Modifier) {
     val data = hostState.currentSnackbarData
     StandInNode("SnackbarHost", modifier) {
         if (data != null) StandInNode("Snackbar", text = data.message, onClick = { hostState.dismiss() })
+    }
+}
+
+/** NavigationBar: the bottom bar holding its items. */
+@Composable
+fun NavigationBar(
+    modifier: Modifier = Modifier,
+    containerColor: Any? = null,
+    contentColor: Any? = null,
+    tonalElevation: Any? = null,
+    windowInsets: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    StandInNode("NavigationBar", modifier) { B.k0_2.content() }
+}
+
+/** NavigationBarItem: selected or not, clickable; its icon and label as children. */
+@Composable
+fun RowScope.NavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+) {
+    StandInNode("NavigationBarItem", modifier, enabled = enabled, selected = selected, onClick = onClick.takeIf { enabled }) {
+        icon()
+        if (label != null && (alwaysShowLabel || selected)) label()
     }
 }
