@@ -1,6 +1,6 @@
 package app.coroutines
 
-import C.p_2
+import app.ui.compose2.StateValueMapper as p_2
 
 import androidx.compose.runtime.State as Q0_2
 import U.r_2
