@@ -14,4 +14,7 @@ class b2_2 {
 
     suspend fun show() { isVisible = true }
     suspend fun hide() { isVisible = false }
+
+    /** hide(), by R8's name. */
+    suspend fun b() = hide()
 }

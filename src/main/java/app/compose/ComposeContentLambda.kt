@@ -713,7 +713,7 @@ class ComposeContentLambda(
                         impl = composer as U.q_2
                         impl.U(-1757003394)
                         G0_2.d(
-                            PremiumNavigation, null, false, null, null,
+                            PremiumNavigation.INSTANCE, null, false, null, null,
                             `ComposableSingletons$AnimePlayTopBarKt`.INSTANCE.`getLambda_1$app_release`(), impl,
                             196614, 30
                         )
@@ -721,7 +721,7 @@ class ComposeContentLambda(
                         impl = composer as U.q_2
                         impl.U(-1757002902)
                         G0_2.d(
-                            PopNavigation, null, false, null, null,
+                            PopNavigation.INSTANCE, null, false, null, null,
                             `ComposableSingletons$AnimePlayTopBarKt`.INSTANCE.`getLambda_2$app_release`(), impl,
                             196614, 30
                         )
