@@ -7,8 +7,11 @@ cd "$(dirname "$0")"
 mkdir -p target/start
 cat > target/start/input.txt
 : > target/start/output.txt
-mvn -q -B -Dstyle.color=never test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
-    -Dstart.input="$PWD/target/start/input.txt" -Dstart.output="$PWD/target/start/output.txt" &
+mvn -q -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
+    -Dstart.input="$PWD/target/start/input.txt" -Dstart.output="$PWD/target/start/output.txt" > target/start/build.log 2>&1 &
 build=$!
 tail -n +1 -f --pid=$build target/start/output.txt
-wait $build
+if ! wait $build; then
+    sed 's/\x1b\[[0-9;]*m//g' target/start/build.log
+    exit 1
+fi

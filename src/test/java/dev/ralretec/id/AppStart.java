@@ -23,6 +23,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -268,13 +269,14 @@ public class AppStart {
         }
     }
 
-    /** Whether a thread other than this one is running (not waiting) for the app. */
+    /** Whether a thread other than this one is running or sleeping (not waiting for work) for the app. */
     private static boolean backgroundBusy() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread == Thread.currentThread() || thread.getState() != Thread.State.RUNNABLE) continue;
-            String name = thread.getName();
-            if (IDLE_THREADS.contains(name) || name.startsWith("surefire")) continue;
-            return true;
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            Thread thread = entry.getKey();
+            StackTraceElement[] stack = entry.getValue();
+            if (thread == Thread.currentThread() || IDLE_THREADS.contains(thread.getName()) || thread.getName().startsWith("surefire")) continue;
+            if (thread.getState() == Thread.State.RUNNABLE) return true;
+            if (stack.length > 0 && stack[0].getClassName().equals("java.lang.Thread") && stack[0].getMethodName().startsWith("sleep")) return true;
         }
         return false;
     }
