@@ -2,6 +2,9 @@
 package V0
 
 class a_2(@JvmField val a: Long) {
+    /** The packed value under its real name. */
+    @JvmField val value: Long = a
+
     companion object {
         const val Infinity: Int = Int.MAX_VALUE
 
@@ -20,6 +23,21 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic fun j(packed: Long): Int = unpack(packed, 16)
         /** maxHeight. */
         @JvmStatic fun h(packed: Long): Int = unpack(packed, 0)
+
+        /** Constraints.fixed(width, height). */
+        @JvmStatic fun fixed(width: Int, height: Int): Long = pack(width, width, height, height)
+
+        /** constrainWidth(width, constraints). */
+        @JvmStatic fun constrainWidth(width: Int, packed: Long): Int = width.coerceIn(k(packed), i(packed))
+
+        /** constrainHeight(height, constraints). */
+        @JvmStatic fun constrainHeight(height: Int, packed: Long): Int = height.coerceIn(j(packed), h(packed))
+
+        /** offset(horizontal, constraints, vertical): the bounds moved by the given amounts, not below zero. */
+        @JvmStatic fun offset(horizontal: Int, packed: Long, vertical: Int): Long {
+            fun add(v: Int, d: Int) = if (v == Infinity) v else maxOf(0, v + d)
+            return pack(add(k(packed), horizontal), add(i(packed), horizontal), add(j(packed), vertical), add(h(packed), vertical))
+        }
 
         /** copy(minWidth, maxWidth, minHeight, maxHeight) with R8's defaults mask last (a set bit keeps that bound). */
         @JvmStatic fun copy(packed: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = pack(

@@ -1,8 +1,8 @@
 package dev.ralretec.id.activities;
 
-import S.ScaffoldKt;
+import S.Q1_2;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.l_2;
 import U.q_2;
 import U.r_2;
@@ -40,7 +40,7 @@ public final class PremiumActivityKt {
      * With changed == 0 and a skipping composer there is nothing new to draw, so the whole group
      * is skipped.
      */
-    public static final void PremiumPreview(Composer composer, int changed) {
+    public static final void PremiumPreview(m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1624785656);
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -61,7 +61,7 @@ public final class PremiumActivityKt {
      * Bit 0 of defaults means the caller left premiumViewModel at its default; a fresh model is
      * then created and remembered below.
      */
-    public static final void PremiumView(PremiumViewModel premiumViewModel, Composer composer, int changed, int defaults) {
+    public static final void PremiumView(PremiumViewModel premiumViewModel, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-1659307818);
         int modelDefault = defaults & 1;
@@ -122,7 +122,7 @@ public final class PremiumActivityKt {
                         new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
             }
             composerImpl.t(false);
-            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.d(g0.i_2.c, 1.0F), null,
+            Q1_2.b(androidx.compose.foundation.layout.c_2.d(g0.i_2.c, 1.0F), null,
                     f_2.b(composerImpl, -1634107343, new ComposeContentLambda(viewModel, 11)),
                     null, null, 0, 0L, 0L, null,
                     f_2.b(composerImpl, 1550289831,

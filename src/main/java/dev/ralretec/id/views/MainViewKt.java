@@ -5,12 +5,12 @@ import C0.Y_2;
 
 import J.y0_2;
 
-import S.ScaffoldKt;
+import S.Q1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.R0_2;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +37,7 @@ import dev.ralretec.id.viewmodels.SettingsViewModel;
 import java.util.ArrayList;
 
 public final class MainViewKt {
-    public static final void MainView(MainViewModel mainViewModel, Composer composer, int i, int i2) {
+    public static final void MainView(MainViewModel mainViewModel, m_2 composer, int i, int i2) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(1483033959);
         // Bit 1 of i2 means the argument was omitted; bit 2 is then set in i so it is treated as
@@ -153,7 +153,7 @@ public final class MainViewKt {
             composerImpl.t(false);
             // Tab row and pager content are built from the same pager state, so tab selection and
             // page stay in step.
-            ScaffoldKt.Scaffold(null, null, c0.f_2.b(composerImpl, 17532290, new V_2(arrayListOf, pagerState, mainViewModel5, 4)), null, null, 0, 0L, 0L, null, c0.f_2.b(composerImpl, 489595512, new MainPagerContent(pagerState, homeViewModel, exploreViewModel, favoriteViewModel, downloadViewModel, settingsViewModel)), composerImpl, 805306752, 507);
+            Q1_2.b(null, null, c0.f_2.b(composerImpl, 17532290, new V_2(arrayListOf, pagerState, mainViewModel5, 4)), null, null, 0, 0L, 0L, null, c0.f_2.b(composerImpl, 489595512, new MainPagerContent(pagerState, homeViewModel, exploreViewModel, favoriteViewModel, downloadViewModel, settingsViewModel)), composerImpl, 805306752, 507);
             mainViewModel2 = mainViewModel3;
         }
         n0_2 endRestartGroup = composerImpl.v();

@@ -1,0 +1,48 @@
+// Stands for an R8 merged bag of statics: Compose UI's H = vectorResource, b = Dialog, s = TextOverflow equality; lottie-compose's f = LottieAnimation; Kotlin's v = intercepted and y = a set as an Iterable (the snapshot observer's merge), as the code calls them.
+package u5
+
+import androidx.compose.foundation.composeWith
+import androidx.compose.foundation.runComposableBlock
+import androidx.compose.foundation.runHandler
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import com.airbnb.lottie.compose.LottieAnimation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+
+object a_2 {
+    /** ImageVector.vectorResource(id): a vector named by the drawable's entry name. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic
+    fun H(composer: Composer, id: Int): q0.f_2 = q0.f_2(u0.c_2.painterOf(composer.consume(LocalContext), id).name, emptyList())
+
+    /** Dialog(onDismissRequest, properties, content) with R8's defaults mask last. */
+    @JvmStatic
+    fun b(onDismissRequest: Any?, properties: DialogProperties?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        composeWith(composer) { Dialog({ runHandler(onDismissRequest) }, properties ?: DialogProperties()) { runComposableBlock(content) } }
+
+    /** TextOverflow equality of two overflow values. */
+    @JvmStatic
+    fun s(first: Int, second: Int): Boolean = first == second
+
+    /** intercepted(continuation). */
+    @JvmStatic
+    fun v(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+
+    /** LottieAnimation(composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode, maintainOriginalImageBounds, dynamicProperties, contentScale, clipToCompositionBounds, fontMap, asyncUpdates). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        composition: g4.a_2?, progress: Any?, modifier: g0.l_2?, outlineMasksAndMattes: Boolean, applyOpacityToLayers: Boolean,
+        enableMergePaths: Boolean, renderMode: Int, maintainOriginalImageBounds: Boolean, dynamicProperties: Any?,
+        contentScale: Any?, clipToCompositionBounds: Boolean, fontMap: Any?, asyncUpdates: Int, composer: Any?, changed: Int, changed1: Int,
+    ) = composeWith(composer) {
+        LottieAnimation(composition, { ((progress as Function0<Any?>).invoke() as Number).toFloat() }, modifier ?: g0.l_2.Companion)
+    }
+
+    /** The changed set as an Iterable, for the snapshot observer's merge of pending sets. */
+    @JvmStatic
+    fun y(changes: Any?): Iterable<*> = changes as Iterable<*>
+}
