@@ -252,8 +252,12 @@ public class AppStart {
         long quietSince = System.currentTimeMillis();
         long waited = 0;
         while (!stopped && System.currentTimeMillis() < deadline) {
-            boolean worked = !main.isIdle();
-            main.idle();
+            boolean worked = false;
+            // Task by task, so that work which keeps posting more (an endless animation) cannot hold the start.
+            for (int ran = 0; ran < 10_000 && !main.isIdle(); ran++) {
+                main.runOneTask();
+                worked = true;
+            }
             worked |= follow();
             if (worked || backgroundBusy()) {
                 quietSince = System.currentTimeMillis();
