@@ -1,4 +1,4 @@
-// Stands for an R8 bag of statics: x() = Firebase Remote Config's getInstance; M = Compose UI's alpha.
+// Stands for an R8 bag of statics: x() = Firebase Remote Config's getInstance; M = Compose UI's alpha; c = Compose foundation's Image.
 package v6;
 
 public final class b_2 {
@@ -18,5 +18,14 @@ public final class b_2 {
     /** alpha(value): nothing is drawn here, so it changes nothing. */
     public static g0.l_2 M(g0.l_2 modifier, float alpha) {
         return modifier;
+    }
+
+    /**
+     * Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter) in the order the Java passes
+     * them: an "Image" node named by its description or its painter.
+     */
+    public static void c(p0.b_2 painter, g0.l_2 modifier, String contentDescription, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.StandInNodesKt.StandInImage(painter, contentDescription, modifier == null ? g0.i_2.c : modifier, composer, 0);
     }
 }

@@ -51,3 +51,9 @@ fun StandInNode(
 
 /** A modifier element that writes on the node it is set on (click, semantics, test tag). */
 fun g0.l_2.onNode(write: (LayoutNode) -> Unit): g0.l_2 = this.then(NodeModifier(write))
+
+/** An "Image" leaf named by its content description, else by what its painter paints. */
+@Composable
+fun StandInImage(painter: p0.b_2, contentDescription: String?, modifier: g0.l_2) {
+    StandInNode("Image", modifier, description = contentDescription ?: painter.name)
+}
