@@ -254,7 +254,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                                 String reportId;
                                 Comment selected;
                                 do {
-                                    B0.r_2 stateIterator = (B0.r_2) iterator;
+                                    ListIterator stateIterator = iterator;
                                     if (!stateIterator.hasNext()) {
                                         break notReported;
                                     }
@@ -284,7 +284,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                                 UUID blockedId;
                                 UUID selectedAuthorId;
                                 do {
-                                    B0.r_2 stateIterator = (B0.r_2) iterator;
+                                    ListIterator stateIterator = iterator;
                                     if (!stateIterator.hasNext()) {
                                         break notBlocked;
                                     }
