@@ -20,9 +20,12 @@ public final class b_2 {
         return modifier;
     }
 
-    /** Image(painter, modifier, contentDescription, alignment, alpha, colorFilter). */
-    public static void c(Object painter, g0.l_2 modifier, Object contentDescription, Object alignment, float alpha,
-            Object colorFilter, Object composer, int changed) {
-        androidx.compose.foundation.ImageKt.image(painter, modifier, contentDescription, composer);
+    /**
+     * Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter) in the order the Java passes
+     * them: an "Image" node named by its description or its painter.
+     */
+    public static void c(p0.b_2 painter, g0.l_2 modifier, String contentDescription, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.StandInNodesKt.StandInImage(painter, contentDescription, modifier == null ? g0.i_2.c : modifier, composer, 0);
     }
 }
