@@ -43,7 +43,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 
 /** Bodies of several lambdas, chosen by [kind]. */
-open class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField val arg: Any?) : S8.a_2 {
+class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField val arg: Any?) : S8.a_2 {
     /**
      * Dispatches on kind; each branch casts r and arg to the types that branch expects, so a
      * mismatch throws ClassCastException.

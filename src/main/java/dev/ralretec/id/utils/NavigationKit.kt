@@ -9,7 +9,7 @@ import dev.ralretec.id.activities.AnimeSearchActivity
 import dev.ralretec.id.activities.EpisodeBrowserActivity
 import dev.ralretec.id.activities.PremiumActivity
 import dev.ralretec.id.activities.SignInActivity
-import dev.ralretec.id.extensions.ClassExtensionKt
+import dev.ralretec.id.extensions.serializeJson
 import dev.ralretec.id.managers.ContextManager
 import events.EventBus
 import java.util.UUID
@@ -57,7 +57,7 @@ class NavigationKit {
         fun pushToAnimeBrowser(title: String, filter: Map<String, String>) {
             val context = ContextManager.current
             val intent = Intent(context, AnimeBrowserActivity::class.java)
-            intent.putExtra("filter", ClassExtensionKt.serializeJson(filter))
+            intent.putExtra("filter", filter.serializeJson())
             intent.putExtra("title", title)
             context.startActivity(intent)
         }
