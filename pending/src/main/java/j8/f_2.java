@@ -1,7 +1,8 @@
 package j8;
 
 /**
- * Coroutine body run after an email sign-in has fetched the session's initial data: restarts the app on MainActivity (SessionRestartAction).
+ * Coroutine body run after an email sign-in has fetched the session's initial data: restarts
+ * the app on MainActivity (SessionRestartAction).
  */
 public final class f_2 extends M8.i_2 implements S8.e_2 {
    private int label;
