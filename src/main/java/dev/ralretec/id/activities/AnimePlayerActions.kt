@@ -60,7 +60,7 @@ internal class AnimePlayerActions(private val viewModel: AnimePlayerViewModel, p
                 // The background task is launched first and runs alongside the synchronous toggle
                 // below, so the two must not depend on each other's order.
                 viewModel.scopeIO.launch {
-                    FullscreenToggleTask(viewModel)
+                    UpdateWatchHistoryAction(viewModel)
                 }
                 viewModel.toggleFullscreen()
             }

@@ -83,24 +83,30 @@ import dev.ralretec.id.extensions.dark2
 import dev.ralretec.id.extensions.dark4
 import dev.ralretec.id.extensions.isTablet
 import dev.ralretec.id.extensions.label
-import dev.ralretec.id.extensions.nonScaledDp
-import dev.ralretec.id.extensions.nonScaledSp
+import dev.ralretec.id.extensions.FontExtensionKt
+import kotlinx.coroutines.launch
 import dev.ralretec.id.extensions.secondaryLabel
 import dev.ralretec.id.extensions.tertiaryLabel
 import dev.ralretec.id.extensions.toLocal
 import dev.ralretec.id.managers.ContextManager
 import dev.ralretec.id.monetization.AdService
-import dev.ralretec.id.ui.theme.AnimePlayTheme
+import dev.ralretec.id.ui.theme.ThemeKt
 import dev.ralretec.id.ui.theme.fontFamily
 import dev.ralretec.id.utils.Preferences.INSTANCE as Preferences
 import dev.ralretec.id.viewmodels.anime.AnimePlayerViewModel
-import dev.ralretec.id.views.components.CardWithAnimatedBorder
-import dev.ralretec.id.views.components.FancyDialog
-import dev.ralretec.id.views.components.LazyImage
-import dev.ralretec.id.views.components.QualitySelectionDialog
-import dev.ralretec.id.views.components.ReportCommentDialog
+import dev.ralretec.id.views.components.CardWithAnimatedBorderKt
+import dev.ralretec.id.views.components.FancyDialogKt
+import dev.ralretec.id.views.components.LazyImageKt
+import dev.ralretec.id.views.components.QualitySelectionDialogKt
+import dev.ralretec.id.views.components.ReportCommentDialogKt
 import java.util.Locale
 import viewmodel.ViewModelCleaner
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import app.sheet.state.SheetStateLambda
+import dev.ralretec.id.models.Comment
+import dev.ralretec.id.models.Episode
 
 @Composable
 fun AnimePlayerScreen(
@@ -126,7 +132,7 @@ fun AnimePlayerScreen(
     val progress by animateLottieCompositionAsState(composition)
 
     LaunchedEffect(Unit) {
-        model.load(act)
+        AnimePlayerLoadCoroutine(act, model, configuration, null).j(Unit)
     }
 
     // Back leaves fullscreen only on phones in landscape. On tablets, and in portrait, back keeps
@@ -134,7 +140,7 @@ fun AnimePlayerScreen(
     BackHandler(
         enabled = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE && !act.isTablet()
     ) {
-        model.exitFullscreen()
+        AnimePlayerActions(model, 28)()
     }
 
     DisposableEffect(lifecycleOwner) {
@@ -171,8 +177,8 @@ fun AnimePlayerScreen(
         FancyDialog(
             title = model.errorDialogTitle.value,
             description = model.errorDialogMessage.value,
-            dismissCallback = { model.dismiss() },
-            positiveButtonCallback = { model.dismiss() }
+            dismissCallback = { AnimePlayerActions(model, 10)() },
+            positiveButtonCallback = { AnimePlayerActions(model, 11)() }
         )
     }
 
@@ -198,7 +204,7 @@ fun AnimePlayerScreen(
         ReportCommentDialog(
             videoId = model.episode.value!!,
             parentId = model.selectedComment.value!!,
-            dismissCallback = { model.dismissCommentReport() }
+            dismissCallback = { AnimePlayerActions(model, 12)() }
         )
     }
 
@@ -218,8 +224,8 @@ fun AnimePlayerScreen(
             qualities = qualities,
             selectedQuality = selected,
             visible = model.showDownloadDialog.value,
-            dismissCallback = { model.dismissDownloadDialog() },
-            downloadCallback = { model.dismissDownloadDialog(it) }
+            dismissCallback = { AnimePlayerActions(model, 13)() },
+            downloadCallback = { AnimePlayerCallback(model, 1)(it) }
         )
     }
 
@@ -249,7 +255,7 @@ fun AnimePlayerScreen(
                     else -> {
                         // While the screen is locked, the locked overlay replaces the normal
                         // controls, so only the unlock gestures are reachable.
-                        if (model.isScreenLocked.value) {
+                        if (model.isLocked.value) {
                             VideoLockedControl(model)
                         } else {
                             VideoControl(model)
@@ -385,7 +391,7 @@ fun AnimeActionButtons(viewModel: AnimePlayerViewModel) {
     ) {
         item {
             Button(
-                onClick = { viewModel.onActionClick() },
+                onClick = { AnimePlayerActions(viewModel, 0)() },
                 contentPadding = buttonPadding
             ) {
                 Icon(
@@ -434,7 +440,7 @@ fun AnimeEpisodeList(viewModel: AnimePlayerViewModel) {
                 // ignores taps, so it cannot reopen itself.
                 val isCurrent = currentNumber != null && currentNumber == episode.number
                 Button(
-                    onClick = { if (!isCurrent) viewModel.openEpisode(episode) },
+                    onClick = { if (!isCurrent) viewModel.scope.launch { SaveWatchHistoryAction(viewModel, episode) } },
                     modifier = Modifier.padding(end = 5.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = if (isCurrent) Color.label else Color.dark4,
@@ -442,7 +448,7 @@ fun AnimeEpisodeList(viewModel: AnimePlayerViewModel) {
                     )
                 ) {
                     Text(
-                        text = episode.numberText ?: "",
+                        text = episode.formattedNumber ?: "",
                         color = if (isCurrent) Color.dark4 else Color.label,
                         fontFamily = fontFamily
                     )
@@ -482,7 +488,7 @@ fun VideoControl(viewModel: AnimePlayerViewModel) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconButton(
-                    onClick = { viewModel.seekBackward() },
+                    onClick = { AnimePlayerActions(viewModel, 23)() },
                     modifier = Modifier.padding(20.dp)
                 ) {
                     Icon(Icons.Default.KeyboardArrowLeft, contentDescription = null, tint = Color.label)
@@ -496,7 +502,7 @@ fun VideoControl(viewModel: AnimePlayerViewModel) {
                     modifier = Modifier
                         .size(80.dp)
                         .clip(CircleShape)
-                        .clickable { viewModel.togglePlayPause() },
+                        .clickable { AnimePlayerActions(viewModel, 24)() },
                     contentAlignment = Alignment.Center
                 ) {
                     when (viewModel.videoPlaybackState.value) {
@@ -526,7 +532,7 @@ fun VideoControl(viewModel: AnimePlayerViewModel) {
                 }
 
                 IconButton(
-                    onClick = { viewModel.seekForward() },
+                    onClick = { AnimePlayerActions(viewModel, 25)() },
                     modifier = Modifier.padding(20.dp)
                 ) {
                     Icon(Icons.Default.KeyboardArrowRight, contentDescription = null, tint = Color.label)
@@ -546,7 +552,7 @@ fun VideoControl(viewModel: AnimePlayerViewModel) {
                 if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     IconButton(
                         onClick = {
-                            if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) viewModel.exitFullscreen()
+                            if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) AnimePlayerActions(viewModel, 28)()
                         }
                     ) {
                         Icon(Icons.Default.ArrowBack, contentDescription = null, tint = Color.label)
@@ -563,7 +569,7 @@ fun VideoControl(viewModel: AnimePlayerViewModel) {
                             textAlign = TextAlign.Start
                         )
                         Text(
-                            text = "Ep ".plus(viewModel.episode.value?.numberText ?: ""),
+                            text = "Ep ".plus(viewModel.episode.value?.formattedNumber ?: ""),
                             color = Color.label,
                             fontSize = 14.nonScaledSp,
                             fontWeight = FontWeight.SemiBold,
@@ -599,9 +605,9 @@ fun VideoControl(viewModel: AnimePlayerViewModel) {
                 // onSeekFinished.
                 Slider(
                     value = viewModel.videoProgress.value.toFloat(),
-                    onValueChange = { viewModel.onSeek(it) },
+                    onValueChange = { AnimePlayerCallback(viewModel, 3)(it) },
                     modifier = Modifier.weight(1f),
-                    onValueChangeFinished = { viewModel.onSeekFinished() },
+                    onValueChangeFinished = { AnimePlayerActions(viewModel, 27)() },
                     thumb = {
                         Box(modifier = Modifier.size(12.dp).background(Color.label, CircleShape))
                     }
@@ -656,7 +662,7 @@ fun VideoControl(viewModel: AnimePlayerViewModel) {
                         Text(text = "Sebelumnya", fontFamily = fontFamily)
                     }
                     Button(
-                        onClick = { viewModel.nextEpisode() },
+                        onClick = { AnimePlayerActionHandler(viewModel, 3)() },
                         colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent, contentColor = Color.label)
                     ) {
                         Text(text = "Selanjutnya", fontFamily = fontFamily)
@@ -682,7 +688,7 @@ fun VideoLockedControl(viewModel: AnimePlayerViewModel) {
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
-                ) { viewModel.onLockedTap() }
+                ) { AnimePlayerActionHandler(viewModel, 4)() }
         )
         Column(
             modifier = Modifier
@@ -690,7 +696,7 @@ fun VideoLockedControl(viewModel: AnimePlayerViewModel) {
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
-                ) { viewModel.onLockedTap() },
+                ) { AnimePlayerActionHandler(viewModel, 5)() },
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -700,7 +706,7 @@ fun VideoLockedControl(viewModel: AnimePlayerViewModel) {
                     .clip(CircleShape)
                     .background(Color.label)
                     .pointerInput(Unit) {
-                        detectTapGestures(onDoubleTap = { viewModel.onUnlockTap() })
+                        detectTapGestures(onDoubleTap = { AnimePlayerCallback(viewModel, 4)(it) })
                     },
                 contentAlignment = Alignment.Center
             ) {
@@ -715,7 +721,7 @@ fun VideoLockedControl(viewModel: AnimePlayerViewModel) {
             Text(
                 "Layar Terkunci",
                 modifier = Modifier.pointerInput(Unit) {
-                    detectTapGestures(onDoubleTap = { viewModel.onUnlockTap() })
+                    detectTapGestures(onDoubleTap = { AnimePlayerCallback(viewModel, 5)(it) })
                 },
                 color = Color.label,
                 fontSize = 16.nonScaledSp,
@@ -725,7 +731,7 @@ fun VideoLockedControl(viewModel: AnimePlayerViewModel) {
             Text(
                 "Ketuk dua kali untuk membuka kunci",
                 modifier = Modifier.pointerInput(Unit) {
-                    detectTapGestures(onDoubleTap = { viewModel.onUnlockTap() })
+                    detectTapGestures(onDoubleTap = { AnimePlayerCallback(viewModel, 6)(it) })
                 },
                 color = Color.tertiaryLabel,
                 fontSize = 12.nonScaledSp,
@@ -743,15 +749,15 @@ fun VideoSettingsDialog(viewModel: AnimePlayerViewModel) {
     // whoever calls it.
     if (viewModel.showSettingsDialog.value) {
         AlertDialog(
-            onDismissRequest = { viewModel.dismissSettingsDialog() },
+            onDismissRequest = { AnimePlayerActionHandler(viewModel, 8)() },
             confirmButton = {
-                TextButton(onClick = { viewModel.dismissSettingsDialog() }) {
+                TextButton(onClick = { AnimePlayerActionHandler(viewModel, 9)() }) {
                     Text(text = "Tutup", color = Color.label)
                 }
             },
             title = { Text(text = "Pengaturan", color = Color.label) },
             text = {
-                TextButton(onClick = { viewModel.lockScreen() }) {
+                TextButton(onClick = { AnimePlayerActionHandler(viewModel, 0)() }) {
                     Text(text = "Kunci Layar", color = Color.label)
                 }
             },
@@ -764,9 +770,9 @@ fun VideoSettingsDialog(viewModel: AnimePlayerViewModel) {
 fun VideoQualityDialog(viewModel: AnimePlayerViewModel) {
     if (viewModel.showVideoQualityDialog.value) {
         AlertDialog(
-            onDismissRequest = { viewModel.dismissQualityDialog() },
+            onDismissRequest = { AnimePlayerActionHandler(viewModel, 6)() },
             confirmButton = {
-                TextButton(onClick = { viewModel.dismissQualityDialog() }) {
+                TextButton(onClick = { AnimePlayerActionHandler(viewModel, 7)() }) {
                     Text(text = "Tutup", color = Color.label)
                 }
             },
@@ -776,7 +782,7 @@ fun VideoQualityDialog(viewModel: AnimePlayerViewModel) {
                     // Qualities are listed ordered by qualityOrder, not in the order the videos
                     // arrived.
                     viewModel.videos.sortedBy { it.qualityOrder }.forEach { video ->
-                        TextButton(onClick = { viewModel.selectVideo(video) }) {
+                        TextButton(onClick = { SheetStateLambda(viewModel, 21, video)() }) {
                             Text(text = "${video.quality}", color = Color.label)
                         }
                     }
@@ -789,13 +795,13 @@ fun VideoQualityDialog(viewModel: AnimePlayerViewModel) {
 
 @Composable
 fun CommentMenuDialog(viewModel: AnimePlayerViewModel) {
-    Dialog(onDismissRequest = { viewModel.dismissCommentMenu() }) {
+    Dialog(onDismissRequest = { AnimePlayerActions(viewModel, 17)() }) {
         Column(modifier = Modifier.background(Color.dark2)) {
             // The menu is closed before the next dialog's flag is set, so the two dialogs are
             // never shown together.
             TextButton(
                 onClick = {
-                    viewModel.dismissCommentMenu()
+                    AnimePlayerActions(viewModel, 22)()
                     viewModel.showCommentReportDialog.value = true
                 }
             ) {
@@ -803,7 +809,7 @@ fun CommentMenuDialog(viewModel: AnimePlayerViewModel) {
             }
             TextButton(
                 onClick = {
-                    viewModel.dismissCommentMenu()
+                    AnimePlayerActions(viewModel, 22)()
                     viewModel.showDeleteCommentDialog.value = true
                 }
             ) {
@@ -816,14 +822,14 @@ fun CommentMenuDialog(viewModel: AnimePlayerViewModel) {
 @Composable
 fun CommentDeleteDialog(viewModel: AnimePlayerViewModel) {
     AlertDialog(
-        onDismissRequest = { viewModel.dismissDeleteComment() },
+        onDismissRequest = { AnimePlayerActions(viewModel, 14)() },
         confirmButton = {
             TextButton(onClick = { viewModel.deleteComment() }) {
                 Text(text = "Hapus", color = Color.label)
             }
         },
         dismissButton = {
-            TextButton(onClick = { viewModel.dismissDeleteComment() }) {
+            TextButton(onClick = { AnimePlayerActions(viewModel, 16)() }) {
                 Text(text = "Batal", color = Color.label)
             }
         },
@@ -842,3 +848,45 @@ fun GreetingPreview() {
         AnimePlayerScreen()
     }
 }
+
+// The theme, font extensions and components compiled into Java facades, in the call form this file
+// uses.
+
+private val Int.nonScaledDp: Dp get() = Dp(FontExtensionKt.getNonScaledDp(this))
+private val Int.nonScaledSp: TextUnit get() = TextUnit(FontExtensionKt.getNonScaledSp(this))
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AnimePlayTheme(content: @Composable () -> Unit) =
+    ThemeKt.AnimePlayTheme(false, false, content as Function2<Any?, Any?, Any?>, U.q_2.of(currentComposer), 0, 3)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun CardWithAnimatedBorder(modifier: Modifier, borderRadius: Int, content: @Composable () -> Unit) =
+    CardWithAnimatedBorderKt.`CardWithAnimatedBorder_hGBTI10`(
+        modifier, null, null, borderRadius.toFloat(), content as Function2<Any?, Any?, Any?>, currentComposer, 0, 6
+    )
+
+@Composable
+private fun FancyDialog(title: String, description: String, dismissCallback: () -> Unit, positiveButtonCallback: () -> Unit) =
+    FancyDialogKt.FancyDialog(false, title, false, description, positiveButtonCallback, dismissCallback, U.q_2.of(currentComposer), 0, 5)
+
+@Composable
+private fun LazyImage(data: Any?, modifier: Modifier) = LazyImageKt.LazyImage(data, modifier, U.q_2.of(currentComposer), 0, 0)
+
+@Composable
+private fun QualitySelectionDialog(
+    title: String,
+    buttonText: String,
+    qualities: List<String>,
+    selectedQuality: String,
+    visible: Boolean,
+    dismissCallback: () -> Unit,
+    downloadCallback: (String) -> Unit
+) = QualitySelectionDialogKt.QualitySelectionDialog(
+    title, buttonText, qualities, selectedQuality, visible, dismissCallback, downloadCallback, U.q_2.of(currentComposer), 0, 0
+)
+
+@Composable
+private fun ReportCommentDialog(videoId: Episode, parentId: Comment, dismissCallback: () -> Unit) =
+    ReportCommentDialogKt.ReportCommentDialog(videoId, parentId, dismissCallback, U.q_2.of(currentComposer), 0)

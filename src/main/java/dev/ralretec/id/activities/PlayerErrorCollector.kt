@@ -9,6 +9,6 @@ object PlayerErrorCollector {
         viewModel: AnimePlayerViewModel,
     ) {
         // Mode 5 selects the error handling for the view model.
-        i1_2.d(data, J_2(viewModel, 5))
+        i1_2.d(data, AnimePlayerCallback(viewModel, 5))
     }
 }

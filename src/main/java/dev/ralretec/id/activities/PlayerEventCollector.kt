@@ -9,6 +9,6 @@ object PlayerEventCollector {
         viewModel: AnimePlayerViewModel,
     ) {
         // Mode 6 selects the event handling for the view model.
-        i1_2.d(data, J_2(viewModel, 6))
+        i1_2.d(data, AnimePlayerCallback(viewModel, 6))
     }
 }

@@ -9,6 +9,6 @@ object PlayerStateCollector {
         viewModel: AnimePlayerViewModel,
     ) {
         // Mode 4 selects the state handling for the view model.
-        i1_2.d(data, J_2(viewModel, 4))
+        i1_2.d(data, AnimePlayerCallback(viewModel, 4))
     }
 }

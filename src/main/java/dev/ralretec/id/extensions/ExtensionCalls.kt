@@ -23,3 +23,5 @@ inline fun <reified T> android.content.Intent.getSerializedExtra(key: String): T
         null
     }
 }
+
+fun java.util.Date.toLocal(): java.util.Date = DateExtensionKt.toLocal(this)

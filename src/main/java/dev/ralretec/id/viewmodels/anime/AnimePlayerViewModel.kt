@@ -416,6 +416,17 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
         }
     }
 
+    /** Opens the episode before the current one in the series list; nothing before the first. */
+    fun previousEpisode() {
+        val episodes = episode.value?.seri?.episodes ?: return
+        val index = episodes.indexOfFirst { it.id == episodeId.value }
+        if (index > 0) {
+            scope.launch {
+                load(episodes[index - 1].id)
+            }
+        }
+    }
+
     /**
      * Resume position comes from the watch history. A downloaded file for the selected quality
      * that is still on disk is played instead of the stream.
