@@ -7,7 +7,6 @@ import app.screens.TextMeasurer;
 
 import kotlin.Unit;
 
-import fonts.FontWeightHolder;
 
 import material.ShapeSpec;
 
@@ -48,7 +47,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 	    switch (this.kind) {
 	      case 0: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  // Every startReplaceableGroup is closed by one end(false), innermost first. Adding a
@@ -74,7 +73,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 1: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1415685722);
@@ -117,7 +116,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 3: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1582736677);
@@ -149,13 +148,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			    SpanStyleParams spanStyleParams = resolvedStyle.spanStyle;
 			    fonts.FontFamilyResolverImpl resolverImpl = (fonts.FontFamilyResolverImpl) fontFamilyResolver;
 
-			    fonts.FontFamily fontFamily = spanStyleParams.fontFamily;
+			    O0.p_2 fontFamily = spanStyleParams.fontFamily;
 
-			    FontWeightHolder fontWeight = spanStyleParams.fontWeight;
+			    O0.A_2 fontWeight = spanStyleParams.fontWeight;
 			    // Missing span attributes fall back to defaultWeight, font style 0 and synthesis 1
 			    // before resolving.
 			    if (fontWeight == null) {
-			      fontWeight = FontWeightHolder.defaultWeight;
+			      fontWeight = O0.A_2.h;
 			    }
 
 			    fonts.FontStyle fontStyle = spanStyleParams.fontStyle;
@@ -234,7 +233,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 4: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(1980580247);
@@ -279,7 +278,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 5: {
 			  ButtonScope buttonScope = (ButtonScope) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  // Skipping is tried only when the change bits under the mask equal 16 and the
 			  // composer allows it. The skipped body then emits nothing.
@@ -291,13 +290,13 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			      }
 			  }
 			  String str = (String)cap;
-			  material.TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			  S.N3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			  return u;
 	      }
 			  
 	      case 6: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1541271084);
@@ -327,7 +326,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 7: {
 			  g0.l_2 modifier = (g0.l_2) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  // A null receiver throws before any group is started.
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -402,7 +401,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 8: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$ModalBottomSheet");
 
@@ -454,7 +453,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 9: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost)o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
+			  U.m_2 composer = (U.m_2)o2;
 			  int changed = ((Number)o3).intValue();
 
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
@@ -491,7 +490,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 10: {
 			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
 			  if ((changed & 0x51) == 16) {
@@ -509,14 +508,14 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  g0.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(g0.i_2.c, p5, p15, p5, p15), 1.0F);
 
 			  long color = m0.s_2.f;
-			  fonts.FontFamily font = TypeKt.getFontFamily();
+			  O0.p_2 font = TypeKt.getFontFamily();
 
 			  long fontSize = android.support.v4.media.session.b_2.t(14);
-			  FontWeightHolder weight = FontWeightHolder.strongWeight;
+			  O0.A_2 weight = O0.A_2.k;
 
 			  textlayout.TextAlignment bodyAlign = new textlayout.TextAlignment(3);
 
-			  material.TextKt.text(genreName, paddedModifier, color, fontSize, null, weight, font, 0L, null, bodyAlign,
+			  S.N3_2.b(genreName, paddedModifier, color, fontSize, null, weight, font, 0L, null, bodyAlign,
 			      0L, 2, false, 0, 0, null, null, composer, 1772928, 48, 128400);
 
 			  return u;
@@ -524,7 +523,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      case 11: {
 			  ButtonScope buttonScope = (ButtonScope) o1;
-			  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
 
@@ -544,7 +543,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  if (isMainActivity) {
 			      app.coroutines.SearchNavigation navController = app.coroutines.SearchNavigation.INSTANCE;
 			      g0.l_2 modifier = androidx.compose.foundation.layout.a_2.m(g0.i_2.c, 0.0F, 0.0F, 5, 0.0F, 11);
-			      material.ScaffoldKt.iconButton(navController, modifier, false, null, null, dev.ralretec.id.views.components.ComposableSingletons$AnimePlayTopBarKt.INSTANCE.getLambda_3$app_release(), composer, 196662, 28);
+			      S.G0_2.d(navController, modifier, false, null, null, dev.ralretec.id.views.components.ComposableSingletons$AnimePlayTopBarKt.INSTANCE.getLambda_3$app_release(), composer, 196662, 28);
 			  }
 
 			  return u;
@@ -552,8 +551,8 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  
 	      default: {
 			  // o1 wraps the composer that owns the node, and o2 materializes the modifier.
-			  androidx.compose.runtime.Composer composer_2_base = ((U.z0_2) o1).a;
-			  androidx.compose.runtime.Composer composer_2_skipping = (androidx.compose.runtime.Composer) o2;
+			  U.m_2 composer_2_base = ((U.z0_2) o1).a;
+			  U.m_2 composer_2_skipping = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  U.q_2 composer_2 = (U.q_2) composer_2_skipping;
 			  // The key hash is taken from the materializing composer before any group is opened

@@ -2,18 +2,17 @@ package dev.ralretec.id.views;
 
 import kotlin.Unit;
 
-import S.ButtonColors;
-import S.IconKt;
-import S.MainScaffoldContent;
-import S.ScaffoldKt;
-import S.TextKt;
-import S.SurfaceKt;
+import S.Q;
+import S.w0_2;
+import S.G0_2;
+import S.N3_2;
+import S.M_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.P0_2;
 
@@ -76,7 +75,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // returns Unit so the caller sees a completed composable call.
         switch (this.index) {
             case 0:
-                Composer $this$Text = (Composer) obj;
+                m_2 $this$Text = (m_2) obj;
                 // Masking with 11 keeps the change bits; a result of 2 means no input changed, so
                 // when the composer is also skipping the group is skipped and the previous output
                 // kept.
@@ -86,7 +85,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The trailing three ints are packed flag and default masks for Text and must
                     // agree with which arguments are given; changing an argument means changing
                     // them too.
-                    TextKt.Text(
+                    N3_2.b(
                             "Disclaimer",
                             null,
                             ColorExtensionKt.getLabel(m0.s_2.b),
@@ -111,7 +110,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $this$Card = (Composer) obj;
+                m_2 $this$Card = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Card).getSkipping()) {
                     ((q_2) $this$Card).skipToGroupEnd();
                 } else {
@@ -120,13 +119,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function2 function2 =
                             ComposableSingletons$DisclaimerViewKt.INSTANCE.getLambda_1$app_release();
                     m0.r_2 appColors = m0.s_2.b;
-                    SurfaceKt.TopAppBar(
+                    M_2.a(
                             function2,
                             null,
                             null,
                             null,
                             null,
-                            ScaffoldKt.topAppBarColors(
+                            G0_2.p(
                                     ColorExtensionKt.getDark1(appColors),
                                     ColorExtensionKt.getLabel(appColors),
                                     $this$Card),
@@ -136,7 +135,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer $this$Text2 = (Composer) obj;
+                m_2 $this$Text2 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text2).getSkipping()) {
                     ((q_2) $this$Text2).skipToGroupEnd();
                 } else {
@@ -146,7 +145,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     J0.c_2 annotatedStringBuilder =
                             new AnnotatedStringBuilder();
                     annotatedStringBuilder.append("Download");
-                    TextKt.Text(
+                    N3_2.b(
                             annotatedStringBuilder.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(
@@ -173,7 +172,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer $this$AnimePlayTopBar = (Composer) obj;
+                m_2 $this$AnimePlayTopBar = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar).skipToGroupEnd();
                 } else {
@@ -186,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer $this$Icon = (Composer) obj;
+                m_2 $this$Icon = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Icon).getSkipping()) {
                     ((q_2) $this$Icon).skipToGroupEnd();
                 } else {
@@ -198,16 +197,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Icon tint is the base tint at 80 percent alpha; the same value is used for
                     // the delete icon.
                     long jB = m0.s_2.b(m0.s_2.g, 0.8f);
-                    IconKt.Icon(
+                    w0_2.b(
                             imageVectorC, (String) null, modifierM, jB, $this$Icon, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer $this$Text3 = (Composer) obj;
+                m_2 $this$Text3 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text3).getSkipping()) {
                     ((q_2) $this$Text3).skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    N3_2.b(
                             "Explore",
                             null,
                             ColorExtensionKt.getLabel(m0.s_2.b),
@@ -232,7 +231,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer $this$AnimePlayTopBar2 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar2 = (m_2) obj;
                 // Returns early instead of using else; the effect is the same as the other
                 // branches.
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar2).getSkipping()) {
@@ -246,13 +245,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 // Empty-content slot: it only honours the skip request and draws nothing.
-                Composer emptyComposer = (Composer) obj;
+                m_2 emptyComposer = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) emptyComposer).getSkipping()) {
                     ((q_2) emptyComposer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer $this$Text5 = (Composer) obj;
+                m_2 $this$Text5 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text5).getSkipping()) {
                     ((q_2) $this$Text5).skipToGroupEnd();
                 } else {
@@ -288,7 +287,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // The accent span overrides the label colour given here only for its own
                     // range; "My " stays in the label colour.
-                    TextKt.Text(
+                    N3_2.b(
                             annotatedStringBuilder2.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(appColors2),
@@ -314,7 +313,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer $this$AnimePlayTopBar3 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar3 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar3).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar3).skipToGroupEnd();
                 } else {
@@ -326,13 +325,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 // Same empty slot as index 7, kept separate for the favourite screen.
-                Composer emptyComposer2 = (Composer) obj;
+                m_2 emptyComposer2 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) emptyComposer2).getSkipping()) {
                     ((q_2) emptyComposer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer $this$Text7 = (Composer) obj;
+                m_2 $this$Text7 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text7).getSkipping()) {
                     ((q_2) $this$Text7).skipToGroupEnd();
                 } else {
@@ -362,7 +361,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } finally {
                         annotatedStringBuilder3.pop(styleIndex2);
                     }
-                    TextKt.Text(
+                    N3_2.b(
                             annotatedStringBuilder3.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(appColors3),
@@ -388,7 +387,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer $this$AnimePlayTopBar4 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar4 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar4).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar4).skipToGroupEnd();
                 } else {
@@ -399,7 +398,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer $this$Text8 = (Composer) obj;
+                m_2 $this$Text8 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text8).getSkipping()) {
                     ((q_2) $this$Text8).skipToGroupEnd();
                 } else {
@@ -429,7 +428,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } finally {
                         annotatedStringBuilder4.pop(styleIndex3);
                     }
-                    TextKt.Text(
+                    N3_2.b(
                             annotatedStringBuilder4.toAnnotatedString(),
                             null,
                             ColorExtensionKt.getLabel(appColors4),
@@ -455,7 +454,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer $this$AnimePlayTopBar5 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar5 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar5).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar5).skipToGroupEnd();
                 } else {
@@ -466,14 +465,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer $this$Scaffold = (Composer) obj;
+                m_2 $this$Scaffold = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Scaffold).getSkipping()) {
                     ((q_2) $this$Scaffold).skipToGroupEnd();
                 } else {
                     m0.r_2 appColors5 = m0.s_2.b;
                     // Container colour then content colour; the trailing 12 is the flag mask for
                     // this call.
-                    ButtonColors buttonColors = MainScaffoldContent.buttonColors(
+                    Q buttonColors = S.S_2.a(
                             ColorExtensionKt.getDark5(appColors5),
                             ColorExtensionKt.getLabel(appColors5),
                             $this$Scaffold,
@@ -482,7 +481,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     g0.l_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0f), 8);
                     // Clicking runs the shared store-opening action; the button label comes from
                     // the main view's singleton lambda.
-                    ScaffoldKt.Button(
+                    G0_2.a(
                             OpenStoreActionLambda.openStoreInstance,
                             modifierI,
                             false,
@@ -499,13 +498,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer3 = (Composer) obj;
+                m_2 composer3 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) composer3).getSkipping()) {
                     ((q_2) composer3).skipToGroupEnd();
                 } else {
                     // These dialog texts pass no colour, weight or font, so they take the
                     // surrounding defaults, unlike the screen titles above.
-                    TextKt.Text(
+                    N3_2.b(
                             "Diperlukan Pembaruan",
                             null,
                             0L,
@@ -530,11 +529,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer $this$Text9 = (Composer) obj;
+                m_2 $this$Text9 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text9).getSkipping()) {
                     ((q_2) $this$Text9).skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    N3_2.b(
                             "Harap perbarui ke versi terbaru untuk terus menggunakan aplikasi AnimePlay.",
                             null,
                             0L,
@@ -559,11 +558,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer $this$Text10 = (Composer) obj;
+                m_2 $this$Text10 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$Text10).getSkipping()) {
                     ((q_2) $this$Text10).skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    N3_2.b(
                             "Pengaturan",
                             null,
                             ColorExtensionKt.getLabel(
@@ -589,7 +588,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer $this$AnimePlayTopBar6 = (Composer) obj;
+                m_2 $this$AnimePlayTopBar6 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) $this$AnimePlayTopBar6).getSkipping()) {
                     ((q_2) $this$AnimePlayTopBar6).skipToGroupEnd();
                 } else {
@@ -601,7 +600,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Default branch also serves any index beyond 20, not only deleteIcon.
-                Composer composer4 = (Composer) obj;
+                m_2 composer4 = (m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((q_2) composer4).getSkipping()) {
                     ((q_2) composer4).skipToGroupEnd();
                 } else {
@@ -665,7 +664,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         image = imageVectorBuilder.build();
                         ResultKt.cachedDeleteIcon = image;
                     }
-                    IconKt.Icon(
+                    w0_2.b(
                             image,
                             null,
                             androidx.compose.foundation.layout.c_2.m(g0.i_2.c, 20),

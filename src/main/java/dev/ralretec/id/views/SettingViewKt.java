@@ -8,15 +8,15 @@ import lazylayout.SettingViewBlock;
 
 import app.screens.ScreenContentLambda;
 
-import material.CardColorSet;
+import S.Z_2;
 import material.MaterialComponentsKt;
-import material.ScreenScaffoldKt;
-import material.SheetVisibilityState;
+import S.Q1_2;
+import S.b2_2;
 import material.ThemeShapesKt;
 
 import U.l_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.y_2;
 import U.n0_2;
@@ -53,10 +53,10 @@ public final class SettingViewKt {
      * Shows the blocked-users list in a bottom sheet that spans the full width and height, with
      * the Dark2 background and Label content colors.
      */
-    public static final void BlockedUsersDialog(SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void BlockedUsersDialog(SettingsViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-427236392);
-        SheetVisibilityState sheetState = MaterialComponentsKt.rememberSheetState(composerImpl);
+        b2_2 sheetState = S.G0_2.t(composerImpl);
         // The coroutine scope is remembered once per composition, so sheet actions run in a scope
         // that outlives recompositions.
         composerImpl.startReplaceableGroup(773894976);
@@ -95,7 +95,7 @@ public final class SettingViewKt {
      * Bit 1 of defaults means the modifier was omitted and bit 2 means the view model was omitted;
      * omitted values are filled in below.
      */
-    public static final void SettingView(g0.l_2 modifier, SettingsViewModel settingsViewModel, Composer composer, int changed, int defaults) {
+    public static final void SettingView(g0.l_2 modifier, SettingsViewModel settingsViewModel, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(441963478);
         int modifierDefault = defaults & 1;
@@ -156,7 +156,7 @@ public final class SettingViewKt {
                 BlockedUsersDialog(viewModel, composerImpl, 8);
             }
             composerImpl.t(false);
-            ScreenScaffoldKt.scaffold(null, ComposableSingletons$SettingViewKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0, 0L,
+            Q1_2.b(null, ComposableSingletons$SettingViewKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0, 0L,
                     0L, null, f_2.b(composerImpl, 1155242789,
                             new ScreenContentLambda(actualModifier, 11, viewModel)),
                     composerImpl, 805306416, 509);
@@ -169,7 +169,7 @@ public final class SettingViewKt {
         }
     }
 
-    public static final void UserCard(SettingsViewModel settingsViewModel, Composer composer, int changed) {
+    public static final void UserCard(SettingsViewModel settingsViewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-2006142751);
         PremiumStore premiumStore = UuidConverter.rememberStore(new PremiumStoreFactory(), composerImpl);
@@ -178,11 +178,11 @@ public final class SettingViewKt {
         PremiumActionHandler actionHandler = PremiumHandlerKt.rememberHandler(UserCard$lambda$1(premiumStore), composerImpl);
         ThumbShape mediumShape = ThemeShapesKt.mediumShape(composerImpl);
         m0.r_2 appColors = m0.s_2.b;
-        CardColorSet cardColors = MaterialComponentsKt.cardColors(ColorExtensionKt.getDark2(appColors),
+        Z_2 cardColors = S.G0_2.o(ColorExtensionKt.getDark2(appColors),
                 ColorExtensionKt.getLabel(appColors), composerImpl, 54, 12);
         // The card fills the full width; the pointer input is keyed on Unit, so its handler is
         // installed once and not restarted by recomposition.
-        MaterialComponentsKt.card(PointerInputKt.pointerInput(
+        S.G0_2.b(PointerInputKt.pointerInput(
                         androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0F), Unit.INSTANCE,
                         new AlertDialogCoroutine(2, null)),
                 mediumShape, cardColors, null, null,

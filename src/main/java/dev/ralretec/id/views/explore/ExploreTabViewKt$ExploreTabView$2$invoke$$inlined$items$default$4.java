@@ -7,9 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 
-import text.FontWeightHolder;
 
-import material.Texts;
+import S.N3_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import U.d_2;
 import U.r_2;
-import androidx.compose.runtime.Composer;
+import U.m_2;
 import U.q_2;
 import U.z0_2;
 import U.i0_2;
@@ -54,7 +53,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -62,7 +61,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
      * The changed-bits are filled in for scope and index before the skip test, so a caller that
      * left them zero is still handled.
      */
-    public final void invoke(LazyItemScope LazyColumn, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope LazyColumn, int i, m_2 composer, int i2) {
         if ((i2 & 14) == 0) {
             i2 |= ((q_2) composer).changed(LazyColumn) ? 4 : 2;
         }
@@ -122,7 +121,7 @@ public final class ExploreTabViewKt$ExploreTabView$2$invoke$$inlined$items$defau
         }
 
         // Weight 1 with fill lets the title take the space left in the row.
-        Texts.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, FontWeightHolder.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
+        N3_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), label, nonScaledSp, null, O0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131024);
         // Closes the row node and groups opened above; this must come before the list below, which
         // sits outside the row.
         m3.a_2.o(composer2, false, true, false, false);

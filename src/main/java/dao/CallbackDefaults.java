@@ -2,24 +2,25 @@ package dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import com.google.android.gms.internal.play_billing.B_2;
-
-import converters.UuidConverter;
 
 import dev.ralretec.id.data.IBlockedUserDao_Impl;
 import dev.ralretec.id.models.BlockedUser;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import l6.DbQueryUtil;
+import converters.UuidConverter;
 
 /**
- * Reads blocked_user rows for IBlockedUserDao_Impl: mode 0 returns every row as a list, mode 1 the
- * first row or null. The cursor is closed and the query released after the one run.
+ * Runs a blocked_user query of IBlockedUserDao_Impl: mode 0 reads every row as a list, mode 1 the
+ * first row or null. The cursor and the query are released in both modes, so an instance runs once.
  */
 public final class CallbackDefaults implements Callable {
     public final IBlockedUserDao_Impl dao;
@@ -32,19 +33,20 @@ public final class CallbackDefaults implements Callable {
         this.mode = mode;
     }
 
-    @Override
-    public Object call() {
-        Cursor cursor = DbQueryUtil.query(IBlockedUserDao_Impl.getDb(this.dao), this.query);
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        RoomDatabase database = IBlockedUserDao_Impl.getDb(this.dao);
+        Cursor cursor = DbQueryUtil.query(database, this.query);
         try {
             int idIndex = B_2.m(cursor, "id");
             int nameIndex = B_2.m(cursor, "name");
             int avatarIndex = B_2.m(cursor, "avatar");
             if (this.mode == 0) {
-                ArrayList<BlockedUser> list = new ArrayList<>(cursor.getCount());
+                List<BlockedUser> users = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    list.add(read(cursor, idIndex, nameIndex, avatarIndex));
+                    users.add(read(cursor, idIndex, nameIndex, avatarIndex));
                 }
-                return list;
+                return users;
             }
             return cursor.moveToFirst() ? read(cursor, idIndex, nameIndex, avatarIndex) : null;
         } finally {
@@ -54,7 +56,7 @@ public final class CallbackDefaults implements Callable {
     }
 
     private static BlockedUser read(Cursor cursor, int idIndex, int nameIndex, int avatarIndex) {
-        UUID id = cursor.isNull(idIndex) ? null : UuidConverter.toUuid(cursor.getBlob(idIndex));
+        UUID id = UuidConverter.fromBytes(cursor.getBlob(idIndex));
         return new BlockedUser(id, cursor.getString(nameIndex), cursor.getString(avatarIndex));
     }
 }
