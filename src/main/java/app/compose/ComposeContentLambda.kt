@@ -323,7 +323,7 @@ class ComposeContentLambda(
                     val changed = impl.g(action)
                     var remembered = impl.K()
                     if (changed || remembered === U.l_2.a) {
-                        remembered = ClickActionLambda(action, 9)
+                        remembered = B.o_2(action, 9)
                         impl.g0(remembered)
                     }
                     impl.t(false)
