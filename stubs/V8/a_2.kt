@@ -1,10 +1,15 @@
-// Stands for an R8 merged bag of statics (foundation pager and others); here: b = HorizontalPager as the Java calls it.
+// Stands for an R8 merged bag of statics (foundation pager and others); here: a = BackHandler, b = HorizontalPager as the Java calls them.
 package V8
 
 import androidx.compose.foundation.composeWith
 import androidx.compose.foundation.pager.PagerNode
 
 object a_2 {
+    /** BackHandler(enabled, onBack). */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: S8.a_2, composer: Any?, changed: Int) =
+        composeWith(composer) { androidx.activity.compose.BackHandler(enabled) { onBack.invoke() } }
+
     /** HorizontalPager with R8's argument order: the state, the composer, the page content and the modifier are used; the rest change nothing. */
     @JvmStatic
     fun b(

@@ -1,7 +1,8 @@
-// Stands for kotlin.ranges' coerceIn (R8 short name): l for ints, k for floats.
+// Stands for kotlin.ranges' coerceIn/coerceAtMost (R8 short name): l for ints, k for floats, i caps a float.
 package l6
 
 object b_2 {
     @JvmStatic fun l(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+    @JvmStatic fun i(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
     @JvmStatic fun k(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 }

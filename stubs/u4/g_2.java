@@ -1,5 +1,6 @@
 // Stands for Play Billing's ProductDetails under its R8 name (b = JSON, c = product id, d = type,
-// h = subscription offers, null for in-app products; a() = the one-time offer).
+// f = SKU details token, g = serialized doc id, h = subscription offers, null for in-app products;
+// a() = the one-time offer).
 package u4;
 
 import com.android.billingclient.api.ProductDetails;
@@ -10,6 +11,8 @@ public final class g_2 extends ProductDetails {
     public final JSONObject b;
     public final String c;
     public final String d;
+    public final String f;
+    public final String g;
     public final Object h;
 
     public g_2(JSONObject json) {
@@ -17,6 +20,8 @@ public final class g_2 extends ProductDetails {
         this.b = json;
         this.c = productId;
         this.d = productType;
+        this.f = json.optString("skuDetailsToken");
+        this.g = json.optString("serializedDocid");
         this.h = null;
     }
 

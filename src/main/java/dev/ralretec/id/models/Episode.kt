@@ -55,6 +55,7 @@ data class Episode(
 
         }
 
+    @get:JvmName("getNumber_2")
     val formattedNumber: String
         get() {
             if (number % 1 == 0.0) return "${number.toInt()}"

@@ -42,6 +42,7 @@ data class Seri(
     var dateUpdated: Date? = null
 ) {
     // Helper functions
+    @JvmName("getLatestEpisode_2")
     fun getFormattedLatestEpisode(): String {
         // A null latestEpisode counts as whole, but toInt() on null yields the text "null", not
         // "0".
@@ -104,6 +105,7 @@ data class Seri(
         return match?.replaceAll("")?.trim()
     }
     
+    @JvmName("getRating_2")
     fun getFormattedRating(): String {
         // Zero is treated as unrated and shown as "N/A", the same as null.
         return if (rating != null && rating != 0.0) {

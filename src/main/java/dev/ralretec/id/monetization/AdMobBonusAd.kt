@@ -27,15 +27,19 @@ class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
 
     // __________________________________________________________
 
+    @JvmField
     val TAG = "AdMobRewardedAd"
     private val scope = CoroutineScope(Dispatchers.Main)
     /**
      * Non-null means an ad is loaded and ready; showAd shows it at once instead of loading and
      * polling.
      */
+    @JvmField
     internal var rewardedAd: f5.a_2? = null
+    @JvmField
     internal var callback: (Boolean) -> Unit = {}
     private var loadCallback: (Boolean) -> Unit = {}
+    @JvmField
     internal var timer: CountDownTimer? = null
 
     /**

@@ -25,14 +25,18 @@ class AdMobRewardedAd : AdLoadCallback<e5.b_2>(), IPopupAd {
 
     // __________________________________________________________
 
+    @JvmField
     val TAG = "AdMobRewardedAd"
     private val scope = CoroutineScope(Dispatchers.Main)
     /**
      * Non-null means a loaded ad is waiting; cleared when loading fails.
      */
+    @JvmField
     internal var rewardedAd: e5.b_2? = null
+    @JvmField
     internal var callback: (Boolean) -> Unit = {}
     private var loadCallback: (Boolean) -> Unit = {}
+    @JvmField
     internal var timer: CountDownTimer? = null
 
     /**

@@ -26,7 +26,7 @@ public final class BillingSetupCoroutine extends M8.i_2 implements S8.e_2 {
     public final Object j(Object $result) {
         z9.l_2.z($result);
         try {
-            this.this$0.getBillingClient().c(new PremiumViewModel.BillingSetupListener(this.this$0));
+            this.this$0.getBillingClient().startConnection(new PremiumViewModel.BillingSetupListener(this.this$0));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -121,7 +121,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (productDetails != null) {
                         // Build the billing flow parameters for the loaded product and start the purchase.
                         hy paramsBuilder = new hy();
-                        u4.g_2 details = ((PremiumViewModel) this.first).productDetails;
+                        u4.g_2 details = (u4.g_2) ((PremiumViewModel) this.first).productDetails;
                         // The purchase always uses the view model's stored productDetails, not the
                         // argument; the argument only gates whether a purchase is attempted, so
                         // the stored value must already be set.
@@ -198,7 +198,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         flowParams.e = new ArrayList<>();
                         flowParams.c = false;
                         flowParams.g = com.google.android.gms.internal.play_billing.e_2.t(arrayList);
-                        u4.a_2 billingClient = ((PremiumViewModel) this.first).getBillingClient();
+                        u4.a_2 billingClient = (u4.a_2) ((PremiumViewModel) this.first).getBillingClient();
                         Activity hostActivity = (ActivityBase) this.second;
                         u4.b_2 client = (u4.b_2) billingClient;
                         // Without client.d and its nested d, the whole launch is skipped and only

@@ -27,7 +27,7 @@ class DownloadViewModel: ViewModelBase(), AppEventListener {
     val showDownloadDetailDialog = mutableStateOf(false)
     val showPlayOptionDialog = mutableStateOf(false)
     val selectedDownload = mutableStateOf<DownloadHistory?>(null)
-    val selectedEpisode = mutableStateOf<Episode?>(null)
+    val selectedEpisode = mutableStateOf<DownloadHistory?>(null)
     private val scopeIO = CoroutineScope(Dispatchers.IO)
     val scope = CoroutineScope(Dispatchers.Main)
 

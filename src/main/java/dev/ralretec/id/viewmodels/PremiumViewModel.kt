@@ -40,7 +40,8 @@ class PremiumViewModel : ViewModelBase() {
         onPurchasesUpdated(this, billingResult, purchases)
     }
 
-    private var productDetails: ProductDetails? = null
+    @JvmField
+    internal var productDetails: ProductDetails? = null
     var billingClient: BillingClient
 
     init {

@@ -12,10 +12,10 @@ public final class ComposableSingletons$DisclaimerViewKt {
     /**
      * The number is the group key for that lambda; keys must stay distinct from one another.
      */
-    public static S8.e_2 lambda_1 = new c0.a_2(80536409, ScreenContentLambda.DisclaimerTextInstance, false);
+    public static S8.e_2 lambda_1 = new c0.a_2(80536409, ScreenContentLambda.disclaimerTitle, false);
 
     
-    public static S8.e_2 lambda_2 = new c0.a_2(-1182397900, ScreenContentLambda.DisclaimerContentInstance, false);
+    public static S8.e_2 lambda_2 = new c0.a_2(-1182397900, ScreenContentLambda.disclaimerTopBar, false);
 
     
     /**

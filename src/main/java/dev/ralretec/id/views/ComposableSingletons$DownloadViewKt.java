@@ -9,13 +9,13 @@ public final class ComposableSingletons$DownloadViewKt {
     public static final ComposableSingletons$DownloadViewKt INSTANCE = new ComposableSingletons$DownloadViewKt();
 
     
-    public static S8.e_2 lambda_1 = new c0.a_2(-1996615460, ScreenContentLambda.DownloadTitleInstance, false);
+    public static S8.e_2 lambda_1 = new c0.a_2(-1996615460, ScreenContentLambda.downloadTitle, false);
 
     
-    public static S8.e_2 lambda_2 = new c0.a_2(1589880353, ScreenContentLambda.DownloadTopBarInstance, false);
+    public static S8.e_2 lambda_2 = new c0.a_2(1589880353, ScreenContentLambda.downloadTopBar, false);
 
     
-    public static S8.e_2 lambda_3 = new c0.a_2(-531575500, ScreenContentLambda.DownloadIconInstance, false);
+    public static S8.e_2 lambda_3 = new c0.a_2(-531575500, ScreenContentLambda.downloadIcon, false);
 
     
     /**

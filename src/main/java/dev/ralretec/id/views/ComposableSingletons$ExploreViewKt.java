@@ -9,10 +9,10 @@ public final class ComposableSingletons$ExploreViewKt {
     public static final ComposableSingletons$ExploreViewKt INSTANCE = new ComposableSingletons$ExploreViewKt();
 
     
-    public static S8.e_2 lambda_1 = new c0.a_2(-1135875079, ScreenContentLambda.ExploreTitleInstance, false);
+    public static S8.e_2 lambda_1 = new c0.a_2(-1135875079, ScreenContentLambda.exploreTitle, false);
 
     
-    public static S8.e_2 lambda_2 = new c0.a_2(157738196, ScreenContentLambda.ExploreTopBarInstance, false);
+    public static S8.e_2 lambda_2 = new c0.a_2(157738196, ScreenContentLambda.exploreTopBar, false);
 
     
     /**
@@ -22,7 +22,7 @@ public final class ComposableSingletons$ExploreViewKt {
     public static S8.f_2 lambda_3 = new c0.a_2(1477185343, DisclaimerDialogLambda.emptyListHandler, false);
 
     
-    public static S8.e_2 lambda_4 = new c0.a_2(-2070045378, ScreenContentLambda.ExploreEmptyInstance, false);
+    public static S8.e_2 lambda_4 = new c0.a_2(-2070045378, ScreenContentLambda.exploreEmptyContent, false);
 
     public final S8.e_2 getLambda_1$app_release() {
         return lambda_1;

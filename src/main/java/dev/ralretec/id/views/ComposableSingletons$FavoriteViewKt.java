@@ -9,10 +9,10 @@ public final class ComposableSingletons$FavoriteViewKt {
     public static final ComposableSingletons$FavoriteViewKt INSTANCE = new ComposableSingletons$FavoriteViewKt();
 
     
-    public static S8.e_2 lambda_1 = new c0.a_2(1430352160, ScreenContentLambda.MyListTitleInstance, false);
+    public static S8.e_2 lambda_1 = new c0.a_2(1430352160, ScreenContentLambda.favoriteTitle, false);
 
     
-    public static S8.e_2 lambda_2 = new c0.a_2(721880677, ScreenContentLambda.FavoriteTopBarInstance, false);
+    public static S8.e_2 lambda_2 = new c0.a_2(721880677, ScreenContentLambda.favoriteTopBar, false);
 
     
     /**
@@ -21,7 +21,7 @@ public final class ComposableSingletons$FavoriteViewKt {
     public static S8.f_2 lambda_3 = new c0.a_2(831143962, DisclaimerDialogLambda.emptyListObserver, false);
 
     
-    public static S8.e_2 lambda_4 = new c0.a_2(-1343914565, ScreenContentLambda.FavoriteEmptyInstance, false);
+    public static S8.e_2 lambda_4 = new c0.a_2(-1343914565, ScreenContentLambda.favoriteEmptyContent, false);
 
     public final S8.e_2 getLambda_1$app_release() {
         return lambda_1;

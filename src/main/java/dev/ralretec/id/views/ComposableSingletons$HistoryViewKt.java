@@ -9,10 +9,10 @@ public final class ComposableSingletons$HistoryViewKt {
     public static final ComposableSingletons$HistoryViewKt INSTANCE = new ComposableSingletons$HistoryViewKt();
 
     
-    public static S8.e_2 lambda_1 = new c0.a_2(354357624, ScreenContentLambda.HistoryTitleInstance, false);
+    public static S8.e_2 lambda_1 = new c0.a_2(354357624, ScreenContentLambda.historyTitle, false);
 
     
-    public static S8.e_2 lambda_2 = new c0.a_2(1647970899, ScreenContentLambda.HistoryTopBarInstance, false);
+    public static S8.e_2 lambda_2 = new c0.a_2(1647970899, ScreenContentLambda.historyTopBar, false);
 
     
     /**

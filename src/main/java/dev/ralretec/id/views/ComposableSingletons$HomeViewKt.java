@@ -9,10 +9,10 @@ public final class ComposableSingletons$HomeViewKt {
     public static final ComposableSingletons$HomeViewKt INSTANCE = new ComposableSingletons$HomeViewKt();
 
     
-    public static S8.e_2 lambda_1 = new c0.a_2(1824388087, ScreenContentLambda.AnimeTitleInstance, false);
+    public static S8.e_2 lambda_1 = new c0.a_2(1824388087, ScreenContentLambda.homeTitle, false);
 
     
-    public static S8.e_2 lambda_2 = new c0.a_2(107841724, ScreenContentLambda.HomeTopBarInstance, false);
+    public static S8.e_2 lambda_2 = new c0.a_2(107841724, ScreenContentLambda.homeTopBar, false);
 
     
     /**

@@ -14,13 +14,13 @@ public final class ComposableSingletons$MainViewKt {
     public static S8.f_2 lambda_1 = new c0.a_2(-2118663964, DisclaimerDialogLambda.updateButton, false);
 
     
-    public static S8.e_2 lambda_2 = new c0.a_2(1621894388, ScreenContentLambda.MainContentInstance, false);
+    public static S8.e_2 lambda_2 = new c0.a_2(1621894388, ScreenContentLambda.updateButton, false);
 
     
-    public static S8.e_2 lambda_3 = new c0.a_2(1858777336, ScreenContentLambda.UpdateRequiredTitleInstance, false);
+    public static S8.e_2 lambda_3 = new c0.a_2(1858777336, ScreenContentLambda.updateDialogTitle, false);
 
     
-    public static S8.e_2 lambda_4 = new c0.a_2(1917998073, ScreenContentLambda.UpdateRequiredMessageInstance, false);
+    public static S8.e_2 lambda_4 = new c0.a_2(1917998073, ScreenContentLambda.updateDialogText, false);
 
     public final S8.f_2 getLambda_1$app_release() {
         return lambda_1;

@@ -9,10 +9,10 @@ public final class ComposableSingletons$SettingViewKt {
     public static final ComposableSingletons$SettingViewKt INSTANCE = new ComposableSingletons$SettingViewKt();
 
     
-    public static S8.e_2 lambda_1 = new c0.a_2(599553813, ScreenContentLambda.SettingsTitleInstance, false);
+    public static S8.e_2 lambda_1 = new c0.a_2(599553813, ScreenContentLambda.settingTitle, false);
 
     
-    public static S8.e_2 lambda_2 = new c0.a_2(2046859674, ScreenContentLambda.SettingsTopBarInstance, false);
+    public static S8.e_2 lambda_2 = new c0.a_2(2046859674, ScreenContentLambda.settingTopBar, false);
 
     
     /**
@@ -44,7 +44,7 @@ public final class ComposableSingletons$SettingViewKt {
      * The delete icon is a two-argument lambda, unlike the three-argument button lambdas before
      * it.
      */
-    public static S8.e_2 lambda_9 = new c0.a_2(-1786184576, ScreenContentLambda.DeleteIconInstance, false);
+    public static S8.e_2 lambda_9 = new c0.a_2(-1786184576, ScreenContentLambda.deleteIcon, false);
 
     public final S8.e_2 getLambda_1$app_release() {
         return lambda_1;

@@ -207,14 +207,14 @@ public final class DisclaimerDialogLambda extends T8.k implements S8.f_2 {
                 // The first button uses its own colors, built from the dark and secondary label
                 // tones. The second button keeps the default colors. Both take their content from
                 // the shared singleton lambdas.
-                DisclaimerActionLambda disclaimerActionLambda = DisclaimerActionLambda.ExitAppInstance;
+                DisclaimerActionLambda disclaimerActionLambda = DisclaimerActionLambda.exitAction;
                 d0_2 contentPadding = S.S_2.a;
                 long secondaryLabel = ColorExtensionKt.getSecondaryLabel(colors);
                 S.Q buttonColors = S.S_2.a(ColorExtensionKt.getDark6(colors), secondaryLabel, composerImpl, 12);
                 ComposableSingletons$DisclaimerViewKt singletons = ComposableSingletons$DisclaimerViewKt.INSTANCE;
                 G0_2.a(disclaimerActionLambda, null, false, null, buttonColors, null, null, null, null,
                         singletons.getLambda_3$app_release(), composerImpl, 805306374, 494);
-                G0_2.a(DisclaimerActionLambda.AcceptDisclaimerInstance, null, false, null, null, null, null, null, null,
+                G0_2.a(DisclaimerActionLambda.acceptAction, null, false, null, null, null, null, null, null,
                         singletons.getLambda_4$app_release(), composerImpl, 805306374, 510);
                 // Two identical closing calls follow: the first ends the inner row and the second
                 // ends the outer column. They must match the two groups opened above.

@@ -35,10 +35,10 @@ public final class ExploreViewContent extends Lambda implements Function2 {
             case 0:
                 // The low bit of the changed mask is forced on before it is passed back, so the
                 // recomposed call is told this is a forced update.
-                ExploreViewKt.ExploreView(this.modifier, this.viewModel, (Composer) obj, U.r_2.S(this.changed | 1), this.flags);
+                ExploreViewKt.ExploreView(this.modifier, this.viewModel, (U.m_2) obj, U.r_2.S(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
-                ExploreTabViewKt.ExploreTabView(this.modifier, this.viewModel, (Composer) obj, U.r_2.S(this.changed | 1), this.flags);
+                ExploreTabViewKt.ExploreTabView(this.modifier, this.viewModel, (U.m_2) obj, U.r_2.S(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here, so an unknown value renders the genre tab.
             default:

@@ -81,7 +81,7 @@ public final class HistoryViewKt {
             }
             final HistoryViewModel viewModel = (HistoryViewModel) rememberedValue;
             $composer.t(false);
-            F.G_2.a(TwoValueInstance.INSTANCE, $composer);
+            F.G_2.a(DisclaimerActionLambda.twoSupplier, $composer);
             // Remembered coroutine scope holder
             $composer.U(773894976);
             $composer.U(-492369756);

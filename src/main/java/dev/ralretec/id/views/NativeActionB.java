@@ -22,7 +22,7 @@ public final class NativeActionB extends Lambda implements S8.a_2 {
      * A no-argument action with nothing to do: it only answers Unit.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return kotlin.Unit.INSTANCE;
     }
 

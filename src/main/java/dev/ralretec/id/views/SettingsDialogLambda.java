@@ -27,7 +27,7 @@ public final class SettingsDialogLambda extends Lambda implements Function2 {
         // caseIndex selects which composable is recomposed
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                U.m_2 composer = (U.m_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Setting bit 1 forces the call to recompose, and U.r_2.S adjusts the captured
                 // flags before they are passed on; the new changed argument is ignored.
@@ -36,7 +36,7 @@ public final class SettingsDialogLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             // Any caseIndex other than 0 recomposes UserCard.
             default:
-                Composer composer2 = (Composer) composerArg;
+                U.m_2 composer2 = (U.m_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = U.r_2.S(this.flags | 1);
                 SettingViewKt.UserCard(this.viewModel, composer2, changedFlags2);

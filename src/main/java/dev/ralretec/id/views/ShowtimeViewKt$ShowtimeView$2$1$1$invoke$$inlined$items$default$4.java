@@ -171,7 +171,7 @@ public final class ShowtimeViewKt$ShowtimeView$2$1$1$invoke$$inlined$items$defau
             ratingBuilder.d(styleIndex);
         }
         // Example: a rating value of 8.5 gives the text "★ 8.5".
-        ratingBuilder.c(" " + it2.getRatingValue());
+        ratingBuilder.c(" " + it2.getRating_2());
         J0.e_2 ratingText = ratingBuilder.g();
         long ratingColor = ColorExtensionKt.getSecondaryLabel(colorCompanion);
         long ratingSize = FontExtensionKt.getNonScaledSp(14);
@@ -206,7 +206,7 @@ public final class ShowtimeViewKt$ShowtimeView$2$1$1$invoke$$inlined$items$defau
         // not inside the row.
         m3.a_2.o(composer3, false, false, true, false);
         composer3.t(false);
-        String latestEpisode = e0.u_2.f("Hingga episode ", it2.getLatestEpisodeValue());
+        String latestEpisode = e0.u_2.f("Hingga episode ", it2.getLatestEpisode_2());
         long episodeColor = ColorExtensionKt.getSecondaryLabel(colorCompanion);
         long episodeSize = FontExtensionKt.getNonScaledSp(14);
         N3_2.b(latestEpisode, androidx.compose.foundation.layout.a_2.k(modifierCompanion, mediumSpacing, 0.0F, 2), episodeColor, episodeSize, null, null,

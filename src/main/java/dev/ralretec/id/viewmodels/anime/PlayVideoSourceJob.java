@@ -49,7 +49,7 @@ public final class PlayVideoSourceJob extends M8.i_2 implements S8.e_2 {
             // Throws if the selection was cleared after the check above, rather than passing null
             // to the player.
             T8.j_2.c(streamingUrl);
-            exoPlayerInstance.setVideoSource(streamingUrl, config.c);
+            exoPlayerInstance.setVideoSource(streamingUrl, (long) config.c);
         } else {
             // Only reached when no video is selected or it has no streaming URL; the dialog flag
             // is set first, then its title and message.

@@ -38,7 +38,7 @@ public final class SetVideoSourceFromUriJob extends M8.i_2 implements S8.e_2 {
         String uriString = uri.toString();
         // Guards the Kotlin non-null contract on the string before it reaches the player.
         T8.j_2.e(uriString, "uri.toString()");
-        exoPlayerInstance.setVideoSource(uriString, config.c);
+        exoPlayerInstance.setVideoSource(uriString, (long) config.c);
         return G8.l_2.a;
     }
 }
