@@ -63,7 +63,7 @@ public final class FavoriteViewKt {
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.m(Y_2.d)).getLifecycle();
             // The lifecycle is the effect key, so the effect restarts only when the owner's
             // lifecycle changes.
-            U.r_2.d(new FavoriteLifecycleEffect(viewModel, null), composerImpl, lifecycle);
+            U.r_2.d(new FavoriteInitCoroutine(viewModel, null), composerImpl, lifecycle);
             Q1_2.b(null, ComposableSingletons$FavoriteViewKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0,
                     0L, 0L, null, c0.f_2.b(composerImpl, -1423453904, new A0_2(usedModifier, 8, viewModel)), composerImpl, 805306416, 509);
         }

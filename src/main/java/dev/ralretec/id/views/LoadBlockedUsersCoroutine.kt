@@ -10,3 +10,11 @@ suspend fun loadBlockedUsersCoroutine(settingsModel: SettingsViewModel) {
     settingsModel.blockedUsers.addAll(DatabaseManager.getInstance().blockedUsers().getAll())
     settingsModel.showBlockedUserDialog.value = true
 }
+
+/** The launch block the settings actions start: runs [loadBlockedUsersCoroutine] (the continuation argument is unused). */
+class LoadBlockedUsersCoroutine(
+    private val settingsModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadBlockedUsersCoroutine(settingsModel)
+}

@@ -23,3 +23,12 @@ suspend fun removeDuplicateHistoryCoroutine(historyModel: HistoryViewModel, hist
     // Throws if no history is selected.
     EventBus.post(302, historyModel.selectedHistory.value!!)
 }
+
+/** The launch block the history menu starts: runs [removeDuplicateHistoryCoroutine] (the continuation argument is unused). */
+class RemoveDuplicateHistoryCoroutine(
+    private val historyModel: HistoryViewModel,
+    private val history: WatchHistory,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeDuplicateHistoryCoroutine(historyModel, history)
+}

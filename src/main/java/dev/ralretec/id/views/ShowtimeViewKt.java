@@ -64,7 +64,7 @@ public final class ShowtimeViewKt {
       composer2.t(false);
       ShowtimeViewModel _viewModel = (ShowtimeViewModel) remembered;
       androidx.lifecycle.p_2 localLC = ((androidx.lifecycle.u_2) composer2.m(Y_2.d)).getLifecycle();
-      U.r_2.d(new ShowtimeLifecycleEffect(_viewModel, null), composer2, localLC);
+      U.r_2.d(new ShowtimeInitCoroutine(_viewModel, null), composer2, localLC);
       Q1_2.b(null, null, null, null, null, 0, 0L, 0L, null, c0.f_2.b(composer2, -107855002, new A0_2(modifier, 12, _viewModel)),
           composer2, 805306368, 511);
     }

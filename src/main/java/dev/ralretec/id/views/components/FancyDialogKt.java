@@ -2,7 +2,7 @@ package dev.ralretec.id.views.components;
 
 import B.o_2;
 
-import L.ConfirmDialogContent;
+import app.ui.components.ConfirmDialogContent;
 
 import S.FancyDialogUpdateBlock;
 

@@ -20,7 +20,6 @@ import java.util.List;
 import app.coroutines.LazySegmentedControlContent;
 import app.coroutines.SegmentRowContent;
 
-import app.graphics.Colors;
 
 public final class LazySegmentedControlKt {
     /**
@@ -49,7 +48,7 @@ public final class LazySegmentedControlKt {
         boolean scrollable2 = (defaultFlags & 8) != 0 ? false : scrollable;
         float itemWidth2 = (defaultFlags & 16) != 0 ? 120 : itemWidth;
         int cornerRadius2 = (defaultFlags & 32) != 0 ? 10 : cornerRadius;
-        long accent = (defaultFlags & 64) != 0 ? ColorExtensionKt.getAccent(Colors.Companion) : accentColor;
+        long accent = (defaultFlags & 64) != 0 ? ColorExtensionKt.getAccent(m0.s_2.b) : accentColor;
         composer$Impl.startReplaceGroup(-492369756);
         Object rememberedValue = composer$Impl.rememberedValue();
         // The selection is seeded from index only on first composition. A later initialIndex
