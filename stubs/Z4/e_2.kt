@@ -7,5 +7,7 @@ open class e_2 : app.graphics.J_2 {
     companion object {
         /** Brush.verticalGradient(colors). */
         @JvmStatic fun C(colors: List<*>): m0.m_2 = m0.Gradient(colors, true)
+        /** Brush.verticalGradient(vararg colorStops): the (stop, colour) pairs are kept as they are. */
+        @JvmStatic fun C(colorStops: Array<out Pair<*, *>>): m0.m_2 = m0.Gradient(colorStops.toList(), true)
     }
 }

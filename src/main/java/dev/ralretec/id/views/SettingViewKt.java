@@ -148,7 +148,7 @@ public final class SettingViewKt {
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner)).getLifecycle();
             // The effect is keyed on the lifecycle, so it restarts whenever the lifecycle owner
             // changes.
-            r_2.d(new SettingsEffectLambda(viewModel, null), composerImpl, lifecycle);
+            r_2.d(new SettingsOnInitCoroutine(viewModel, null), composerImpl, lifecycle);
             composerImpl.startReplaceableGroup(1427027837);
             // The dialog is composed only while the flag is true; the replaceable group keeps slot
             // positions stable when it toggles.
