@@ -36,7 +36,7 @@ import app.coroutines.OutlinedButtonLabel;
 import app.coroutines.SegmentedControlLambda;
 import app.coroutines.TabSelectAction;
 
-import app.graphics.LinearPaintStyle;
+import app.graphics.L_2;
 
 
 
@@ -236,7 +236,7 @@ public final class SegmentedControlKt {
                 // Unselected borders use the label colour dimmed with factor 0.75.
                 color2 = m0.s_2.b(labelColor2, 0.75f);
             }
-            x.q_2 borderStroke = new x.q_2(borderWidth, new LinearPaintStyle(color2));
+            x.q_2 borderStroke = new x.q_2(borderWidth, new L_2(color2));
             Q colors;
             if (((Number) compositionContext.getValue()).intValue() == i6) {
                 // The two branches need different group keys so their remembered slots do not get
