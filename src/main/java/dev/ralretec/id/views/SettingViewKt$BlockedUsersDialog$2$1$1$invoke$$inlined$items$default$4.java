@@ -77,7 +77,7 @@ public final class SettingViewKt$BlockedUsersDialog$2$1$1$invoke$$inlined$items$
         g0.c_2 centerVertically = g0.a_2.l;
         g0.i_2 modifierCompanion = g0.i_2.c;
         g0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), BlockedUserStyles.background),
+                androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), DisclaimerActionLambda.noopAction),
                 0.0F, (float) 7.5, 1);
         q_2 composerImpl = (q_2) composer;
         composerImpl.startReplaceableGroup(693286680);
