@@ -1,10 +1,13 @@
-// Stands for an R8 merged bag of statics (foundation pager and others); here: b = HorizontalPager as the Java calls it.
+// Stands for an R8 merged bag of statics (foundation pager and others); here: b = HorizontalPager as the Java calls it, a = the cached ArrowBack icon.
 package V8
 
 import androidx.compose.foundation.composeWith
 import androidx.compose.foundation.pager.PagerNode
 
 object a_2 {
+    /** The lazily built Icons.Filled.ArrowBack vector (material-icons keeps it in this static once built). */
+    @JvmField var a: q0.f_2? = null
+
     /** HorizontalPager with R8's argument order: the state, the composer, the page content and the modifier are used; the rest change nothing. */
     @JvmStatic
     fun b(

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.Unit;
 
-import font.TextWeight;
+import O0.A_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -53,7 +53,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
       if ((changedFlags & 0x51) == 16 && (skippingComposer = (q_2) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         TextWeight weight = TextWeight.EMPHASIS;
+         A_2 weight = A_2.i;
          // Selected entry uses its own color, the others the dimmed unselected color.
          long color = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? this.selectedColor : m0.s_2.b(this.unselectedColor, 0.9F);
          // Shifts the caller's flag bits for fontSize into the text parameter slot and adds

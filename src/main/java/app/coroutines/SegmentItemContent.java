@@ -78,7 +78,7 @@ public final class SegmentItemContent extends Lambda implements Function3 {
         // Unselected segments keep the same hue at 75% alpha, so borders stay visible but lighter
         // than the selected one.
         long selectedColor2 = iIntValue2 == i2 ? selectedColor : m0.s_2.b(selectedColor, 0.75f);
-        x.q_2 borderStroke = new x.q_2(1, new SolidColor(selectedColor2));
+        x.q_2 borderStroke = new x.q_2(1, new app.graphics.L_2(selectedColor2));
         g0.l_2 modifier = modifierZIndex;
         Q colors;
         // The two branches open groups with different keys so Compose can tell which colour set

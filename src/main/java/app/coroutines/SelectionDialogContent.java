@@ -48,7 +48,7 @@ import selection.SelectableModifiers;
 import Q1.S_2;
 
 
-import textstyle.TextAlignment;
+import U0.i_2;
 
 
 
@@ -167,7 +167,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                   J0.x_2 titleStyle = ((P3) impl.m(Q3_2.a)).m;
                   // The title fills the width with 16dp bottom padding. Text alignment 3 is passed
                   // as is.
-                  N3_2.b(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
+                  N3_2.b(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
                impl.t(false);
                impl.startReplaceableGroup(47815966);
@@ -363,7 +363,7 @@ public final class SelectionDialogContent extends Lambda implements Function2 {
                String title = this.title;
                if (title.length() > 0) {
                   J0.x_2 titleStyle = ((P3) impl.m(Q3_2.a)).m;
-                  N3_2.b(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
+                  N3_2.b(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, FontExtensionKt.getNonScaledDp(16), 7), 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, changed & 0xe, 0, 65020);
                }
                impl.t(false);
                impl.startReplaceableGroup(-844611348);
