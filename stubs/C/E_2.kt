@@ -8,6 +8,12 @@ import androidx.compose.foundation.lazy.layout.LazyItemsState
 /** The state of a lazy list; the Java reads it under R8's names. */
 open class E_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     LazyItemsState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    /** itemAnimator (nothing animates placement here). */
+    @JvmField val p: Any? = null
+
+    /** pinnedItems (nothing pins items here). */
+    @JvmField val s: Any? = null
+
     /** firstVisibleItemIndex. */
     fun g(): Int = firstVisibleItemIndex
 

@@ -11,6 +11,32 @@ open class i_2() : LazyLayoutIntervalContent(), LazyListScope {
         (content as? Function1<Any?, Any?>)?.invoke(this)
     }
 
+    /** getKey(index): the interval's key for the item, or the index as the default key. */
+    @Suppress("UNCHECKED_CAST")
+    fun q(index: Int): Any? = locate(index) { interval, local ->
+        if (interval.single) interval.key else (interval.key as? Function1<Any?, Any?>)?.invoke(local)
+    } ?: index
+
+    /** getContentType(index). */
+    @Suppress("UNCHECKED_CAST")
+    fun n(index: Int): Any? = locate(index) { interval, local ->
+        if (interval.single) interval.contentType else (interval.contentType as? Function1<Any?, Any?>)?.invoke(local)
+    }
+
+    /** intervals: d is their item count. */
+    fun p(): IntervalCount = IntervalCount(itemCount)
+
+    class IntervalCount(@JvmField val d: Int)
+
+    private fun locate(index: Int, read: (Interval, Int) -> Any?): Any? {
+        var start = 0
+        for (interval in intervals) {
+            if (index < start + interval.count) return read(interval, index - start)
+            start += interval.count
+        }
+        return null
+    }
+
     companion object {
         /** item(content) with no key or content type. */
         @JvmStatic

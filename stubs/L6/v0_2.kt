@@ -6,6 +6,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 
 object v0_2 {
+    /** Constraints(maxWidth = , maxHeight = ): minimums 0 (the mask says which arguments were given). */
+    @JvmStatic
+    fun b(maxWidth: Int, maxHeight: Int, mask: Int): Long = V0.a_2.pack(0, maxWidth, 0, maxHeight)
+
     /** constrainWidth(width, constraints): the width kept within the constraints' min and max width. */
     @JvmStatic
     fun q(width: Int, constraints: Long): Int = width.coerceIn(V0.a_2.k(constraints), V0.a_2.i(constraints))

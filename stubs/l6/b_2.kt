@@ -2,6 +2,13 @@
 package l6
 
 object b_2 {
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing pins here, so the content is composed as it is. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(key: Any?, index: Int, pinnedItemList: Any?, content: Any?, composer: Any?, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
     /** The lazily built Icons.Filled.Search vector (material-icons keeps it in this static once built). */
     @JvmField var b: q0.f_2? = null
     @JvmStatic fun l(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
