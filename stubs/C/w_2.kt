@@ -10,4 +10,7 @@ class w_2(@JvmField val a: Int, @JvmField val key: Any?, @JvmField val contentTy
     ) : this(index, key, contentType)
 
     val index: Int get() = a
+
+    /** place(scope): compile-only, the stand-in renderer places nothing. */
+    fun b(scope: z0.N?) {}
 }

@@ -2,7 +2,7 @@
 package J0
 
 class i_2(
-    @JvmField val a: Any? = null,
+    @JvmField val a: U4.n_2? = null,
     @JvmField val c: Boolean = false,
     @JvmField val d: Float = 0f,
     @JvmField val e: Float = 0f,

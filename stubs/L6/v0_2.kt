@@ -6,6 +6,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 
 object v0_2 {
+    /** TextRange(start, end), packed start in the high 32 bits. */
+    @JvmStatic
+    fun f(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
     /** Constraints(maxWidth = , maxHeight = ): minimums 0 (the mask says which arguments were given). */
     @JvmStatic
     fun b(maxWidth: Int, maxHeight: Int, mask: Int): Long = V0.a_2.pack(0, maxWidth, 0, maxHeight)

@@ -1,4 +1,4 @@
-// Stands for an R8 bag of statics; here: M(time, messages) = TimeAgo.using, J(window, fits) = WindowCompat.setDecorFitsSystemWindows (other members belong to other libraries).
+// Stands for an R8 bag of statics; here: M(time, messages) = TimeAgo.using, J(window, fits) = WindowCompat.setDecorFitsSystemWindows e = IntSize.toSize, h = DragAndDropNode contains (other members belong to other libraries).
 package M3;
 
 import com.github.marlonlom.utilities.timeago.TimeAgo;
@@ -12,5 +12,15 @@ public final class f_2 {
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
     public static void J(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** IntSize(width, height).toSize(): the packed float size. */
+    public static long e(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** DragAndDropNode.contains(position): compile-only, no drag ever starts here. */
+    public static boolean h(i0.c_2 node, long position) {
+        return false;
     }
 }

@@ -8,6 +8,9 @@ interface o_2 {
     /** restore(). */
     fun r() {}
 
+    /** drawPath(path, paint). */
+    fun n(path: g_2?, paint: Any?) {}
+
     companion object {
         /** clipRect(canvas, rect). */
         @JvmStatic fun s(canvas: o_2, rect: l0.d_2) {}

@@ -1,0 +1,5 @@
+// Stands for Compose foundation's RowColumnMeasureHelperResult (compile-only: the layout, text-field, sheet, drag-and-drop and scroll parts of the BranchingLambda bag, which the stand-in renderer never runs).
+package app.compose;
+
+public class ArrangementResult {
+}
