@@ -1,7 +1,13 @@
-// Stands for Compose foundation's LegacyTextFieldState (compile-only: the text-cursor, popup and result-registry parts of EffectLambda, which the app never builds).
+// Stands for Compose foundation's LegacyTextFieldState (compile-only: text-field parts of the EffectLambda and CaptureLambda bags, which the app never builds).
 package app.screens;
 
 public class TextLayoutHolder {
+    public platform.InputSession session;
+
+    public ScreenMode getMode() {
+        return ScreenMode.None;
+    }
+
     public LayoutResultHolder getLayoutResultHolder() {
         return null;
     }
