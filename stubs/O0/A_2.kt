@@ -2,6 +2,9 @@
 package O0
 
 data class A_2(val weight: Int) : Comparable<A_2> {
+    /** The weight under the name the Java reads. */
+    @JvmField val value: Int = weight
+
     override fun compareTo(other: A_2): Int = weight.compareTo(other.weight)
 
     companion object {

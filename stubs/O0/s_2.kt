@@ -1,4 +1,6 @@
 // Stands for Compose UI's FontListFontFamily (a family made of fonts).
 package O0
 
-class s_2(@JvmField val fonts: List<*>) : p_2()
+class s_2(fonts: List<*>) : p_2() {
+    @JvmField val fonts: ArrayList<Any?> = ArrayList(fonts)
+}

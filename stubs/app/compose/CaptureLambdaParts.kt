@@ -23,3 +23,8 @@ class ContentState
 
 /** AnimatedContent's transition between two states. */
 class ContentWrapper(@JvmField val initial: ContentState?, @JvmField val target: ContentState?)
+
+/** The font resolver's fallback (platform) resolution of a request. */
+interface FontRequestResolver {
+    fun invoke(request: Any?): Any?
+}

@@ -16,7 +16,7 @@ import app.screens.KeyCodes;
 import app.screens.TextLayoutHolder;
 import app.screens.ScreenMode;
 
-import widgets.SignInCallback;
+import S.A2_2;
 import widgets.ScrollbarDimens;
 import widgets.PopupLayoutHost;
 import widgets.ComposeState;
@@ -1007,7 +1007,7 @@ public final class CaptureLambda extends Lambda implements S8.c_2 {
                 if (!response.isSuccessful()) {
                     ResponseBody errorBody = response.errorBody();
                     ErrorApiResult errorResult = errorBody != null ? RetrofitHelperKt.parsed(errorBody) : null;
-                    SignInCallback callback = (SignInCallback) this.arg;
+                    A2_2 callback = (A2_2) this.arg;
                     ShowSignInErrorAction action = new ShowSignInErrorAction(errorResult, callback, null);
                     d9.A_2.t((CoroutineScope) this.owner, null, null, (Function2) action, 3);
                 }
