@@ -7,7 +7,7 @@ import dev.ralretec.id.managers.DatabaseManager
 import events.EventBus
 import java.io.File
 
-private suspend fun downloadCompleteSuspend(
+suspend fun downloadCompleteSuspend(
     downloadManager: DownloadManager,
     downloadId: Long,
 ) {
