@@ -1,7 +1,11 @@
-// Stands for Compose UI's IntSize.toSize (R8 short name): P turns a packed int size into a packed float size.
+// Stands for Compose UI's IntSize.toSize (R8 short name): P turns a packed int size into a packed float size; a = DpSize(width, height) of the same bag.
 package a
 
 object a_2 {
+    /** DpSize(width, height) of the same bag: the two dp values packed as floats. */
+    @JvmStatic fun a(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic fun P(size: Long): Long =
         (((size shr 32).toInt().toFloat()).toRawBits().toLong() shl 32) or (size.toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 }

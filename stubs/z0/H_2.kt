@@ -12,6 +12,6 @@ interface H_2 : IntrinsicMeasureScope {
             override fun placeChildren() {}
         }
 
-    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<N, Unit>): G_2 =
-        i0(width, height, alignmentLines, placementBlock)
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<N, *>): G_2 =
+        @Suppress("UNCHECKED_CAST") i0(width, height, alignmentLines, placementBlock as Function1<N, Unit>)
 }
