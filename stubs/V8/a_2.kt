@@ -1,4 +1,4 @@
-// Stands for an R8 merged bag of statics (foundation pager and others); here: a = BackHandler, b = HorizontalPager as the Java calls them.
+// Stands for an R8 merged bag of statics (foundation pager and others); here: a() = BackHandler, b = HorizontalPager as the Java calls them, a = the cached ArrowBack icon.
 package V8
 
 import androidx.compose.foundation.composeWith
@@ -9,6 +9,9 @@ object a_2 {
     @JvmStatic
     fun a(enabled: Boolean, onBack: S8.a_2, composer: Any?, changed: Int) =
         composeWith(composer) { androidx.activity.compose.BackHandler(enabled) { onBack.invoke() } }
+
+    /** The lazily built Icons.Filled.ArrowBack vector (material-icons keeps it in this static once built). */
+    @JvmField var a: q0.f_2? = null
 
     /** HorizontalPager with R8's argument order: the state, the composer, the page content and the modifier are used; the rest change nothing. */
     @JvmStatic
