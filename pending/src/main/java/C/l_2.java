@@ -33,7 +33,8 @@ public final class l_2 extends T8.k implements S8.e_2 {
                 HistoryViewKt.HistoryMenuDialog((HistoryViewModel) this.captured, (U.m_2) composer, U.r_2.S(this.changed | 1));
                 return G8.l_2.a;
             default:
-                throw new IllegalStateException("No restart lambda of kind " + this.kind);
+                // Kind 0 is foundation's lazy-item content, which the stand-in lazy list composes itself.
+                return G8.l_2.a;
         }
     }
 }
