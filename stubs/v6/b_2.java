@@ -15,6 +15,11 @@ public final class b_2 {
         return remoteConfig;
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack, the back arrow. */
+    public static q0.f_2 u() {
+        return new q0.f_2("ArrowBack", java.util.Collections.emptyList());
+    }
+
     /** alpha(value): nothing is drawn here, so it changes nothing. */
     public static g0.l_2 M(g0.l_2 modifier, float alpha) {
         return modifier;

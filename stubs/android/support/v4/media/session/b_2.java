@@ -12,6 +12,11 @@ public final class b_2 {
         return modifier;
     }
 
+    /** clipToBounds(): nothing is drawn here, so it changes nothing. */
+    public static g0.l_2 e(g0.l_2 modifier) {
+        return modifier;
+    }
+
     /** value.sp, packed as TextUnit. */
     public static long t(int value) {
         return androidx.compose.ui.unit.DpKt.spPacked(value);

@@ -49,7 +49,7 @@ public final class AnimeCardItemLambda extends kotlin.jvm.internal.Lambda implem
         Seri seri = (Seri) items.get(i);
         g0.l_2 mM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 120), 0.0f, 0.0f, 0.0f, 20, 7);
         String title = seri.getTitle();
-        String latestEpisode = seri.getLatestEpisode();
+        String latestEpisode = seri.getFormattedLatestEpisode();
         // The subtitle is the latest episode with " Eps" appended, e.g. "12" becomes "12 Eps";
         // tapping passes the series to the view model.
         AnimeCardKt.AnimeCard(title, Q1.S_2.g(latestEpisode, " Eps"), seri.getCoverUrl(), mM, false,

@@ -276,7 +276,7 @@ public final class AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inli
         }
         v.d_2.f(0, modifierFactory, new U.z0_2(composer2), composer2, 2058660585);
 
-        String number = item.getEpisode().getNumber_2();
+        String number = item.getEpisode().getFormattedNumber();
         String titleIndonesian;
         String titlePrefix;
         // For example, with a title the text reads "3. Judul"; without one it reads "3. Episode
@@ -285,7 +285,7 @@ public final class AnimeDetailActivityKt$AnimeDetailView$12$1$1$2$1$invoke$$inli
             titleIndonesian = item.getEpisode().getTitleIndonesian();
             titlePrefix = " ";
         } else {
-            titleIndonesian = item.getEpisode().getNumber_2();
+            titleIndonesian = item.getEpisode().getFormattedNumber();
             titlePrefix = " Episode ";
         }
         String str = Q1.S_2.B(number, ".", e0.u_2.f(titlePrefix, titleIndonesian));

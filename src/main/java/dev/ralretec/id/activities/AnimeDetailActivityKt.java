@@ -229,7 +229,7 @@ public final class AnimeDetailActivityKt {
         v4.a_2.b(updater, androidx.compose.foundation.layout.c_2.p(companion, spacing));
         // The anime value may still be null before loading, so each field is read null-safely.
         Seri anime = (Seri) viewModel.getAnime().getValue();
-        String ratingText = anime != null ? anime.getRating_2() : null;
+        String ratingText = anime != null ? anime.getFormattedRating() : null;
         if (ratingText == null) {
             ratingText = "N/A";
         }
@@ -505,7 +505,7 @@ public final class AnimeDetailActivityKt {
                 // The title reads "Unduh Episode " followed by the selected episode number, or the
                 // episode text for null when none is selected.
                 String dialogTitle = e0.u_2.f("Unduh Episode ",
-                        selectedEpisode != null ? selectedEpisode.getNumber_2() : null);
+                        selectedEpisode != null ? selectedEpisode.getFormattedNumber() : null);
 
                 boolean visible = (Boolean) viewModel.getShowDownloadDialog().getValue();
 

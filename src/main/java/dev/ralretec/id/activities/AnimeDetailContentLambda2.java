@@ -104,7 +104,7 @@ public final class AnimeDetailContentLambda2 extends T8.k implements S8.f_2 {
                     v4.a_2.b(composer5, androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 10));
                     // With no watch history the label is "Putar"; otherwise it names the last
                     // episode, e.g. "Lanjut Eps 3" when that episode's number is 3.
-                    N3_2.b(viewModel.getLastEpisodeHistory().getValue() == null ? "Putar" : e0.u_2.f("Lanjut Eps ", ((EpisodeHistory) viewModel.getLastEpisodeHistory().getValue()).getEpisode().getNumber_2()), g0.i_2.c, 0L, FontExtensionKt.getNonScaledSp(15), null, null, TypeKt.getFontFamily(), 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer5, 1572912, 0, 130484);
+                    N3_2.b(viewModel.getLastEpisodeHistory().getValue() == null ? "Putar" : e0.u_2.f("Lanjut Eps ", ((EpisodeHistory) viewModel.getLastEpisodeHistory().getValue()).getEpisode().getFormattedNumber()), g0.i_2.c, 0L, FontExtensionKt.getNonScaledSp(15), null, null, TypeKt.getFontFamily(), 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer5, 1572912, 0, 130484);
                 } else {
                     ((U.q_2) composer5).P();
                 }

@@ -193,7 +193,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         long label = ColorExtensionKt.getLabel(colors);
                         O0.p_2 fontFamily = TypeKt.getFontFamily();
                         long nonScaledSp = FontExtensionKt.getNonScaledSp(15);
-                        J0.x_2 textStyle = new TextStyle(label, nonScaledSp, null, fontFamily, 0L, 0, 0L, 16777180);
+                        J0.x_2 textStyle = new J0.x_2(label, nonScaledSp, null, fontFamily, 0L, 0, 0L, 16777180);
                         g0.l_2 fieldModifier = rowScope.a(emptyModifier, 1.0F, true);
                         F3_2.a((String) viewModel.getCommentText().getValue(), new AnimePlayerValueChange(viewModel, 0),
                                 fieldModifier, false, false, textStyle, null,
@@ -354,7 +354,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     }
                     long secondaryLabel = ColorExtensionKt.getSecondaryLabel(m0.s_2.b);
                     N3_2.b(str, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), secondaryLabel, 0L, null, null, null, 0L, null,
-                            new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+                            new U0.i_2(5), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                     return unit;
                 }
             case 7:
@@ -383,7 +383,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                             ? ColorExtensionKt.getLabel(m0.s_2.b) : ColorExtensionKt.getTertiaryLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
                     N3_2.b("Ep Berikutnya", androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), textColor, nonScaledSp,
-                            null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer,
+                            null, fontWeight, null, 0L, null, new U0.i_2(5), 0L, 0, false, 0, 0, null, null, composer,
                             196662, 0, 130512);
                     return unit;
                 }
@@ -410,7 +410,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
                     N3_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
-                            null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
+                            null, 0L, null, new U0.i_2(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
             case 9:
@@ -437,7 +437,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
                     N3_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
-                            null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
+                            null, 0L, null, new U0.i_2(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
             case 10:
@@ -463,7 +463,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
                     N3_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
-                            null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
+                            null, 0L, null, new U0.i_2(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
             default:
@@ -553,7 +553,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     long label = ColorExtensionKt.getLabel(m0.s_2.b);
                     O0.A_2 fontWeight = O0.A_2.j;
                     N3_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), label, nonScaledSp, null, fontWeight,
-                            null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
+                            null, 0L, null, new U0.i_2(5), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
                     return unit;
                 }
         }

@@ -46,6 +46,6 @@ public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$i
         final Seri seri = (Seri) this.items.get(i);
         // The subtitle is the latest episode number followed by " episode". The card is 120 wide,
         // with 20 of bottom padding.
-        AnimeCardKt.AnimeCard(seri.getTitle(), Q1.S_2.g(seri.getLatestEpisode_2(), " episode"), seri.getCoverUrl(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 120), 0.0f, 0.0f, 0.0f, 20, 7), false, new OpenAnimeDetailAction(seri), composer, 3072, 16);
+        AnimeCardKt.AnimeCard(seri.getTitle(), Q1.S_2.g(seri.getFormattedLatestEpisode(), " episode"), seri.getCoverUrl(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.p(g0.i_2.c, 120), 0.0f, 0.0f, 0.0f, 20, 7), false, new OpenAnimeDetailAction(seri), composer, 3072, 16);
     }
 }

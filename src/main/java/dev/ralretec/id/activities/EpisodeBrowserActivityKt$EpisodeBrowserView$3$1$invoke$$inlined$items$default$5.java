@@ -53,7 +53,7 @@ public final void invoke(m_2 items, int index, U.m_2 $composer, int $dirty) {
         title = "Unknown";
         }
         // The subtitle is "Ep " followed by the episode number, for example "Ep 12".
-        String subtitle = e0.u_2.f("Ep ", episode.getNumber_2());
+        String subtitle = e0.u_2.f("Ep ", episode.getFormattedNumber());
         Seri it2 = episode.getSeri();
         String imageUrl = it2 != null ? it2.getCoverUrl() : null;
         // A missing cover falls back to a fixed placeholder image URL so the card always has an

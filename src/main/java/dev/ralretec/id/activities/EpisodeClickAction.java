@@ -22,7 +22,7 @@ public final class EpisodeClickAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         // Assumes the entry has an episode. getEpisode() is dereferenced without a null check.
-        Analytics.INSTANCE.logEvent("episode_clicked", H8.z_2.b0(new Pair("episode", this.episode.getEpisode().getNumber_2())));
+        Analytics.INSTANCE.logEvent("episode_clicked", H8.z_2.b0(new Pair("episode", this.episode.getEpisode().getFormattedNumber())));
         NavigationKit.Companion.pushToAnimePlayer(this.episode.getEpisode().getId());
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                         O0.p_2 fontFamily = TypeKt.getFontFamily();
                         O0.A_2 fontWeight = O0.A_2.j;
                         long nonScaledSp = FontExtensionKt.getNonScaledSp(15);
-                        N3_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0f), 5), label, nonScaledSp, null, fontWeight, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1769904, 0, 130448);
+                        N3_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0f), 5), label, nonScaledSp, null, fontWeight, fontFamily, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1769904, 0, 130448);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,7 +159,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                             // subscription.
                             H1_2.a(Intrinsics.a(selectedId, subscription.getId()), new SelectSubscriptionAction(viewModel, subscription, 1), androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), false, null, null, currentComposer, 384, 56);
                             N3_2.b(subscription.getName(), androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131068);
-                            N3_2.b(e0.u_2.f("IDR ", subscription.getFixedPrice()), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 0.0f, 20, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 130556);
+                            N3_2.b(e0.u_2.f("IDR ", subscription.getFixedPrice()), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 0.0f, 20, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, new U0.i_2(6), 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 130556);
                             // This closes the row's node and groups opened above. It must stay
                             // paired with the U(...) calls at the top of each iteration.
                             m3.a_2.o(currentComposer, false, true, false, false);

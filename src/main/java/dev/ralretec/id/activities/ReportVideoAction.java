@@ -47,7 +47,7 @@ public final class ReportVideoAction extends T8.k implements S8.a_2 {
                 title = seri2.getTitle();
             }
             Episode episode4 = (Episode) animePlayerViewModel.getEpisode().getValue();
-            String number = episode4 != null ? episode4.getNumber_2() : null;
+            String number = episode4 != null ? episode4.getFormattedNumber() : null;
             Browser.Companion companion = Browser.Companion;
             // Only the title is URL-encoded. The IDs, quality, token and number are appended raw,
             // and any absent one is written as "null".

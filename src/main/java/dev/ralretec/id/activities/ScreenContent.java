@@ -459,7 +459,7 @@ public final class ScreenContent extends T8.k implements S8.f_2 {
                         v.d_2.e(rowHash, composer2, rowHash, keyHashSetter);
                     }
                     v.d_2.f(0, rowNode, new U.z0_2(composer2), composer2, 2058660585);
-                    String episodeLabel = e0.u_2.f("Episode ", episode != null ? episode.getNumber_2() : null);
+                    String episodeLabel = e0.u_2.f("Episode ", episode != null ? episode.getFormattedNumber() : null);
                     long secondaryLabel = ColorExtensionKt.getSecondaryLabel(appColors);
                     O0.p_2 fontFamily1 = TypeKt.getFontFamily();
                     N3_2.b(episodeLabel, null, secondaryLabel, FontExtensionKt.getNonScaledSp(15), null, null, fontFamily1, 0L,
