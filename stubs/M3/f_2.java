@@ -9,6 +9,11 @@ public final class f_2 {
         return TimeAgo.using(time, messages.toMessages());
     }
 
+    /** selectable(selected, onClick): a click on the node runs onClick; the row's own content shows the selection. */
+    public static g0.l_2 H(g0.l_2 modifier, boolean selected, Object onClick) {
+        return androidx.compose.foundation.a_2.clickableOn(modifier, true, onClick);
+    }
+
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
     public static void J(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);

@@ -5,6 +5,9 @@ import androidx.compose.foundation.rememberWithComposer
 import androidx.compose.runtime.Composer
 
 object f_2 {
+    /** The lazily built Send icon vector (material-icons keeps it in this static once built). */
+    @JvmField var c: q0.f_2? = null
+
     /** rememberScrollState(0). */
     @JvmStatic
     fun A(composer: Composer): x.D0 = rememberWithComposer(composer, -1464256199) { x.D0(0) }

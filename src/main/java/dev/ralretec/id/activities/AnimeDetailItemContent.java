@@ -428,7 +428,7 @@ public final class AnimeDetailItemContent extends Lambda implements Function3 {
                         List<SeriGenre> genres;
                         String genreNames;
                         if ( genreListAnime != null && ( genres = genreListAnime.getGenres () ) != null ) {
-                            genreNames = H8.m_2.w0 ( genres, null, null, null, GenreNameMapper.INSTANCE, 31 );
+                            genreNames = H8.m_2.w0 ( genres, null, null, null, GenreNameMapper.NAME_MAPPER, 31 );
                         } else {
                             genreNames = null;
                         }

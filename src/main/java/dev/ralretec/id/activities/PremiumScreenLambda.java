@@ -17,30 +17,30 @@ public final class PremiumScreenLambda extends T8.k implements S8.f_2 {
      * Every instance passes 3 to the superclass, matching the three arguments of d; the second
      * argument is the index that picks the branch.
      */
-    public static final PremiumScreenLambda INSTANCE = new PremiumScreenLambda(3, 0);
-    public static final PremiumScreenLambda INSTANCE$1 = new PremiumScreenLambda(3, 1);
-    public static final PremiumScreenLambda INSTANCE$10 = new PremiumScreenLambda(3, 10);
-    public static final PremiumScreenLambda INSTANCE$11 = new PremiumScreenLambda(3, 11);
-    public static final PremiumScreenLambda INSTANCE$12 = new PremiumScreenLambda(3, 12);
-    public static final PremiumScreenLambda INSTANCE$13 = new PremiumScreenLambda(3, 13);
-    public static final PremiumScreenLambda INSTANCE$14 = new PremiumScreenLambda(3, 14);
-    public static final PremiumScreenLambda INSTANCE$15 = new PremiumScreenLambda(3, 15);
-    public static final PremiumScreenLambda INSTANCE$16 = new PremiumScreenLambda(3, 16);
-    public static final PremiumScreenLambda INSTANCE$17 = new PremiumScreenLambda(3, 17);
-    public static final PremiumScreenLambda INSTANCE$18 = new PremiumScreenLambda(3, 18);
-    public static final PremiumScreenLambda INSTANCE$19 = new PremiumScreenLambda(3, 19);
-    public static final PremiumScreenLambda INSTANCE$2 = new PremiumScreenLambda(3, 2);
-    public static final PremiumScreenLambda INSTANCE$20 = new PremiumScreenLambda(3, 20);
-    public static final PremiumScreenLambda INSTANCE$21 = new PremiumScreenLambda(3, 21);
-    public static final PremiumScreenLambda INSTANCE$22 = new PremiumScreenLambda(3, 22);
-    public static final PremiumScreenLambda INSTANCE$23 = new PremiumScreenLambda(3, 23);
-    public static final PremiumScreenLambda INSTANCE$3 = new PremiumScreenLambda(3, 3);
-    public static final PremiumScreenLambda INSTANCE$4 = new PremiumScreenLambda(3, 4);
-    public static final PremiumScreenLambda INSTANCE$5 = new PremiumScreenLambda(3, 5);
-    public static final PremiumScreenLambda INSTANCE$6 = new PremiumScreenLambda(3, 6);
-    public static final PremiumScreenLambda INSTANCE$7 = new PremiumScreenLambda(3, 7);
-    public static final PremiumScreenLambda INSTANCE$8 = new PremiumScreenLambda(3, 8);
-    public static final PremiumScreenLambda INSTANCE$9 = new PremiumScreenLambda(3, 9);
+    public static final PremiumScreenLambda loadingItem = new PremiumScreenLambda(3, 0);
+    public static final PremiumScreenLambda animatedLoading = new PremiumScreenLambda(3, 1);
+    public static final PremiumScreenLambda okButton = new PremiumScreenLambda(3, 10);
+    public static final PremiumScreenLambda okButtonAlt = new PremiumScreenLambda(3, 11);
+    public static final PremiumScreenLambda loginButton = new PremiumScreenLambda(3, 12);
+    public static final PremiumScreenLambda loadMoreButton = new PremiumScreenLambda(3, 13);
+    public static final PremiumScreenLambda cancelButtonAlt = new PremiumScreenLambda(3, 14);
+    public static final PremiumScreenLambda deleteButton = new PremiumScreenLambda(3, 15);
+    public static final PremiumScreenLambda reportButton = new PremiumScreenLambda(3, 16);
+    public static final PremiumScreenLambda blockUserButton = new PremiumScreenLambda(3, 17);
+    public static final PremiumScreenLambda loadingItemAlt = new PremiumScreenLambda(3, 18);
+    public static final PremiumScreenLambda loadingItemB = new PremiumScreenLambda(3, 19);
+    public static final PremiumScreenLambda shareButton = new PremiumScreenLambda(3, 2);
+    public static final PremiumScreenLambda loginPremiumButton = new PremiumScreenLambda(3, 20);
+    public static final PremiumScreenLambda premiumInfoCard = new PremiumScreenLambda(3, 21);
+    public static final PremiumScreenLambda cancelDialogButton = new PremiumScreenLambda(3, 22);
+    public static final PremiumScreenLambda agreeButton = new PremiumScreenLambda(3, 23);
+    public static final PremiumScreenLambda downloadButton = new PremiumScreenLambda(3, 3);
+    public static final PremiumScreenLambda readMoreButton = new PremiumScreenLambda(3, 4);
+    public static final PremiumScreenLambda spacerItem = new PremiumScreenLambda(3, 5);
+    public static final PremiumScreenLambda spacerLarge = new PremiumScreenLambda(3, 6);
+    public static final PremiumScreenLambda animatedLoadingAlt = new PremiumScreenLambda(3, 7);
+    public static final PremiumScreenLambda cancelButton = new PremiumScreenLambda(3, 8);
+    public static final PremiumScreenLambda accentBox = new PremiumScreenLambda(3, 9);
     /**
      * Holds the branch index from the constructor's id argument, not the value passed to the
      * superclass. Indices 0 to 22 have their own case; 23 and any other value take the default

@@ -69,7 +69,7 @@ public final class ScreenComposableLambda extends T8.k implements S8.e_2 {
                 if ((((Number) num).intValue() & 11) != 2 || !((U.q_2) currentComposer).B()) {
                     // Pops the navigation stack on click, using the back icon content supplied by
                     // the episode browser singletons.
-                    G0_2.d(PopNavigationBackAction.INSTANCE, null, false, null, null,
+                    G0_2.d(PopNavigationBackAction.popNavigationBackInstance, null, false, null, null,
                             ComposableSingletons$EpisodeBrowserActivityKt.INSTANCE.getLambda_4$app_release(),
                             currentComposer, 196614, 30);
                 } else {
