@@ -17,7 +17,7 @@ public final class AnimePlayerItems extends T8.k implements S8.f_2 {
     public final AnimePlayerViewModel viewModel;
     public final float spacing;
 
-    public AnimePlayerItems(float padding, B.d0_2 contentPadding, AnimePlayerViewModel animeplayerviewmodel, float spacing, int value) {
+    public AnimePlayerItems(float padding, B.c0_2 contentPadding, AnimePlayerViewModel animeplayerviewmodel, float spacing, int value) {
         super(3);
         variant = value;
         this.padding = padding;

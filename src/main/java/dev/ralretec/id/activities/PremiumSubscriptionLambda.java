@@ -105,7 +105,7 @@ public final class PremiumSubscriptionLambda extends Lambda implements Function3
                         // list leaves only the two spacers.
                         ListIterator iterator = viewModel.getSubscriptions().listIterator();
                         while (true) {
-                            B0.r_2 subscriptionIterator = (B0.r_2) iterator;
+                            ListIterator subscriptionIterator = iterator;
                             if (!subscriptionIterator.hasNext()) {
                                 break;
                             }
