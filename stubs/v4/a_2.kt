@@ -12,4 +12,8 @@ object a_2 {
     /** materialize(composer, modifier): the stand-in modifier records click and semantics as set, so it stays as it is. */
     @JvmStatic
     fun F(composer: Any?, modifier: g0.l_2): g0.l_2 = modifier
+
+    /** composed(factory): the factory's modifier (here a tab indicator's offset) changes nothing here, so the modifier is handed on. */
+    @JvmStatic
+    fun l(modifier: g0.l_2, factory: Any?): g0.l_2 = modifier
 }
