@@ -62,11 +62,11 @@ public final class SignInActionHandler extends T8.k implements S8.c_2 {
                 return G8.l_2.a;
             case 5:
                 ((Boolean) obj).getClass();
-                d9.A_2.t(signInViewModel.scope, null, null, new j8.c_2(2, null), 3);
+                d9.A_2.t(signInViewModel.getScope(), null, null, new j8.c_2(2, null), 3);
                 return G8.l_2.a;
             default:
                 ((Boolean) obj).getClass();
-                d9.A_2.t(signInViewModel.scope, null, null, new j8.f_2(2, null), 3);
+                d9.A_2.t(signInViewModel.getScope(), null, null, new j8.f_2(2, null), 3);
                 return G8.l_2.a;
         }
     }
