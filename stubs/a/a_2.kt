@@ -12,7 +12,4 @@ object a_2 {
     @JvmStatic fun i(first: Comparable<*>?, second: Comparable<*>?): Int = compareValues(first, second)
     @JvmStatic fun P(size: Long): Long =
         (((size shr 32).toInt().toFloat()).toRawBits().toLong() shl 32) or (size.toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
-
-    /** compareValues(a, b) of kotlin.comparisons: nulls first, then natural order (the sortedBy comparators call it). */
-    @JvmStatic fun i(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 }

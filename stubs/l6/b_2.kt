@@ -14,6 +14,4 @@ object b_2 {
     @JvmStatic fun l(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
     @JvmStatic fun i(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
     @JvmStatic fun k(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
-    /** coerceAtMost for floats (RowScope.weight caps the weight this way). */
-    @JvmStatic fun i(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
 }
