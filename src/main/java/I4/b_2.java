@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * R8 merged lambdas over Play services Tasks' listener types: kind 7 is SplashActivity's
- * fetch-completion listener (its body joins when SplashActivity is in the build), kind 8 Firebase
+ * fetch-completion listener, kind 8 Firebase
  * Remote Config's activate continuation.
  */
 public final class b_2 implements OnCompleteListener, Continuation {
@@ -25,6 +25,10 @@ public final class b_2 implements OnCompleteListener, Continuation {
     @Override
     public void onComplete(Task task) {
         switch (kind) {
+            case 7:
+                dev.ralretec.id.SplashActivity.onCreate$lambda$0((d9.y_2) first, (dev.ralretec.id.SplashActivity) second,
+                        (dev.ralretec.id.SplashActivity) third, task);
+                return;
             default:
                 throw new IllegalStateException("No completion listener of kind " + kind);
         }
