@@ -12,4 +12,8 @@ object E_2 {
     @JvmField val c: Long = pack(0.01f, 0.01f)
 
     private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    // clA
+    /** The magnifier's spring spec (kept; animations settle at once here). */
+    @JvmField val d: Any = "MagnifierSpringSpec"
 }

@@ -1,7 +1,7 @@
 // Stands for Compose UI's Density (toDp / roundToPx of the platform's density).
 package V0
 
-interface b_2 {
+interface b_2 : app.unit.Density {
     val density: Float
     val fontScale: Float
 

@@ -8,7 +8,7 @@ import app.screens.TextMeasurer;
 import kotlin.Unit;
 
 
-import material.ShapeSpec;
+import S.c3_2;
 
 import androidx.compose.runtime.State;
 import textstyle.SpanStyleParams;
@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1415685722);
 			  composer_2.startReplaceableGroup(1157296644);
-			  InsetsValues insets = (InsetsValues)cap;
+			  PaddingInsets insets = (PaddingInsets)cap;
 			  boolean dontChanged = composer_2.changed(insets);
 			  Object rememberedValue = composer_2.rememberedValue();
 			  // Rebuilt only when insets change or nothing was remembered yet.
@@ -105,10 +105,10 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  // 40 against 50..200 gives 50.
 			  z0.O placeable = measurable.measure(V0.a_2.copy(constraints, util.DbQueryUtil.coerceIn((int)(l2 >> 32), V0.a_2.k(constraints), V0.a_2.i(constraints)), 0,  util.DbQueryUtil.coerceIn((int)(l2 & 4294967295L), V0.a_2.j(constraints), V0.a_2.h(constraints)), 0, 10));
 
-			  int l3 = placeable.width;
-			  int l4 = placeable.height;
+			  int l3 = placeable.c;
+			  int l4 = placeable.d;
 
-			  PlaceLambda placeLambda = new PlaceLambda(placeable, 4);
+			  LayoutBlock placeLambda = new LayoutBlock(0, 0, 0, placeable);
 
 			  // The layout takes exactly the child's measured size and has no alignment lines.
 			  return meas.layout(l3, l4, kotlin.collections.MapsKt.emptyMap(), placeLambda);
@@ -252,7 +252,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
 			  androidx.compose.runtime.MutableState compositionContext = (androidx.compose.runtime.MutableState) rememberedValue4;
 
-			  app.ui.components.MagnifierCallback magnifierContainerCallback = (app.ui.components.MagnifierCallback) cap;
+			  L.M_2 magnifierContainerCallback = (L.M_2) cap;
 
 			  app.sheet.state.SheetStateLambda sheetStateLambda = new app.sheet.state.SheetStateLambda(magnifierContainerCallback, 11, compositionContext);
 
@@ -268,16 +268,16 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  }
 			  composer_2.t(false);
 
-			  kotlin.jvm.functions.Function1 mag = (kotlin.jvm.functions.Function1) rememberedValue_5;
+			  S8.c_2 mag = (S8.c_2) rememberedValue_5;
 
-			  animation.AnimSpec defaultSpec = app.ui.components.MagnifierDefaults.spec;
-			  g0.l_2 result = v4.UuidConverter.combine(modifier, new app.screens.ScreenContentLambda(sheetStateLambda, mag));
+			  Object defaultSpec = L.E_2.d;
+			  g0.l_2 result = v4.a_2.l(modifier, new J.A0_2(sheetStateLambda, mag));
 			  composer_2.t(false);
 			  return result;
 	      }
 			  
 	      case 5: {
-			  ButtonScope buttonScope = (ButtonScope) o1;
+			  B.k0_2 buttonScope = (B.k0_2) o1;
 			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  // Skipping is tried only when the change bits under the mask equal 16 and the
@@ -301,17 +301,17 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  U.q_2 composer_2 = (U.q_2) composer;
 			  composer_2.startReplaceableGroup(-1541271084);
 
-			  ShapeSpec spec = (ShapeSpec)cap;
-			  float topCorner = spec.top;
-			  animation.Easing easing = animation.Easings.defaultEasing;
+			  c3_2 spec = (c3_2)cap;
+			  float topCorner = spec.width;
+			  Object easing = w.z_2.a;
 			  
 			  // Top and bottom share one easing and the same tween duration, so a change in spec
 			  // animates instead of jumping.
-			  animation.TweenSpec topAnim = animation.AnimatableFloat.tween(250, 2, easing);
+			  w.h0_2 topAnim = w.d_2.s(250, 2, easing);
 			  State topCorner_2 = animation.AnimateAsState.animateDp(topCorner, topAnim, null, composer_2, 0, 12);
 
-			  animation.TweenSpec bottomAnim = animation.AnimatableFloat.tween(250, 2, easing);
-			  State bottomCorner = animation.AnimateAsState.animateDp(spec.bottom, bottomAnim, null, composer_2, 0, 12);
+			  w.h0_2 bottomAnim = w.d_2.s(250, 2, easing);
+			  State bottomCorner = animation.AnimateAsState.animateDp(spec.left, bottomAnim, null, composer_2, 0, 12);
 
 			  g0.l_2 mod_2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
 			  
@@ -400,7 +400,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 	      }
 			  
 	      case 8: {
-			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
+			  androidx.compose.foundation.layout.ColumnScope animatedVisibilityHost = (androidx.compose.foundation.layout.ColumnScope) o1;
 			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$ModalBottomSheet");
@@ -415,7 +415,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 
 			  DownloadViewModel viewModel = (DownloadViewModel)cap;
 
-			  app.models.ItemList downloadList = viewModel.getDownloadList();
+			  androidx.compose.runtime.snapshots.SnapshotStateList downloadList = viewModel.getDownloadList();
 			  // The list is sorted into a new sequence, and only entries matching the selection
 			  // are kept below.
 			  Iterable sortedIterable = kotlin.collections.CollectionsKt.sortedWith(downloadList, new DownloadViewKt$DownloadView$2$1$2$invoke$$inlined$sortedBy$1<>());
@@ -445,14 +445,14 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  if (!filteredItemsList.isEmpty()) {
 			      g0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.d(g0.i_2.c, 1.0F);
 			      dev.ralretec.id.views.DownloadListBuilderLambda listBuilder = new dev.ralretec.id.views.DownloadListBuilderLambda(filteredItemsList, viewModel, 0);
-			      lists.ListLayouts.lazyColumn(fillModifier, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
+			      L6.v0_2.c(fillModifier, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
 			  }
 
 			  return u;
 	      }
 			  
 	      case 9: {
-			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost)o1;
+			  androidx.compose.foundation.layout.ColumnScope animatedVisibilityHost = (androidx.compose.foundation.layout.ColumnScope)o1;
 			  U.m_2 composer = (U.m_2)o2;
 			  int changed = ((Number)o3).intValue();
 
@@ -489,7 +489,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 	      }
 			  
 	      case 10: {
-			  AnimatedVisibilityHost animatedVisibilityHost = (AnimatedVisibilityHost) o1;
+			  androidx.compose.foundation.layout.ColumnScope animatedVisibilityHost = (androidx.compose.foundation.layout.ColumnScope) o1;
 			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityHost, "$this$Card");
@@ -513,7 +513,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  long fontSize = android.support.v4.media.session.b_2.t(14);
 			  O0.A_2 weight = O0.A_2.k;
 
-			  textlayout.TextAlignment bodyAlign = new textlayout.TextAlignment(3);
+			  U0.i_2 bodyAlign = new U0.i_2(3);
 
 			  S.N3_2.b(genreName, paddedModifier, color, fontSize, null, weight, font, 0L, null, bodyAlign,
 			      0L, 2, false, 0, 0, null, null, composer, 1772928, 48, 128400);
@@ -522,7 +522,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 	      }
 			  
 	      case 11: {
-			  ButtonScope buttonScope = (ButtonScope) o1;
+			  B.k0_2 buttonScope = (B.k0_2) o1;
 			  U.m_2 composer = (U.m_2) o2;
 			  int changed = ((Number) o3).intValue();
 			  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
@@ -558,7 +558,7 @@ public final class ComposeSwitchLambda extends kotlin.jvm.internal.Lambda implem
 			  // The key hash is taken from the materializing composer before any group is opened
 			  // here.
 			  int l = composer_2.P;
-			  g0.l_2 combinedModifier = v4.UuidConverter.materialize(composer_2_skipping, (g0.l_2)cap);
+			  g0.l_2 combinedModifier = v4.a_2.F(composer_2_skipping, (g0.l_2)cap);
 
 			  U.q_2 composer_2_base_2 = (U.q_2) composer_2_base;
 			  composer_2_base_2.startReplaceableGroup(509942095);
