@@ -39,4 +39,10 @@ object c_2 {
         LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
             flingBehavior, userScrollEnabled, content)
     }
+
+    // clA
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the stand-in lazy lists compose every item, so nothing is prefetched. */
+    @JvmStatic
+    fun b(prefetchState: l7.c_2, itemContentFactory: E.q_2, subcomposeLayoutState: z0.X_2, composer: Any?, changed: Int) {
+    }
 }

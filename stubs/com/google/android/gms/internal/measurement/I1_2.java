@@ -12,4 +12,13 @@ public class I1_2 {
         return null;
     }
     public Object d;
+
+    // clA
+    public I1_2() {
+    }
+
+    /** As Compose foundation's LazyLayoutItemReusePolicy: the item content factory it keeps. */
+    public I1_2(Object factory) {
+        this.d = factory;
+    }
 }

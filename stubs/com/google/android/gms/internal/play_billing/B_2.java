@@ -33,4 +33,11 @@ public final class B_2 {
     public static FirebaseCrashlytics n() {
         return FirebaseCrashlytics.getInstance();
     }
+
+    // clA
+    /** LazyColumnScrollbar(state, modifier, settings, indicatorContent, content): no scrollbar is drawn here, so the content alone. */
+    @SuppressWarnings("unchecked")
+    public static void e(C.E_2 state, g0.l_2 modifier, n9.d_2 settings, Object indicatorContent, Object content, U.m_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(0));
+    }
 }
