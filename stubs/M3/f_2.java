@@ -28,4 +28,14 @@ public final class f_2 {
     public static boolean h(i0.c_2 node, long position) {
         return false;
     }
+
+    // clA
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): a LazyColumn or a LazyRow. */
+    public static void c(g0.l_2 modifier, C.E_2 state, B.c0_2 contentPadding, boolean reverseLayout, boolean isVertical, y.X_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, g0.b_2 horizontalAlignment, B.d_2 verticalArrangement, g0.c_2 verticalAlignment, B.f_2 horizontalArrangement, S8.c_2 content, U.m_2 composer, int changed, int changed1, int flags) {
+        if (isVertical) {
+            L6.v0_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+        } else {
+            L6.v0_2.d(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+        }
+    }
 }

@@ -5,4 +5,10 @@ public class TextLayoutResult {
     public app.geometry.Rect getCursorRect(int offset) {
         return new app.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    // clA
+    /** The character offset nearest the packed position: no text is laid out here, so the start. */
+    public int getOffsetForPosition(long position) {
+        return 0;
+    }
 }

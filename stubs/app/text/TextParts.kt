@@ -6,3 +6,7 @@ open class TextStyle
 class ParagraphLayout(@JvmField val intrinsics: Any?, private val height: Float) {
     fun getHeight(): Float = height
 }
+
+// clA
+/** Compose UI's AnnotatedString as ContentLambda2/3 name it (compile-only). */
+open class AnnotatedText

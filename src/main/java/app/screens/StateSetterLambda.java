@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.MutableState;
 import app.screens.TextLayoutResult;
-import app.geometry.Offset;
+import l0.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 this.callback.invoke(textLayoutResult);
                 return Unit.INSTANCE;
             default:
-                long position = ((Offset) arg).packedValue;
+                long position = ((c_2) arg).a;
                 TextLayoutResult textLayoutResult2 = (TextLayoutResult) this.valueState.getValue();
                 // Until a layout result has been stored, positions are dropped and the callback is
                 // not called.

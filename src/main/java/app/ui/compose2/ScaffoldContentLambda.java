@@ -15,8 +15,8 @@ public final class ScaffoldContentLambda extends T8.k implements S8.e_2 {
     public final boolean checked;
     public final boolean selected;
     public final X_2 colors;
-    public final B.g_2 icon;
-    public final B.i_2 interactionSource;
+    public final B.f_2 icon;
+    public final B.d_2 interactionSource;
     public final c0_2 contentPadding;
     public final g0.l_2 layoutState;
     public final E_2 itemsProvider;
@@ -38,9 +38,9 @@ public final class ScaffoldContentLambda extends T8.k implements S8.e_2 {
             boolean checked,
             int elevation,
             g0.b_2 shape,
-            B.i_2 interactionSource,
+            B.d_2 interactionSource,
             g0.c_2 border,
-            B.g_2 icon,
+            B.f_2 icon,
             S8.c_2 onClick,
             int changedFlags,
             int changedFlags2,
