@@ -55,4 +55,10 @@ object v0_2 {
     ) {
         LazyListNode("LazyRow", modifier, state ?: rememberLazyListState(), content)
     }
+
+    // clB
+    /** RoundRect.isSimple: the four corners have one radius, the same across and down. */
+    @JvmStatic
+    fun B(rect: l0.e_2): Boolean =
+        rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && l0.c_2.d(rect.e) == l0.c_2.e(rect.e)
 }

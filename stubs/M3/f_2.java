@@ -28,4 +28,10 @@ public final class f_2 {
     public static boolean h(i0.c_2 node, long position) {
         return false;
     }
+
+    // clB
+    /** Size(width, height): the packed float size. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -76,4 +76,16 @@ object G0_2 {
         composeWith(composer) { state = remember { b2_2() } }
         return state!!
     }
+
+    // clB
+    /** ModalBottomSheet in R8's argument order (the same call as material.MaterialComponentsKt.bottomSheet). */
+    @JvmStatic
+    fun f(
+        onDismissRequest: Any?, modifier: g0.l_2?, sheetState: b2_2, sheetMaxWidth: Float, shape: Any?, containerColor: Long,
+        contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, contentWindowInsets: Any?, properties: Any?,
+        content: Any?, composer: Any?, changed: Int, changed1: Int,
+    ) = material.MaterialComponentsKt.bottomSheet(
+        onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+        dragHandle, contentWindowInsets, properties, content, composer, changed, changed1,
+    )
 }

@@ -37,4 +37,8 @@ object a_2 {
     /** IntOffset(x, y), packed. */
     @JvmStatic
     fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    // clB
+    /** Float.roundToInt(). */
+    @JvmStatic fun D(value: Float): Int = Math.round(value)
 }

@@ -14,4 +14,9 @@ object b_2 {
     @JvmStatic fun l(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
     @JvmStatic fun i(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
     @JvmStatic fun k(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
+
+    // clB
+    /** CornerRadius(x - value, y - value), each kept at 0 or more (the radius inside a stroke). */
+    @JvmStatic fun K(radius: Long, value: Float): Long =
+        l0.c_2.pack(maxOf(0f, l0.c_2.d(radius) - value), maxOf(0f, l0.c_2.e(radius) - value))
 }

@@ -9,4 +9,8 @@ open class b_2(private val canvas: m0.o_2 = androidx.compose.ui.graphics.Android
     fun e(): Long = size
     fun f0(): Long = l0.c_2.pack(l0.f_2.d(size) / 2f, l0.f_2.b(size) / 2f)
     fun i(): m0.o_2 = canvas
+
+    // clB
+    /** The draw context's layout direction (left to right here). */
+    fun getLayoutDirection(): V0.l_2 = V0.l_2.Ltr
 }

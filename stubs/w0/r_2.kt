@@ -14,4 +14,8 @@ open class r_2(val node: LayoutNode) : V0.b_2 {
 
     fun onTap(handler: () -> Unit) { node.modifierClick = handler }
     fun onLongPress(handler: () -> Unit) { node.modifierLongClick = handler }
+
+    // clB
+    /** consume() of the change a drag hands on: no pointer events come here. */
+    fun a() {}
 }

@@ -2,5 +2,5 @@
 package x
 
 open class m_2 {
-    @JvmField var d: Any? = null
+    @JvmField var d: app.graphics.D_2? = null
 }

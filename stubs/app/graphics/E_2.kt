@@ -1,9 +1,10 @@
-// Stands for Compose UI's graphics statics (R8 bag): RectangleShape (a), the Color makers (a, b, c), toArgb (B), Path() (h), blend modes (D).
+// Stands for Compose UI's Outline (the shape outline base class: C_2 rounded, B_2 rectangle) with the graphics statics R8 merged into it: RectangleShape (a), the Color makers (a, b, c), toArgb (B), Path() (h), blend modes (D).
 package app.graphics
 
 import m0.s_2
 
-object E_2 {
+abstract class E_2 {
+    companion object {
     /** RectangleShape. */
     @JvmField
     val a: Z4.e_2 = Z4.e_2()
@@ -36,4 +37,9 @@ object E_2 {
     /** The colour as an Android ARGB int. */
     @JvmStatic @JvmName("B")
     fun B(color: s_2): Int = (color.value ushr 32).toInt()
+
+        // clB
+        /** CompositingStrategy equality. */
+        @JvmStatic fun o(first: Int, second: Int): Boolean = first == second
+    }
 }

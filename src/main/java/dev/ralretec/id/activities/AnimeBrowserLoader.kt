@@ -6,7 +6,14 @@ import dev.ralretec.id.networking.RetrofitHelper
 import dev.ralretec.id.viewmodels.anime.AnimeBrowserViewModel
 import dev.ralretec.id.extensions.getSerializedExtra
 
-object AnimeBrowserLoader {
+class AnimeBrowserLoader(
+    private val activity: ActivityBase,
+    private val viewModel: AnimeBrowserViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block the browser screen's effect starts. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke(activity, viewModel)
+
     suspend operator fun invoke(
         activity: ActivityBase,
         viewModel: AnimeBrowserViewModel,

@@ -274,7 +274,7 @@ public final class AnimePlayerContent extends T8.k implements S8.f_2 {
                 c0.f_2.b(
                         composer3,
                         -1244424259,
-                        new J.ScreenContentLambda(this.configuration, 4, this.viewModel)
+                        new J.A0_2(this.configuration, 4, this.viewModel)
                 ),
                 composer3,
                 1600518,

@@ -111,7 +111,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                     // this call. Changing which arguments are passed means recomputing both
                     // numbers.
                     G0_2.k(new AnimePlayerActions(viewModel, 15), null, false, null, null, null, null, null, null,
-                            c0.f_2.b(composer, 1188815209, new ViewModelContentLambda(viewModel, 5)), composer, 805306368, 510);
+                            c0.f_2.b(composer, 1188815209, new AnimePlayerItemContent(viewModel, 5)), composer, 805306368, 510);
                     return unit;
                 }
             case 2:
@@ -210,7 +210,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                     // in, it is hidden.
                     if (currentUser != null && currentUser.getVerified()) {
                         G0_2.k(new AnimePlayerActions(viewModel, 18), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
-                                null, null, null, null, c0.f_2.b(impl, 292369653, new ViewModelContentLambda(viewModel, 6)), impl, 805306416, 508);
+                                null, null, null, null, c0.f_2.b(impl, 292369653, new AnimePlayerItemContent(viewModel, 6)), impl, 805306416, 508);
                     }
                     impl.t(false);
                     impl.U(460070431);

@@ -221,11 +221,11 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         boolean enabled = !((Boolean) viewModel.getSendingComment().getValue()).booleanValue();
                         g0.l_2 sendModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, zero, 4, zero, zero);
                         G0_2.d(new AnimePlayerActions(viewModel, 7), sendModifier, enabled, null, null,
-                                c0.f_2.b(composerImpl, -730785098, new AnimePlayerIconContent(viewModel, 0)), composerImpl,
+                                c0.f_2.b(composerImpl, -730785098, new AnimePlayerContentLambda(viewModel, 0)), composerImpl,
                                 196608, 24);
                     } else {
                         composerImpl.U(-678570054);
-                        G0_2.k(AnimePlayerClickAction.INSTANCE, androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing), false, null, null,
+                        G0_2.k(GotoSignInAction2.INSTANCE, androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing), false, null, null,
                                 null, null, null, null,
                                 ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_2$app_release(),
                                 composerImpl, 805306422, 508);

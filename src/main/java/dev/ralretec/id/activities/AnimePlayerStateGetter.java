@@ -21,7 +21,7 @@ public final class AnimePlayerStateGetter extends T8.k implements S8.a_2 {
     public final Object b() {
         switch (classId) {
             case 0:
-                return AnimePlayerActivityKt.AnimePlayerScreen$lambda$1(state);
+                return state.getValue();
             case 1:
                 return PremiumActivityKt.PremiumView$lambda$2(state);
             default:

@@ -11,3 +11,11 @@ internal suspend fun DeleteDownloadHistoryAction(viewModel: AnimePlayerViewModel
     dao.delete(viewModel.downloadHistory.value!!.id)
     EventBus.post(603, viewModel.downloadHistory.value!!)
 }
+
+/** The launch block the download button starts: runs the delete above (the continuation argument is unused). */
+class DeleteDownloadHistoryAction(
+    private val viewModel: AnimePlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DeleteDownloadHistoryAction(viewModel)
+}

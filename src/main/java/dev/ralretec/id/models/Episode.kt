@@ -64,4 +64,7 @@ data class Episode(
             formatter.isDecimalSeparatorAlwaysShown = true
             return formatter.format(number)
         }
+
+    /** The formatted number under the getter name the activities' Java calls (the views call getNumber_2). */
+    fun getFormattedNumber(): String = formattedNumber
 }

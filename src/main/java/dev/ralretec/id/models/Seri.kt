@@ -42,6 +42,9 @@ data class Seri(
     var dateUpdated: Date? = null
 ) {
     // Helper functions
+    /** The formatted latest episode under the name the activities' Java calls (the views call getLatestEpisode_2). */
+    val formattedLatestEpisode: String get() = getFormattedLatestEpisode()
+
     @JvmName("getLatestEpisode_2")
     fun getFormattedLatestEpisode(): String {
         // A null latestEpisode counts as whole, but toInt() on null yields the text "null", not
