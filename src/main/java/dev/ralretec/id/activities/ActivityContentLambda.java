@@ -7,7 +7,7 @@ import dev.ralretec.id.models.SeriesGroup;
 import dev.ralretec.id.viewmodels.FavoriteViewModel;
 import dev.ralretec.id.viewmodels.PremiumViewModel;
 import dev.ralretec.id.viewmodels.ShowtimeViewModel;
-import dev.ralretec.id.viewmodels.DispatchLambda;
+import dev.ralretec.id.viewmodels.ViewModelContentLambda;
 import dev.ralretec.id.views.FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$default$1;
 import dev.ralretec.id.views.FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$default$3;
 import dev.ralretec.id.views.FavoriteViewKt$FavoriteView$2$1$2$invoke$$inlined$items$default$4;
@@ -304,7 +304,7 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
                     if (m instanceof app.graphics.C_2) {
                         m0.m_2 paintStyle = borderHolder.t;
                         l0.e_2 roundRect = ((app.graphics.C_2) m).e;
-                        kotlin.jvm.functions.Function1 drawBlock;
+                        S8.c_2 drawBlock;
                         // This branch handles a rounded rect whose four corners share one radius,
                         // so it can be drawn without building a path.
                         if (L6.v0_2.B(roundRect)) {
@@ -337,7 +337,7 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
                                 // an even thickness around rounded corners.
                                 borderPath.b(borderPath, innerPath, 0);
                             }
-                            drawBlock = new DispatchLambda(borderPath, 15, paintStyle);
+                            drawBlock = new ViewModelContentLambda(borderPath, 15, paintStyle);
                         }
                         return drawArg.a(drawBlock);
                     }

@@ -65,6 +65,6 @@ data class Episode(
             return formatter.format(number)
         }
 
-    /** The formatted number under the getter name the activities' Java calls (the views call getNumber_2). */
+    /** The formatted number under the name the detail and player screens' Java also reads. */
     fun getFormattedNumber(): String = formattedNumber
 }
