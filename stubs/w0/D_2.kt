@@ -1,4 +1,4 @@
-// Stands for Compose UI's pointer-input modifier node's handler holder (e: the pending awaiting continuation, cancelled when the pointer input ends).
+// Stands for Compose UI's pointer-event handler coroutine (R8 short name; e: the continuation awaiting the next pointer event, cancelled when the handler ends).
 package w0
 
 open class D_2 {

@@ -1,4 +1,4 @@
-// Stands for the lazy layout's prefetch/keep-alive item holder (R8 short name): o the key-to-index map (l: index of a key, -1 when gone), g the end of the active range.
+// Stands for the lazy layout's precomposed-item holder (R8 short name): o the key-to-index map (l: index of a key, -1 when gone), g the end of the active range.
 package z0
 
 open class B_2 {

@@ -50,7 +50,7 @@ class EpisodeContentLambda(
         C.i_2.R(list, c0.a_2(1523585401, AnimePlayerItemContent(model, 1), true))
         C.i_2.R(list, c0.a_2(-1227812614, AnimePlayerItemContent(model, 2), true))
         C.i_2.R(list, c0.a_2(321756549, AnimePlayerItemContent(model, 3), true))
-        list.items(model.comments.toList()) { comment -> CommentRow(model, comment, timeAgo.toMessages()) }
+        list.items(model.comments) { comment -> CommentRow(model, comment, timeAgo.toMessages()) }
         if (model.comments.size < model.commentCount.intValue) {
             C.i_2.R(list, c0.a_2(-1977393147, AnimePlayerItemContent(model, 4), true))
         }
