@@ -21,4 +21,8 @@ public final class l_2 {
         float top = l0.c_2.e(offset);
         return new l0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // clD
+    /** The cached Filled.Delete icon of the same merged bag, built on first use by the download row's delete icon. */
+    public static q0.f_2 cachedDeleteIcon;
 }

@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // through the Text overload taking an AnnotatedString, with its own mask
                     // values.
                     J0.c_2 annotatedStringBuilder =
-                            new AnnotatedStringBuilder();
+                            new J0.c_2();
                     annotatedStringBuilder.append("Download");
                     N3_2.b(
                             annotatedStringBuilder.toAnnotatedString(),
@@ -256,13 +256,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((q_2) $this$Text5).skipToGroupEnd();
                 } else {
                     J0.c_2 annotatedStringBuilder2 =
-                            new AnnotatedStringBuilder();
+                            new J0.c_2();
                     annotatedStringBuilder2.append("My ");
                     m0.r_2 appColors2 = m0.s_2.b;
                     // pushStyle returns an index that must be handed to pop, so only the text
                     // appended in between gets the accent colour.
                     int styleIndex = annotatedStringBuilder2.pushStyle(
-                            new SpanStyle(
+                            new J0.s_2(
                                     ColorExtensionKt.getAccent(appColors2),
                                     0L,
                                     null,
@@ -336,11 +336,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((q_2) $this$Text7).skipToGroupEnd();
                 } else {
                     J0.c_2 annotatedStringBuilder3 =
-                            new AnnotatedStringBuilder();
+                            new J0.c_2();
                     annotatedStringBuilder3.append("Riwayat ");
                     m0.r_2 appColors3 = m0.s_2.b;
                     int styleIndex2 = annotatedStringBuilder3.pushStyle(
-                            new SpanStyle(
+                            new J0.s_2(
                                     ColorExtensionKt.getAccent(appColors3),
                                     0L,
                                     null,
@@ -403,11 +403,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((q_2) $this$Text8).skipToGroupEnd();
                 } else {
                     J0.c_2 annotatedStringBuilder4 =
-                            new AnnotatedStringBuilder();
+                            new J0.c_2();
                     annotatedStringBuilder4.append("Anime");
                     m0.r_2 appColors4 = m0.s_2.b;
                     int styleIndex3 = annotatedStringBuilder4.pushStyle(
-                            new SpanStyle(
+                            new J0.s_2(
                                     ColorExtensionKt.getAccent(appColors4),
                                     0L,
                                     null,
@@ -605,14 +605,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((q_2) composer4).skipToGroupEnd();
                 } else {
                     // The icon is built once and cached for later compositions
-                    q0.f_2 image = ResultKt.cachedDeleteIcon;
+                    q0.f_2 image = z9.l_2.cachedDeleteIcon;
                     // The vector is built only on the first call while the cache is null; later
                     // calls reuse the same ImageVector instance.
                     if (image == null) {
                         // A 24 by 24 viewport on a 24 by 24 dp size, so path coordinates map one
                         // to one to dp before the Icon resizes it to 20.
                         q0.e_2 imageVectorBuilder =
-                                new ImageVectorBuilder(
+                                new q0.e_2(
                                         "Filled.Delete",
                                         24.0f,
                                         24.0f,
@@ -622,7 +622,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                         0,
                                         false,
                                         96);
-                        app.graphics.L_2 fill = new SolidColor(
+                        app.graphics.L_2 fill = new app.graphics.L_2(
                                 m0.s_2.c);
                         // The first path is the can body: from (6,19) a rounded bottom corner to
                         // (8,21), across 8 to (16,21), up the right side to y 7, back to x 6 and
@@ -662,7 +662,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // single path.
                         q0.e_2.addPath(imageVectorBuilder, nodes, fill);
                         image = imageVectorBuilder.build();
-                        ResultKt.cachedDeleteIcon = image;
+                        z9.l_2.cachedDeleteIcon = image;
                     }
                     w0_2.b(
                             image,

@@ -4,15 +4,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 
-import lazylayout.SettingViewBlock;
 
-import app.screens.ScreenContentLambda;
 
 import S.Z_2;
 import material.MaterialComponentsKt;
 import S.Q1_2;
 import S.b2_2;
-import material.ThemeShapesKt;
 
 import U.l_2;
 import U.r_2;
@@ -20,9 +17,7 @@ import U.m_2;
 import U.q_2;
 import U.y_2;
 import U.n0_2;
-import app.graphics.ThumbShape;
 
-import node.SheetContentLambda;
 
 import c0.f_2;
 import i9.e_2;
@@ -34,19 +29,12 @@ import dev.ralretec.id.viewmodels.SettingsViewModel;
 
 import kotlin.Unit;
 
-import premiumview.PremiumViewState;
 
-import premium.PremiumActionHandler;
-import premium.PremiumActions;
-import premium.PremiumState;
-import premium.PremiumStore;
-import premium.PremiumStoreFactory;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 
-import premiumhandler.PremiumHandlerKt;
 
-import helpers.UuidConverter;
+import com.airbnb.lottie.compose.LottieKt;
 
-import input.PointerInputKt;
 
 public final class SettingViewKt {
     /**
@@ -78,7 +66,7 @@ public final class SettingViewKt {
         long label = ColorExtensionKt.getLabel(appColors);
         g0.l_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0F), 1.0F);
-        MaterialComponentsKt.bottomSheet(new SheetContentLambda((e_2) coroutineScope, sheetState, viewModel, 8),
+        MaterialComponentsKt.bottomSheet(new B0.K_2((e_2) coroutineScope, sheetState, viewModel, 8),
                 sheetModifier, sheetState, 0.0F, null, dark2, label, 0.0F, 0L, null, null, null,
                 f_2.b(composerImpl, 1036088757,
                         new SettingsContentLambda(viewModel, 1)),
@@ -158,31 +146,31 @@ public final class SettingViewKt {
             composerImpl.t(false);
             Q1_2.b(null, ComposableSingletons$SettingViewKt.INSTANCE.getLambda_2$app_release(), null, null, null, 0, 0L,
                     0L, null, f_2.b(composerImpl, 1155242789,
-                            new ScreenContentLambda(actualModifier, 11, viewModel)),
+                            new J.A0_2(actualModifier, 11, viewModel)),
                     composerImpl, 805306416, 509);
         }
         n0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
             // The restart block records the original changed and defaults values, so a restart
             // resolves defaults the same way this call did.
-            restartScope.d = new SettingViewBlock(actualModifier, actualModel, changed, defaults, 14);
+            restartScope.d = new app.ui.compose2.ScreenContentLambda(actualModifier, actualModel, changed, defaults, 14);
         }
     }
 
     public static final void UserCard(SettingsViewModel settingsViewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-2006142751);
-        PremiumStore premiumStore = UuidConverter.rememberStore(new PremiumStoreFactory(), composerImpl);
+        k4.l_2 premiumStore = LottieKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(dev.ralretec.id.R.raw.premium), composerImpl, 0);
         // The handler is built from the store's current PremiumViewState and is remembered across
         // recompositions.
-        PremiumActionHandler actionHandler = PremiumHandlerKt.rememberHandler(UserCard$lambda$1(premiumStore), composerImpl);
-        ThumbShape mediumShape = ThemeShapesKt.mediumShape(composerImpl);
+        k4.k actionHandler = LottieKt.animateLottieCompositionAsState(UserCard$lambda$1(premiumStore), false, 0, composerImpl, 8, 6);
+        app.graphics.J_2 mediumShape = I.e_2.b(12.0F);
         m0.r_2 appColors = m0.s_2.b;
         Z_2 cardColors = S.G0_2.o(ColorExtensionKt.getDark2(appColors),
                 ColorExtensionKt.getLabel(appColors), composerImpl, 54, 12);
         // The card fills the full width; the pointer input is keyed on Unit, so its handler is
         // installed once and not restarted by recomposition.
-        S.G0_2.b(PointerInputKt.pointerInput(
+        S.G0_2.b(w0.z_2.a(
                         androidx.compose.foundation.layout.c_2.e(g0.i_2.c, 1.0F), Unit.INSTANCE,
                         new AlertDialogCoroutine(2, null)),
                 mediumShape, cardColors, null, null,
@@ -195,11 +183,11 @@ public final class SettingViewKt {
         }
     }
 
-    public static final PremiumViewState UserCard$lambda$1(PremiumState state) {
-        return (PremiumViewState) state.getValue();
+    public static final g4.a_2 UserCard$lambda$1(k4.l_2 state) {
+        return (g4.a_2) state.getValue();
     }
 
-    public static final float UserCard$lambda$2(PremiumActions actions) {
+    public static final float UserCard$lambda$2(k4.k actions) {
         return ((Number) actions.getValue()).floatValue();
     }
 }
