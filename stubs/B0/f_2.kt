@@ -16,4 +16,8 @@ object f_2 {
         stack.a[stack.c] = null
         return node
     }
+
+    // clD
+    /** currentValueOf(node, local): modifier nodes are never attached to an owner here. */
+    @JvmStatic fun p(node: Any?, local: U.R0_2): Any? = throw IllegalStateException("This node is not attached to an owner")
 }

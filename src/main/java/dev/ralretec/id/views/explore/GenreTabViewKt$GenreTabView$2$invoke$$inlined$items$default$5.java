@@ -1,6 +1,6 @@
 package dev.ralretec.id.views.explore;
 
-import layout.GenreCardContent;
+import app.compose.ComposeSwitchLambda;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import S.Z_2;
@@ -55,7 +55,7 @@ public final class GenreTabViewKt$GenreTabView$2$invoke$$inlined$items$default$5
             g0.l_2 modifier = g0.i_2.c;
             // Padding is applied before clickable, so the 8-unit margin stays outside the touch
             // area.
-            G0_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(modifier, (float) 8), new GenreClickAction(genre)), null, cardColors, null, null, f_2.b(composer, -1227191262, new GenreCardContent(genre, 10)), composer, 196608, 26);
+            G0_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(modifier, (float) 8), new GenreClickAction(genre)), null, cardColors, null, null, f_2.b(composer, -1227191262, new ComposeSwitchLambda(genre, 10)), composer, 196608, 26);
             return;
         }
         composer.skipToGroupEnd();

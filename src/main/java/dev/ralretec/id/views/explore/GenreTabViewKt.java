@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import lazy.ComposableSupport;
 
 import dev.ralretec.id.viewmodels.ExploreViewModel;
 import dev.ralretec.id.views.ExploreViewContent;
@@ -63,7 +62,7 @@ public final class GenreTabViewKt {
             composer.endReplaceableGroup();
             ExploreViewModel exploreViewModel4 = (ExploreViewModel) rememberedValue;
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
-            ComposableSupport.ensureCompose(composer);
+            D.H_2.a(composer);
             // Keyed on the lifecycle, so the fetch runs again only when the lifecycle owner
             // changes.
             r_2.d(new FetchGenreListAction(exploreViewModel4, null), composer, lifecycle);
