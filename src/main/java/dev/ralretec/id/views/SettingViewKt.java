@@ -161,7 +161,7 @@ public final class SettingViewKt {
         q_2 composerImpl = (q_2) composer;
         composerImpl.startRestartGroup(-2006142751);
         k4.l_2 premiumStore = LottieKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(dev.ralretec.id.R.raw.premium), composerImpl, 0);
-        // The handler is built from the store's current PremiumViewState and is remembered across
+        // The badge animation is built from the loaded premium composition and is remembered across
         // recompositions.
         k4.k actionHandler = LottieKt.animateLottieCompositionAsState(UserCard$lambda$1(premiumStore), false, 0, composerImpl, 8, 6);
         app.graphics.J_2 mediumShape = I.e_2.b(12.0F);

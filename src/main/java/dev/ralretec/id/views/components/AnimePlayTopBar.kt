@@ -10,7 +10,8 @@ import dev.ralretec.id.extensions.dark1
 import dev.ralretec.id.extensions.label
 
 /**
- * The top bar of the main screens: the given title on the Dark1 bar with the Label title colour. Its navigation
+ * The top bar of the main screens (a centre-aligned top app bar, which the stand-in renderer draws as any top
+ * bar): the given title on the Dark1 bar with the Label title colour. Its navigation
  * icon opens the premium screen in the main activity and goes back elsewhere (ComposeContentLambda's last kind);
  * its search action shows in the main activity alone (ComposeSwitchLambda kind 11).
  */
