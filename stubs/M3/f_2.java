@@ -29,6 +29,12 @@ public final class f_2 {
         return false;
     }
 
+    // clB
+    /** Size(width, height): the packed float size. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     // clA
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): a LazyColumn or a LazyRow. */
     public static void c(g0.l_2 modifier, C.E_2 state, B.c0_2 contentPadding, boolean reverseLayout, boolean isVertical, y.X_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, g0.b_2 horizontalAlignment, B.d_2 verticalArrangement, g0.c_2 verticalAlignment, B.f_2 horizontalArrangement, S8.c_2 content, U.m_2 composer, int changed, int changed1, int flags) {
