@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.compose.ComposeUtils;
+import U.r_2;
 import U.m_2;
 import app.text.AnnotatedText;
 import app.text.TextStyle;
@@ -49,7 +49,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The composable is re-invoked with the captured flags and bit 0 forced on; the incoming
         // int argument is read but not used.
-        int changedFlags = ComposeUtils.changedFlags(this.flags | 1);
+        int changedFlags = r_2.S(this.flags | 1);
         int padding = this.padding;
         int contentFlags = this.contentFlags;
         // Arguments are passed in the same order VideoView declares them, which differs from this

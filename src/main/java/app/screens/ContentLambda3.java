@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.compose.ComposeUtils;
+import U.r_2;
 import U.m_2;
 import app.text.AnnotatedText;
 import app.sheet.state.ModifierHolder;
@@ -44,7 +44,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed back; the incoming int
         // argument is ignored.
-        int changedFlags = ComposeUtils.changedFlags(this.flags | 1);
+        int changedFlags = r_2.S(this.flags | 1);
         int width = this.width;
         int height = this.height;
         // The argument order follows TextField's parameters, not this class's field order, so
