@@ -1,4 +1,4 @@
-// Stands for the selection magnifier's animation constants (R8 short name): a = the unspecified 2D vector, b = the Offset converter, c = the displacement threshold (a packed Offset).
+// Stands for the selection magnifier's animation constants (R8 short name): a = the unspecified 2D vector, b = the Offset converter, c = the displacement threshold (a packed Offset), d = the magnifier's spring spec.
 package L
 
 object E_2 {

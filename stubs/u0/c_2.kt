@@ -1,4 +1,4 @@
-// Stands for an R8 merged bag of Compose statics: Q = ui.res painterResource; c = foundation's LazyVerticalGrid as the Java calls it.
+// Stands for an R8 merged bag of Compose statics: Q = ui.res painterResource; c = foundation's LazyVerticalGrid as the Java calls it; b = foundation's LazyLayoutPrefetcher.
 package u0
 
 import androidx.compose.foundation.composeWith

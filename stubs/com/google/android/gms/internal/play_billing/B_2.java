@@ -1,4 +1,4 @@
-// Stands for an R8-merged bag: m = androidx.room.util.CursorUtil.getColumnIndexOrThrow; n() = Firebase Crashlytics' getInstance; c = Compose UI's Font(resId, weight, style).
+// Stands for an R8-merged bag: m = androidx.room.util.CursorUtil.getColumnIndexOrThrow; n() = Firebase Crashlytics' getInstance; c = Compose UI's Font(resId, weight, style); e = the LazyColumnScrollbar library's LazyColumnScrollbar.
 package com.google.android.gms.internal.play_billing;
 
 import android.database.Cursor;
