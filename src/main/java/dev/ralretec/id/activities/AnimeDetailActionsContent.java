@@ -117,7 +117,7 @@ public final class AnimeDetailActionsContent extends Lambda implements Function2
                                 0L,
                                 0L,
                                 null,
-                                c0.f_2.b ( composer, 1997608015, new AnimeDetailTabLabel ( selected, title ) ),
+                                c0.f_2.b ( composer, 1997608015, new TabTextContent ( selected, title ) ),
                                 composer,
                                 12582912 );
                         index = nextIndex;

@@ -100,7 +100,7 @@ public final class AnimeDetailActivityKt {
                 null,
                 buttonPadding,
                 null,
-                c0.f_2.b(composerImpl, -1128777702, new AnimeDetailButtonContent(1, viewModel)),
+                c0.f_2.b(composerImpl, -1128777702, new AnimeDetailContentLambda2(1, viewModel)),
                 composerImpl,
                 817889328,
                 364
@@ -124,7 +124,7 @@ public final class AnimeDetailActivityKt {
                 null,
                 batchButtonPadding,
                 null,
-                c0.f_2.b(composerImpl, -222159855, new AnimeDetailButtonContent(3, viewModel)),
+                c0.f_2.b(composerImpl, -222159855, new AnimeDetailContentLambda2(3, viewModel)),
                 composerImpl,
                 817889328,
                 364
@@ -428,7 +428,7 @@ public final class AnimeDetailActivityKt {
 
             // The effect is keyed on the lifecycle, so it restarts when the lifecycle owner
             // changes.
-            U.r_2.d(new AnimeDetailLaunchedEffect(viewModel, null), composerImpl, lifecycle);
+            U.r_2.d(new AnimeDetailInitializer(viewModel, null), composerImpl, lifecycle);
             // Triggers click action 7 when the list nears its end, with a buffer of 3 items.
             OnBottomReachedKt.OnBottomReached(listState, 3, new AnimeDetailClickLambda(7, viewModel), composerImpl,
                     48, 0);
@@ -538,7 +538,7 @@ public final class AnimeDetailActivityKt {
                             new C0.V_2(derivedListState, (i9.e_2) scope, listState, 3)),
                     null, null, 0, 0L, 0L, null,
                     c0.f_2.b(composerImpl, -1723665096,
-                            new E.v_2(modifier2, listState, viewModel, derivedListState)),
+                            new app.ui.compose.AnimeComposeLambda(modifier2, listState, viewModel, derivedListState)),
                     composerImpl, 805306752, 507);
         }
         U.n0_2 endRestartGroup = composerImpl.v();

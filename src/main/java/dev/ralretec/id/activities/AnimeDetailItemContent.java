@@ -402,7 +402,7 @@ public final class AnimeDetailItemContent extends Lambda implements Function3 {
                     S.Q primaryColors = S.S_2.a ( ColorExtensionKt.getAccent ( colorCompanion ), m0.s_2.f, composerImpl, 12 );
                     G0_2.a ( new AnimeContinueWatchingLambda ( model ), primaryModifier, false, null, primaryColors, null, null,
                             primaryPadding, null,
-                            c0.f_2.b ( composerImpl, 1181052959, new AnimeDetailButtonContent ( 4, model ) ),
+                            c0.f_2.b ( composerImpl, 1181052959, new AnimeDetailContentLambda2 ( 4, model ) ),
                             composerImpl, 817889280, 364 );
                     g0.l_2 secondaryModifier = androidx.compose.foundation.layout.a_2.m ( rowScope.a ( modifierCompanion, 0.8F, true ),
                             0.0F, 0.0F, secondaryEndGap, 0.0F, 11 );

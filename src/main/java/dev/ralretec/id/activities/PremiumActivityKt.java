@@ -11,20 +11,15 @@ import androidx.compose.runtime.State;
 
 import app.compose.ComposeContentLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import E.AnimeComposeLambda;
+import app.ui.compose.AnimeComposeLambda;
 import kotlin.Unit;
 import T8.Intrinsics;
 import c0.f_2;
-import g4.Composition;
-import k4.AnimationSpec;
-import k4.AnimationState;
-import k4.CompositionResult;
-import k4.CompositionState;
-import k4.ProgressState;
-import u0.AnimationRunner;
-import v4.CompositionLoader;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.LottieKt;
 
 import dev.ralretec.id.PreviewContent;
+import dev.ralretec.id.R;
 import dev.ralretec.id.ui.theme.ThemeKt;
 import dev.ralretec.id.viewmodels.PremiumViewModel;
 import dev.ralretec.id.views.components.FancyDialogKt;
@@ -100,12 +95,12 @@ public final class PremiumActivityKt {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect runs once when the view enters composition, not on
             // every recomposition.
-            r_2.d(new PremiumLaunchEffect(viewModel, null), composerImpl, unit);
+            r_2.d(new PremiumViewEffect(viewModel, null), composerImpl, unit);
             // The disposal side of this effect closes the billing connection when the view leaves
             // composition.
-            r_2.c(lifecycleOwner, new PremiumLifecycleEffect(viewModel, 0), composerImpl);
-            CompositionResult compositionResult = CompositionLoader.rememberComposition(new AnimationSpec(), composerImpl);
-            AnimationState animationState = AnimationRunner.animateComposition(PremiumView$lambda$1(compositionResult), composerImpl);
+            r_2.c(lifecycleOwner, new ActivityContentLambda(viewModel, 0), composerImpl);
+            k4.l_2 compositionResult = LottieKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(R.raw.premium), composerImpl, 0);
+            k4.k animationState = LottieKt.animateLottieCompositionAsState(PremiumView$lambda$1(compositionResult), false, 0, composerImpl, 0, 6);
             // Relative times use Indonesian wording. A missing bundle for this name makes
             // getBundle throw, which would abort composition.
             Locale locale = Locale.forLanguageTag("id");
@@ -118,8 +113,8 @@ public final class PremiumActivityKt {
             composerImpl.startReplaceableGroup(-1487857059);
             if ((Boolean) viewModel.getShowAlertDialog().getValue()) {
                 FancyDialogKt.FancyDialog(false, (String) viewModel.getAlertDialogTitle().getValue(), false,
-                        (String) viewModel.getAlertDialogMessage().getValue(), new PremiumDialogAction(viewModel, 0),
-                        new PremiumDialogAction(viewModel, 1), composerImpl, 0, 5);
+                        (String) viewModel.getAlertDialogMessage().getValue(), new PremiumAlertLambda(viewModel, 0),
+                        new PremiumAlertLambda(viewModel, 1), composerImpl, 0, 5);
             }
             composerImpl.t(false);
             Q1_2.b(androidx.compose.foundation.layout.c_2.d(g0.i_2.c, 1.0F), null,
@@ -133,18 +128,18 @@ public final class PremiumActivityKt {
         if (scope != null) {
             // The restart block captures currentViewModel, which is null when defaulted, so a
             // restart remembers rather than recreates the model.
-            scope.d = new RestartGroupLambda(changed, defaults, 0, currentViewModel);
+            scope.d = new ScreenRenderer(changed, defaults, 0, currentViewModel);
         }
     }
 
     /**
      * Reads the loaded composition from its state; the result may be null until loading finishes.
      */
-    public static final Composition PremiumView$lambda$1(CompositionState compositionState) {
-        return (Composition) compositionState.getValue();
+    public static final g4.a_2 PremiumView$lambda$1(k4.l_2 compositionState) {
+        return (g4.a_2) compositionState.getValue();
     }
 
-    static final float PremiumView$lambda$2(ProgressState progressState) {
+    static final float PremiumView$lambda$2(k4.k progressState) {
         return ((Number) progressState.getValue()).floatValue();
     }
 }

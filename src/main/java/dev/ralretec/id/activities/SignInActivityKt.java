@@ -8,7 +8,7 @@ import U.m_2;
 import U.l_2;
 import U.q_2;
 import U.y_2;
-import androidx.compose.runtime.DisposableEffectImpl;
+import U.DisposableEffectImpl;
 import U.r_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import U.n0_2;
@@ -183,7 +183,7 @@ public final class SignInActivityKt {
             Unit unit = Unit.INSTANCE;
             Context context = null;
             // Keyed on Unit, so this runs once on first composition.
-            r_2.d(new SignInLaunchEffect(2, null), composerImpl, unit);
+            r_2.d(new SignInViewLoggingCoroutine(2, null), composerImpl, unit);
             // Activity result launcher registration
             C_2 contract = new C_2(3);
             BranchingLambda onResult = new BranchingLambda(signInViewModel, (e_2) coroutineScope,

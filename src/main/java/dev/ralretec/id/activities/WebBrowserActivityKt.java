@@ -92,13 +92,13 @@ public final class WebBrowserActivityKt {
             // The launch effect is rebuilt only when the url changes. Even then, LaunchedEffect is
             // keyed on Unit, so it does not rerun.
             if (urlChanged || remembered == l_2.a) {
-                remembered = new WebBrowserLaunchEffect(url, null);
+                remembered = new LogBrowserViewEffect(url, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.t(false);
             r_2.d((Function2) remembered, composerImpl, unit);
             Q1_2.b(null,
-                    f_2.b(composerImpl, -1425388518, new WebBrowserTitle(currentTitle, dirty, 1)),
+                    f_2.b(composerImpl, -1425388518, new TitledTextLambda(currentTitle, dirty, 1)),
                     null, null, null, 0, 0L, 0L, null,
                     f_2.b(composerImpl, -127306321, new A0_2(currentModifier, url, dirty)),
                     composerImpl, 805306416, 509);

@@ -64,4 +64,7 @@ data class Episode(
             formatter.isDecimalSeparatorAlwaysShown = true
             return formatter.format(number)
         }
+
+    /** The formatted number under the name the detail and player screens' Java also reads. */
+    fun getFormattedNumber(): String = formattedNumber
 }

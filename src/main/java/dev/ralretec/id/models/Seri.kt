@@ -116,6 +116,10 @@ data class Seri(
             "N/A"
         }
     }
+
+    /** The formatted rating under the name the detail screen's Java also reads. */
+    @get:JvmName("getFormattedRating")
+    val formattedRating: String get() = getFormattedRating()
     
     fun getReleaseYear(): String {
         try {
