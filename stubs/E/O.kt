@@ -7,4 +7,8 @@ class O(@JvmField val a: Y8.d_2, @JvmField val b: Any?) : u_2 {
 
     /** No index is looked up by key here. */
     override fun b(key: Any?): Int = -1
+
+    // clC
+    /** The pointer-interop filter's dispatch state that DispatchLambda's touch case writes (compile-only). */
+    @JvmField var d: Int = 0
 }

@@ -17,4 +17,17 @@ public final class f_2 {
         }
         a[c++] = element;
     }
+
+    // clC
+    /** remove(element): drops the first equal element, keeping the order of the rest. */
+    public boolean o(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }
