@@ -149,7 +149,7 @@ public final class ActivityContentLambda extends T8.k implements S8.c_2 {
                 contentScope.H0(contentCallback);
                 return Boolean.TRUE;
             case 6:
-                ((_rememberRef$1$1) this.target).setValue(obj);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(obj);
                 return G8.l_2.a;
             case 7:
                 ((l9.i_2) this.target).b();
