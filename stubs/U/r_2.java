@@ -120,4 +120,10 @@ public final class r_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
+
+    // clE
+    /** derivedStateOf, as OnBottomReached calls it under the name remember. */
+    public static State<?> remember(Function0<?> calculation) {
+        return A(calculation);
+    }
 }

@@ -87,5 +87,9 @@ value class s_2(val value: Long) {
             val argb = (byte(alpha) shl 24) or (byte(red) shl 16) or (byte(green) shl 8) or byte(blue)
             return argb shl 32
         }
+
+        // clE
+        /** LightGray. */
+        const val h: Long = 0xFFCCCCCCL shl 32
     }
 }

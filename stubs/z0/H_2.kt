@@ -14,4 +14,8 @@ interface H_2 : IntrinsicMeasureScope {
 
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<N, *>): G_2 =
         @Suppress("UNCHECKED_CAST") i0(width, height, alignmentLines, placementBlock as Function1<N, Unit>)
+
+    // clE
+    /** isLookingAhead: no lookahead pass here. */
+    fun V(): Boolean = false
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collectors of collectSignals (step 0) and collectChannel (step 1), merged under one class:
- * each value the state's flow emits runs the channel once.
+ * each time the state's flow turns true (the end of the list is near) the channel runs once.
  */
 class ChannelStep(private val channel: () -> Unit, @JvmField val step: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        channel()
+        if (value == true) channel()
     }
 }

@@ -2,12 +2,12 @@ package dev.ralretec.id.views.components;
 
 import A8.ImageLoaderBuilder;
 
-import B.ClickAction;
+import app.compose.ComposeSwitchLambda;
 
 
 import app.ui.compose2.ScreenContentLambda;
 
-import C0.LoadStateChange;
+import C0.U0_2;
 
 import Q3.ImageLoader;
 import Q3.ImageLoaders;
@@ -46,12 +46,11 @@ import d8.LoadingEffect;
 import e4.CrossfadeTransition;
 
 
-import app.graphics.Colors;
-import app.graphics.ShapeDefaults;
+import app.graphics.E_2;
 
 
 
-import v4.ModifierEffects;
+import v4.a_2;
 
 
 import z9.LoadingEffects;
@@ -114,7 +113,7 @@ public final class LazyImageKt {
         if (isImageLoaded(compositionContext)) {
             g0.l_2 placeholderModifier = c_2.c(c_2.e(g0.i_2.c, 1.0f), 1.0f);
             Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
-            B.s_2.a(androidx.compose.foundation.a_2.b(ModifierEffects.applyEffect(placeholderModifier, new ClickAction(loadingEffect, 7)), Colors.LightGray, ShapeDefaults.Rectangle), composer$Impl, 0);
+            B.s_2.a(androidx.compose.foundation.a_2.b(a_2.l(placeholderModifier, new ComposeSwitchLambda(loadingEffect, 7)), m0.s_2.h, E_2.a), composer$Impl, 0);
         }
         composer$Impl.t(false);
         R0_2 localContext = C0.Y_2.b;
@@ -132,7 +131,7 @@ public final class LazyImageKt {
         boolean changed = composer$Impl.changed(compositionContext);
         Object rememberedValue2 = composer$Impl.rememberedValue();
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new LoadStateChange(compositionContext, 2);
+            rememberedValue2 = new U0_2(compositionContext, 2);
             composer$Impl.updateRememberedValue(rememberedValue2);
         }
         composer$Impl.t(false);
