@@ -1,4 +1,4 @@
-// Stands for an R8 merged bag of statics: Compose UI's H = vectorResource, b = Dialog, s = TextOverflow equality; lottie-compose's f = LottieAnimation; Kotlin's v = intercepted and y = a set as an Iterable (the snapshot observer's merge), as the code calls them.
+// Stands for an R8 merged bag of statics: Compose UI's H = vectorResource, b = Dialog, s = TextOverflow equality; lottie-compose's f = LottieAnimation; Kotlin's v = intercepted and y = a set as an Iterable (the snapshot observer's merge); foundation's g = SelectionHandle, as the code calls them.
 package u5
 
 import androidx.compose.foundation.composeWith
@@ -45,4 +45,9 @@ object a_2 {
     /** The changed set as an Iterable, for the snapshot observer's merge of pending sets. */
     @JvmStatic
     fun y(changes: Any?): Iterable<*> = changes as Iterable<*>
+
+    // clE
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): text selection handles are not drawn here. */
+    @JvmStatic
+    fun g(offsetProvider: Any?, isStartHandle: Boolean, direction: Any?, handlesCrossed: Boolean, modifier: g0.l_2?, composer: Any?, changed: Int) {}
 }

@@ -14,10 +14,10 @@ public final class ToolbarLambda extends T8.k implements S8.e_2 {
     public final State colorScheme;
     public final m0.m_2 contentState;
     public final float elevation;
-    public final S8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int contentFlags;
 
-   public ToolbarLambda(F_2 colorScheme, M_2 contentState, float elevation, S8.e_2 content, int contentFlags) {
+   public ToolbarLambda(F_2 colorScheme, M_2 contentState, float elevation, kotlin.jvm.functions.Function2 content, int contentFlags) {
       super(2);
       this.colorScheme = colorScheme;
       this.contentState = contentState;

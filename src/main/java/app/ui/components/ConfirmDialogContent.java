@@ -41,7 +41,7 @@ public final class ConfirmDialogContent extends k implements e_2 {
         this.flags = changed;
     }
 
-    public ConfirmDialogContent(boolean showTitle, String title, int flags, boolean showSubtitle, String subtitle, S8.a_2 onConfirm) {
+    public ConfirmDialogContent(boolean showTitle, String title, int flags, boolean showSubtitle, String subtitle, kotlin.jvm.functions.Function0 onConfirm) {
         super(2);
         this.kind = 1;
         this.showTitle = showTitle;
@@ -237,7 +237,7 @@ public final class ConfirmDialogContent extends k implements e_2 {
                     g0.l_2 buttonBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), ColorExtensionKt.getDark4(colors), I.e_2.d(padding, padding));
                     composerImpl.U(1157296644);
-                    S8.a_2 onConfirm = (S8.a_2) this.onConfirm;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.onConfirm;
                     // The click handler is remembered and rebuilt only when onConfirm changes, so
                     // recomposition keeps the same lambda instance.
                     boolean changed = composerImpl.g(onConfirm);

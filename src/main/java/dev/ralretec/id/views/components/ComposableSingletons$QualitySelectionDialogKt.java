@@ -1,6 +1,6 @@
 package dev.ralretec.id.views.components;
 
-import app.coroutines.DialogLambda;
+import app.coroutines.ButtonLabelLambda;
 
 import c0.a_2;
 
@@ -14,7 +14,7 @@ public final class ComposableSingletons$QualitySelectionDialogKt {
     public static Function3 lambda_1;
 
     static {
-        DialogLambda content = DialogLambda.QUALITY_SELECTION_DIALOG;
+        ButtonLabelLambda content = ButtonLabelLambda.INSTANCE_0;
         lambda_1 = new a_2(-2063564184, content, false);
     }
 

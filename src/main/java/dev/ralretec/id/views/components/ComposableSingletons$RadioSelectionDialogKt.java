@@ -1,6 +1,6 @@
 package dev.ralretec.id.views.components;
 
-import app.coroutines.DialogLambda;
+import app.coroutines.ButtonLabelLambda;
 
 import c0.a_2;
 
@@ -14,7 +14,7 @@ public final class ComposableSingletons$RadioSelectionDialogKt {
     public static Function3 lambda_1;
 
     static {
-        DialogLambda content = DialogLambda.RADIO_SELECTION_DIALOG;
+        ButtonLabelLambda content = ButtonLabelLambda.INSTANCE_1;
         lambda_1 = new a_2(-1393072800, content, false);
     }
 

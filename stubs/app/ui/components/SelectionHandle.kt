@@ -1,0 +1,4 @@
+// Stands for foundation text selection's OffsetProvider (where a selection handle sits), as the selection code names it.
+package app.ui.components
+
+interface SelectionHandle
