@@ -1,4 +1,4 @@
-// Stands for an R8 bag of statics; here: M(time, messages) = TimeAgo.using, J(window, fits) = WindowCompat.setDecorFitsSystemWindows e = IntSize.toSize, h = DragAndDropNode contains (other members belong to other libraries).
+// Stands for an R8 bag of statics; here: M(time, messages) = TimeAgo.using, J(window, fits) = WindowCompat.setDecorFitsSystemWindows e = IntSize.toSize, h = DragAndDropNode contains, f = TextFieldSelectionHandle (other members belong to other libraries).
 package M3;
 
 import com.github.marlonlom.utilities.timeago.TimeAgo;
@@ -27,5 +27,10 @@ public final class f_2 {
     /** DragAndDropNode.contains(position): compile-only, no drag ever starts here. */
     public static boolean h(i0.c_2 node, long position) {
         return false;
+    }
+
+    // clE
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): text selection handles are not drawn here. */
+    public static void f(boolean isStartHandle, U0.h_2 direction, app.ui.components.SelectionHandleInfo manager, Object composer, int changed) {
     }
 }

@@ -4,7 +4,8 @@ package o0
 open class b_2(private val canvas: m0.o_2 = androidx.compose.ui.graphics.AndroidCanvas(), private var size: Long = 0L) {
     /** The draw context's own state (transform, size holder), kept as given. */
     @JvmField var c: Any? = null
-    @JvmField var d: Any? = null
+    /** The draw context (size, canvas, transform) as the draw code reads it. */
+    @JvmField var d: com.google.android.gms.internal.ads.hy = com.google.android.gms.internal.ads.hy()
 
     fun e(): Long = size
     fun f0(): Long = l0.c_2.pack(l0.f_2.d(size) / 2f, l0.f_2.b(size) / 2f)

@@ -1,4 +1,4 @@
-// Stands for an R8 merged bag of statics: Compose UI's H = vectorResource, b = Dialog, s = TextOverflow equality; lottie-compose's f = LottieAnimation; Kotlin's v = intercepted and y = a set as an Iterable (the snapshot observer's merge); foundation's g = SelectionHandle, as the code calls them.
+// Stands for an R8 merged bag of statics: Compose UI's H = vectorResource, b = Dialog, s = TextOverflow equality; lottie-compose's f = LottieAnimation; Kotlin's v = intercepted and y = a set as an Iterable (the snapshot observer's merge); foundation's g = SelectionHandle, h = SelectionHandleIcon, q = createHandleImage, as the code calls them.
 package u5
 
 import androidx.compose.foundation.composeWith
@@ -50,4 +50,12 @@ object a_2 {
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): text selection handles are not drawn here. */
     @JvmStatic
     fun g(offsetProvider: Any?, isStartHandle: Boolean, direction: Any?, handlesCrossed: Boolean, modifier: g0.l_2?, composer: Any?, changed: Int) {}
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft): text selection handles are not drawn here. */
+    @JvmStatic
+    fun h(modifier: g0.l_2?, iconVisible: Any?, isLeft: Boolean, composer: Any?, changed: Int) {}
+
+    /** createHandleImage(radius) in a draw cache: an empty bitmap image (nothing is drawn here). */
+    @JvmStatic
+    fun q(cacheScope: j0.c_2, radius: Float): m0.e_2 = m0.e_2()
 }

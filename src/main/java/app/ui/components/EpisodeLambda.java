@@ -89,7 +89,7 @@ public final class EpisodeLambda extends k implements f_2 {
                 if((changedFlags & 0x51) == 16 && (composerImpl = (U.q_2) composer).B()) {
                     composerImpl.P();
                 } else {
-                    String number = ((Episode) this.episode).getNumber();
+                    String number = ((Episode) this.episode).getNumber_2();
                     // Selected episodes use the dark color, others the secondary label color, at
                     // non-scaled 14 so system font scale has no effect.
                     long textColor = this.selected ? ColorExtensionKt.getDark(m0.s_2.b) : ColorExtensionKt.getSecondaryLabel(m0.s_2.b);
