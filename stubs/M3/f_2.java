@@ -29,6 +29,12 @@ public final class f_2 {
         return false;
     }
 
+    // clB
+    /** Size(width, height): the packed float size. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     // clE
     /** TextFieldSelectionHandle(isStartHandle, direction, manager): text selection handles are not drawn here. */
     public static void f(boolean isStartHandle, U0.h_2 direction, app.ui.components.SelectionHandleInfo manager, Object composer, int changed) {
