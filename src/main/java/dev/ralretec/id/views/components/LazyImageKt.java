@@ -41,7 +41,7 @@ import b4.ImageRequest;
 import b4.ImageRequestBuilder;
 
 
-import d8.LoadingEffect;
+import wave.WaveTheme;
 
 import e4.CrossfadeTransition;
 
@@ -53,7 +53,7 @@ import app.graphics.E_2;
 import v4.a_2;
 
 
-import z9.LoadingEffects;
+import defaults.WaveDefaults;
 
 public final class LazyImageKt {
     /**
@@ -66,7 +66,7 @@ public final class LazyImageKt {
         q_2 composer$Impl = (q_2) composer;
         composer$Impl.startRestartGroup(-451058595);
         g0.l_2 modifier2 = (defaultFlags & 2) != 0 ? g0.i_2.c : modifier;
-        LoadingEffect loadingEffect = LoadingEffects.rememberLoadingEffect(composer$Impl);
+        WaveTheme loadingEffect = WaveDefaults.theme(composer$Impl);
         composer$Impl.startReplaceGroup(733328855);
         z0.F_2 boxMeasurePolicy = B.s_2.c(g0.a_2.b, false, composer$Impl);
         composer$Impl.startReplaceGroup(-1323940314);

@@ -1,0 +1,10 @@
+// Stands for the shimmer library's rememberShimmer (the default shimmer, remembered in the composition) as ComposeSwitchLambda names it (compile-only).
+package defaults
+
+import androidx.compose.foundation.rememberWithComposer
+
+object WaveDefaults {
+    @JvmStatic
+    fun theme(composer: Any?): wave.WaveTheme =
+        rememberWithComposer(composer as androidx.compose.runtime.Composer, 1) { wave.WaveTheme(wave.WaveDimensions(400f), wave.WaveConfig()) }
+}
