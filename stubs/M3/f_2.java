@@ -1,4 +1,4 @@
-// Stands for an R8 bag of statics; here: M(time, messages) = TimeAgo.using, J(window, fits) = WindowCompat.setDecorFitsSystemWindows e = IntSize.toSize, h = DragAndDropNode contains (other members belong to other libraries).
+// Stands for an R8 bag of statics; here: M(time, messages) = TimeAgo.using, J(window, fits) = WindowCompat.setDecorFitsSystemWindows e = IntSize.toSize, h = DragAndDropNode contains, f = TextFieldSelectionHandle (other members belong to other libraries).
 package M3;
 
 import com.github.marlonlom.utilities.timeago.TimeAgo;
@@ -43,5 +43,10 @@ public final class f_2 {
         } else {
             L6.v0_2.d(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
         }
+    }
+
+    // clE
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): text selection handles are not drawn here. */
+    public static void f(boolean isStartHandle, U0.h_2 direction, app.ui.components.SelectionHandleInfo manager, Object composer, int changed) {
     }
 }
