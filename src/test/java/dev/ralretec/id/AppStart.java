@@ -1,41 +1,15 @@
 package dev.ralretec.id;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.LayoutNode;
-
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Deque;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
@@ -48,64 +22,21 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-    /** Quiet time (no main-looper work, no busy background thread) that ends a step. */
-    private static final long QUIET_MILLIS = 400;
-    /** Longest real time a step waits for the app. */
-    private static final long STEP_MILLIS = 20_000;
-    /** Delayed main-looper work due within this much clock time is run at the end of a step, as if the user waited. */
-    private static final long WAIT_MILLIS = 5_000;
-    /** Threads that are runnable without doing the app's work. */
-    private static final Set<String> IDLE_THREADS = Set.of("Signal Dispatcher", "Attach Listener", "Reference Handler",
-            "Finalizer", "Common-Cleaner", "process reaper", "Notification Thread", "stand-in-server");
-
-    /** One activity of the task, with the request code its starter waits on (-1: none). */
-    private static final class Shown {
-        final ActivityController<? extends Activity> controller;
-        final Intent intent;
-        final int requestCode;
-
-        Shown(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
-            this.controller = controller;
-            this.intent = intent;
-            this.requestCode = requestCode;
-        }
-
-        Activity activity() {
-            return controller.get();
-        }
-    }
-
-    private final Deque<Shown> task = new ArrayDeque<>();
-    private PrintStream out;
-    private boolean stopped;
-
     @Test
     public void start() throws Exception {
         String output = System.getProperty("start.output");
-        out = output == null ? System.out : new PrintStream(new FileOutputStream(output, true), true, StandardCharsets.UTF_8);
+        PrintStream out = output == null ? System.out : new PrintStream(new FileOutputStream(output, true), true, StandardCharsets.UTF_8);
         String input = System.getProperty("start.input");
         List<String> lines = input == null ? List.of() : Files.readAllLines(Path.of(input), StandardCharsets.UTF_8);
         StandInServer.ensureRunning();
-        Application application = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
-        ResolveInfo launcher = application.getPackageManager().resolveActivity(launch, 0);
-        if (launcher == null) {
-            out.println("The manifest names no launcher activity.");
-            return;
-        }
-        launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        AppDriver app = new AppDriver(out);
         try {
-            open(launch, -1);
-            settle();
-            show();
+            if (!app.launch()) return;
+            app.show();
             for (String line : lines) {
-                if (stopped || line.isBlank()) continue;
+                if (app.stopped || line.isBlank()) continue;
                 out.println("> " + line.trim());
-                if (act(line.trim())) {
-                    settle();
-                    show();
-                }
+                if (app.step(line.trim())) app.show();
             }
         } catch (Throwable crash) {
             out.println("The app stopped: " + crash);
@@ -113,201 +44,6 @@ public class AppStart {
             for (Throwable cause = crash.getCause(); cause != null; cause = cause.getCause()) out.println("Caused by: " + cause);
             return;
         }
-        if (!stopped) out.println("End of input.");
-    }
-
-    // ---- input ----
-
-    /** Does what a typed line says; false (after saying why) when it changes nothing. */
-    private boolean act(String line) {
-        LayoutNode root = root();
-        if (line.equals("back")) {
-            Function0<kotlin.Unit> dismiss = root == null ? null : root.backHandler();
-            if (dismiss != null) dismiss.invoke();
-            else task.peek().activity().onBackPressed();
-            return true;
-        }
-        if (root == null) {
-            out.println("Nothing on screen to act on.");
-            return false;
-        }
-        if (line.startsWith("type ")) {
-            LayoutNode field = null;
-            for (LayoutNode node : root.all()) {
-                if (node.getOnValueChange() == null) continue;
-                if (field == null || node.getFocused()) field = node;
-                if (node.getFocused()) break;
-            }
-            if (field == null) {
-                out.println("No text field on screen.");
-                return false;
-            }
-            focus(root, field);
-            field.getOnValueChange().invoke(line.substring(5));
-            return true;
-        }
-        boolean shown = false;
-        for (LayoutNode node : root.all()) {
-            if (!line.equals(node.getShownText()) && !line.equals(node.getShownDescription())) continue;
-            shown = true;
-            for (LayoutNode holder = node; holder != null; holder = holder.getParent()) {
-                if (holder.isClickable()) {
-                    if (!holder.getEnabled()) break;
-                    Function0<kotlin.Unit> click = holder.getClick() != null ? holder.getClick() : holder.getLongClick();
-                    click.invoke();
-                    return true;
-                }
-                if (holder.getOnValueChange() != null) {
-                    focus(root, holder);
-                    return true;
-                }
-            }
-        }
-        out.println(shown ? "\"" + line + "\" is on screen but nothing enabled there takes a tap." : "No \"" + line + "\" on screen.");
-        return false;
-    }
-
-    /** Tapping a text field focuses it. */
-    private static void focus(LayoutNode root, LayoutNode field) {
-        for (LayoutNode node : root.all()) node.setFocused(node == field);
-    }
-
-    // ---- activities ----
-
-    /** Starts the intent's activity on top of the task, as Android would; false when it can't be started. */
-    private boolean open(Intent intent, int requestCode) {
-        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
-        if (name == null) {
-            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            if (info == null) {
-                out.println("The app asked for " + intent + ", which nothing here handles; not followed.");
-                return false;
-            }
-            name = info.activityInfo.name;
-        }
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException | NoClassDefFoundError e) {
-            out.println("Cannot start " + name + ": it is not in the build (" + e + ").");
-            stopped = true;
-            return false;
-        }
-        Shown previous = task.peek();
-        if (previous != null) previous.controller.pause();
-        out.println("-- starting " + name);
-        task.push(new Shown(Robolectric.buildActivity(type, intent).setup(), intent, requestCode));
-        if (previous != null) previous.controller.stop();
-        return true;
-    }
-
-    /** Follows the activities started and finished since the last look; true when anything changed. */
-    private boolean follow() {
-        boolean changed = false;
-        Application application = RuntimeEnvironment.getApplication();
-        Intent started;
-        while (!stopped && (started = shadowOf(application).getNextStartedActivity()) != null) {
-            int requestCode = -1;
-            if (!task.isEmpty()) {
-                ShadowActivity starter = shadowOf(task.peek().activity());
-                ShadowActivity.IntentForResult forResult = starter.peekNextStartedActivityForResult();
-                if (forResult != null && forResult.intent.filterEquals(started)) {
-                    requestCode = starter.getNextStartedActivityForResult().requestCode;
-                }
-            }
-            open(started, requestCode);
-            changed = true;
-        }
-        for (Shown shown : new ArrayList<>(task)) {
-            if (!shown.activity().isFinishing()) continue;
-            boolean onTop = task.peek() == shown;
-            task.remove(shown);
-            out.println("-- finished " + shown.activity().getClass().getName());
-            if (onTop) {
-                shown.controller.pause();
-                Shown below = task.peek();
-                if (below != null) {
-                    if (shown.requestCode >= 0) {
-                        ShadowActivity result = shadowOf(shown.activity());
-                        shadowOf(below.activity()).callOnActivityResult(shown.requestCode, result.getResultCode(), result.getResultIntent());
-                    }
-                    below.controller.restart().resume();
-                }
-                shown.controller.stop();
-            }
-            shown.controller.destroy();
-            changed = true;
-        }
-        if (task.isEmpty() && !stopped) {
-            out.println("The app closed.");
-            stopped = true;
-        }
-        return changed;
-    }
-
-    /** Runs the main looper and waits for the app's background work until the app is quiet. */
-    private void settle() throws InterruptedException {
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + STEP_MILLIS;
-        long quietSince = System.currentTimeMillis();
-        long waited = 0;
-        while (!stopped && System.currentTimeMillis() < deadline) {
-            boolean worked = false;
-            // Task by task, so that work which keeps posting more (an endless animation) cannot hold the start.
-            for (int ran = 0; ran < 10_000 && !main.isIdle(); ran++) {
-                main.runOneTask();
-                worked = true;
-            }
-            worked |= follow();
-            if (worked || backgroundBusy()) {
-                quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince >= QUIET_MILLIS) {
-                Duration next = main.getNextScheduledTaskTime();
-                long due = next.isZero() ? -1 : next.toMillis() - SystemClock.uptimeMillis();
-                if (due < 0 || waited + due > WAIT_MILLIS) return;
-                main.idleFor(Duration.ofMillis(Math.max(due, 1)));
-                waited += Math.max(due, 1);
-                continue;
-            }
-            Thread.sleep(10);
-        }
-    }
-
-    /** Whether a thread other than this one is running or sleeping (not waiting for work) for the app. */
-    private static boolean backgroundBusy() {
-        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
-            Thread thread = entry.getKey();
-            StackTraceElement[] stack = entry.getValue();
-            if (thread == Thread.currentThread() || IDLE_THREADS.contains(thread.getName()) || thread.getName().startsWith("surefire")) continue;
-            if (thread.getState() == Thread.State.RUNNABLE) return true;
-            if (stack.length > 0 && stack[0].getClassName().equals("java.lang.Thread") && stack[0].getMethodName().startsWith("sleep")) return true;
-        }
-        return false;
-    }
-
-    // ---- screen ----
-
-    /** The root node of the top activity's content, or null when it shows no composition. */
-    private LayoutNode root() {
-        C0.x_2 view = contentView();
-        return view == null ? null : view.getRoot();
-    }
-
-    private C0.x_2 contentView() {
-        if (task.isEmpty()) return null;
-        View content = task.peek().activity().findViewById(android.R.id.content);
-        if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0) {
-            View child = ((ViewGroup) content).getChildAt(0);
-            if (child instanceof C0.x_2) return (C0.x_2) child;
-        }
-        return null;
-    }
-
-    /** Prints the top activity's screen, one node a line. */
-    private void show() {
-        if (task.isEmpty()) return;
-        out.println("== " + task.peek().activity().getClass().getName());
-        C0.x_2 view = contentView();
-        out.print(view == null ? "(no composed content)\n" : view.screen());
+        if (!app.stopped) out.println("End of input.");
     }
 }
