@@ -30,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.StandInServer;
+
 
 /**
  * Drives the app in Robolectric as a user would, for the start and the job tests: starts activities as Android
@@ -94,6 +96,20 @@ public class AppDriver {
         if (!act(line)) return false;
         settle();
         return true;
+    }
+
+    /** Does each line in turn; fails when one changes nothing (for the job tests). */
+    void steps(String... lines) throws InterruptedException {
+        for (String line : lines) {
+            if (!step(line)) throw new AssertionError("\"" + line + "\" did nothing on\n" + screen());
+        }
+    }
+
+    /** The start as far as the home screen: accepts the disclaimer and signs in with the seeded email and password. */
+    void startSignedIn() throws Exception {
+        StandInServer.ensureRunning();
+        launch();
+        steps("I Agree", "Sign in with email and password", "type viewer@animeplay.test", "Password", "type animeplay-viewer", "Sign in");
     }
 
     /** The top activity's screen, one node a line. */
