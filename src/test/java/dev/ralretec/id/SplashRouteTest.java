@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 1 (boot and route): once remote config's fetch completes, the splash hands over to the
- * main screen (fetch listener I4.b_2 kind 7, SplashNavigationJob, A2.m_2 kind 15) and closes.
+ * Job 1 (boot and route): once remote config's fetch completes, its settings are active (the backend is the
+ * stand-in server) and the splash hands over to the main screen (fetch listener I4.b_2 kind 7,
+ * SplashNavigationJob, A2.m_2 kind 15) and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRouteTest {
@@ -34,5 +35,6 @@ public class SplashRouteTest {
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertEquals("http://127.0.0.1:18787/", dev.ralretec.id.extensions.RemoteConfigExtensionKt.getBaseUrl(v6.b_2.x()));
     }
 }
