@@ -1,4 +1,4 @@
-// Stands for the shimmer library's rememberShimmer (the default shimmer, remembered in the composition) as ComposeSwitchLambda names it (compile-only).
+// Stands for the shimmer library's rememberShimmer as ComposeSwitchLambda and LazyImage name it: the default shimmer, remembered in the composition (nothing is drawn here).
 package defaults
 
 import androidx.compose.foundation.rememberWithComposer

@@ -1,4 +1,4 @@
-// Stands for the shimmer library's Shimmer, ShimmerTheme, ShimmerArea, ShimmerEffect, its bounds-updating effect and ShimmerModifier as ComposeSwitchLambda names them (compile-only: the shimmer modifier, which the stand-in renderer never runs; nothing is drawn here).
+// Stands for the shimmer library's Shimmer, ShimmerTheme, ShimmerArea, ShimmerEffect, its bounds-updating effect and ShimmerModifier as ComposeSwitchLambda and LazyImage name them: the theme is kept; the shimmer modifier itself is never built here (composed factories are not run), so nothing is drawn.
 package wave
 
 class WaveDimensions(@JvmField val size: Float)
