@@ -14,8 +14,7 @@ import kotlinx.coroutines.launch
  * R8 merged composable lambdas (composer, changed) over three captured values. Kind 4 is the main
  * screen's bottom navigation bar: one item per tab (tabs, pager state, MainViewModel; the items are
  * ScreenContent kind 5). Kind 3 is the detail screen's scroll-to-top button, shown while the
- * derived first visible index (the first visible item's index) is past the first item; a tap scrolls the list
- * back to the top.
+ * derived first visible index says the list has scrolled; a tap scrolls the list back to the top.
  */
 class V_2(
     @JvmField val first: Any?,
@@ -26,15 +25,8 @@ class V_2(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             3 -> composeWith(composer) {
-<<<<<<< ours
                 // The derived state holds the first visible item's index.
                 if ((first as State<*>).value as Int > 0) {
-||||||| base
-                @Suppress("UNCHECKED_CAST")
-                if ((first as State<Boolean>).value) {
-=======
-                if (((first as State<*>).value as Number).toInt() > 0) {
->>>>>>> theirs
                     val scope = second as CoroutineScope
                     val listState = third as C.E_2
                     IconButton(onClick = { scope.launch { listState.animateScrollToItem(0) } }) {
