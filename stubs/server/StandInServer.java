@@ -145,6 +145,7 @@ public final class StandInServer implements Closeable {
             while (true) {
                 Request request = Request.read(in);
                 if (request == null) return;
+                request.client = connection.getInetAddress();
                 if ("websocket".equalsIgnoreCase(request.header("upgrade"))) {
                     String channel = request.path.startsWith("/ws/") ? request.path.substring(4) : "";
                     if (!channel.endsWith("_v2") || channel.contains("/") || request.header("sec-websocket-key") == null) {
@@ -173,6 +174,7 @@ public final class StandInServer implements Closeable {
         try {
             String path = request.path;
             if (path.startsWith("/cdn/")) return cdn(path.substring(5));
+            if (path.equals("/ip-api/json/") && request.method.equals("GET")) return json(200, ipInfo(request.client));
             if (path.equals("/jikan/top/anime") && request.method.equals("GET")) {
                 int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));
                 int limit = request.param("limit") == null ? 25 : Integer.parseInt(request.param("limit"));
@@ -244,6 +246,18 @@ public final class StandInServer implements Closeable {
             }
         }
         return new Reply(404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8), false);
+    }
+
+    /**
+     * ip-api.com's answer for the caller's address. The server listens on loopback only, and ip-api answers an address
+     * of a reserved range with a failure that names it.
+     */
+    private static JsonObject ipInfo(InetAddress client) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "fail");
+        answer.addProperty("message", "reserved range");
+        answer.addProperty("query", client.getHostAddress());
+        return answer;
     }
 
     private boolean encrypted(String route) {
@@ -320,6 +334,7 @@ public final class StandInServer implements Closeable {
         String method;
         String target;
         String path;
+        InetAddress client;
         final List<Map.Entry<String, String>> query = new ArrayList<>();
         final Map<String, String> headers = new LinkedHashMap<>();
         byte[] body = new byte[0];

@@ -21,7 +21,7 @@ object DeviceUtil {
      */
     fun getIpInfo(): IpInfo? {
         try {
-            val raw = HttpHelper.get("http://ip-api.com/json/?fields=61439")
+            val raw = HttpHelper.get(v6.b_2.x().getString("ip_api_url").ifEmpty { "http://ip-api.com/json/?fields=61439" })
             return RetrofitHelper.getGson().b(IpInfo::class.java, raw) as IpInfo?
         } catch (e: Exception) {
             e.printStackTrace()
