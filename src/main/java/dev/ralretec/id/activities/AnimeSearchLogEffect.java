@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Suspend effect for the search screen. It logs the view and then asks for keyboard focus.
  */
-public final class AnimeSearchLogEffect extends SuspendLambda implements Function2 {
+public final class AnimeSearchLogEffect extends SuspendLambda implements S8.e_2 {
     public final k0.j_2 $handle;
 
     public AnimeSearchLogEffect(k0.j_2 focusRequester, Continuation continuation) {
