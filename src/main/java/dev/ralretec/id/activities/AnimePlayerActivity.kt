@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -240,6 +241,7 @@ fun AnimePlayerScreen(
                     Modifier.fillMaxWidth().aspectRatio(16f / 9f)
                 }
             ) {
+                VideoView()
                 when (model.videoStateLayout.value) {
                     // Both normal loading and ad loading show only a spinner, so the controls stay
                     // hidden until the state moves past these.
@@ -273,6 +275,8 @@ fun AnimePlayerScreen(
                 ) {
                     item { AnimeActionButtons(model) }
                     item { AnimeEpisodeList(model) }
+                    C.i_2.R(this, c0.a_2(-1227812614, AnimePlayerItemContent(model, 2), true))
+                    C.i_2.R(this, c0.a_2(321756549, AnimePlayerItemContent(model, 3), true))
                     // Tapping a comment stores it as the selection before the menu opens, so
                     // report and delete act on that comment.
                     items(model.comments) { comment ->
@@ -372,6 +376,7 @@ fun AnimePlayerScreen(
                             }
                         }
                     }
+                    if (model.comments.size < model.commentCount.intValue) C.i_2.R(this, c0.a_2(-1977393147, AnimePlayerItemContent(model, 4), true))
                 }
                 BannerAds(viewModel = model)
             }
@@ -387,22 +392,9 @@ fun AnimeActionButtons(viewModel: AnimePlayerViewModel) {
     LazyRow(
         modifier = Modifier.fillMaxWidth(),
         state = rememberLazyListState(),
-        contentPadding = PaddingValues(start = 20.dp, end = 20.dp, bottom = 20.dp)
-    ) {
-        item {
-            Button(
-                onClick = { AnimePlayerActions(viewModel, 0)() },
-                contentPadding = buttonPadding
-            ) {
-                Icon(
-                    imageVector = Icons.Default.FavoriteBorder,
-                    contentDescription = null,
-                    modifier = Modifier.size(iconSize),
-                    tint = Color.label
-                )
-            }
-        }
-    }
+        contentPadding = PaddingValues(start = 20.dp, end = 20.dp, bottom = 20.dp),
+        content = PlayerControlsRowBuilder(10f, viewModel, iconSize.value, buttonPadding) as LazyListScope.() -> Unit
+    )
 }
 
 @Composable
@@ -796,26 +788,7 @@ fun VideoQualityDialog(viewModel: AnimePlayerViewModel) {
 @Composable
 fun CommentMenuDialog(viewModel: AnimePlayerViewModel) {
     Dialog(onDismissRequest = { AnimePlayerActions(viewModel, 17)() }) {
-        Column(modifier = Modifier.background(Color.dark2)) {
-            // The menu is closed before the next dialog's flag is set, so the two dialogs are
-            // never shown together.
-            TextButton(
-                onClick = {
-                    AnimePlayerActions(viewModel, 22)()
-                    viewModel.showCommentReportDialog.value = true
-                }
-            ) {
-                Text(text = "Laporkan", color = Color.label)
-            }
-            TextButton(
-                onClick = {
-                    AnimePlayerActions(viewModel, 22)()
-                    viewModel.showDeleteCommentDialog.value = true
-                }
-            ) {
-                Text(text = "Hapus", color = Color.label)
-            }
-        }
+        AnimePlayerContentLambda(viewModel, 3)(U.q_2.of(currentComposer), 0)
     }
 }
 
@@ -870,6 +843,9 @@ private fun CardWithAnimatedBorder(modifier: Modifier, borderRadius: Int, conten
 @Composable
 private fun FancyDialog(title: String, description: String, dismissCallback: () -> Unit, positiveButtonCallback: () -> Unit) =
     FancyDialogKt.FancyDialog(false, title, false, description, positiveButtonCallback, dismissCallback, U.q_2.of(currentComposer), 0, 5)
+
+@Composable
+private fun VideoView() = dev.ralretec.id.components.VideoViewKt.VideoView(null, null, U.q_2.of(currentComposer), 0, 3)
 
 @Composable
 private fun LazyImage(data: Any?, modifier: Modifier) = LazyImageKt.LazyImage(data, modifier, U.q_2.of(currentComposer), 0, 0)

@@ -125,7 +125,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                         }
                     }
                     G0_2.k(new AnimePlayerActions(viewModel, 16), null, false, null, null, null, null, null, null,
-                            ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_4$app_release(), composer,
+                            AnimePlayerActivitySingletons.INSTANCE.getLambda_4$app_release(), composer,
                             805306368, 510);
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                         }
                         G0_2.k(new AnimePlayerActions(viewModel, 19), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
                                 null, null, null, null,
-                                ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_7$app_release(), impl,
+                                AnimePlayerActivitySingletons.INSTANCE.getLambda_7$app_release(), impl,
                                 805306416, 508);
                     }
                     impl.t(false);
@@ -268,7 +268,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                         }
                         G0_2.k(new AnimePlayerActions(viewModel, 20), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
                                 null, null, null, null,
-                                ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_8$app_release(), impl,
+                                AnimePlayerActivitySingletons.INSTANCE.getLambda_8$app_release(), impl,
                                 805306416, 508);
                     }
                     impl.t(false);
@@ -305,14 +305,14 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                         }
                         G0_2.k(new AnimePlayerActions(viewModel, 21), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null,
                                 null, null, null, null,
-                                ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_9$app_release(), impl,
+                                AnimePlayerActivitySingletons.INSTANCE.getLambda_9$app_release(), impl,
                                 805306416, 508);
                     }
                     impl.t(false);
                     AnimePlayerActions alignedAction = new AnimePlayerActions(viewModel, 22);
                     g0.b_2 buttonAlignment = g0.a_2.p;
                     G0_2.k(alignedAction, new HorizontalAlignElement(buttonAlignment), false, null, null, null, null, null, null,
-                            ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_10$app_release(), impl,
+                            AnimePlayerActivitySingletons.INSTANCE.getLambda_10$app_release(), impl,
                             805306368, 508);
                     // Each of these two calls closes one nested column, inner first and then
                     // outer. Both are needed to balance the two column groups opened above.
@@ -331,7 +331,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                         }
                     }
                     G0_2.k(new AnimePlayerActions(viewModel, 7), null, false, null, null, null, null, null, null,
-                            ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_16$app_release(), composer,
+                            AnimePlayerActivitySingletons.INSTANCE.getLambda_16$app_release(), composer,
                             805306368, 510);
                     return unit;
                 }
@@ -452,7 +452,7 @@ public final class AnimePlayerContentLambda extends T8.k implements S8.e_2 {
                         }
                     }
                     G0_2.k(new AnimePlayerActions(viewModel, 9), null, false, null, null, null, null, null, null,
-                            ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_18$app_release(), composer,
+                            AnimePlayerActivitySingletons.INSTANCE.getLambda_18$app_release(), composer,
                             805306368, 510);
                     return unit;
                 }

@@ -197,7 +197,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         g0.l_2 fieldModifier = rowScope.a(emptyModifier, 1.0F, true);
                         F3_2.a((String) viewModel.getCommentText().getValue(), new AnimePlayerValueChange(viewModel, 0),
                                 fieldModifier, false, false, textStyle, null,
-                                ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_1$app_release(), null,
+                                AnimePlayerActivitySingletons.INSTANCE.getLambda_1$app_release(), null,
                                 null, null, null, null, false, null, null, null, false, 10, 0, null, null,
                                 textFieldColors, composerImpl, 12582912, 100663296, 0, 3931992);
                     } else {
@@ -227,7 +227,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                         composerImpl.U(-678570054);
                         G0_2.k(GotoSignInAction2.INSTANCE, androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing), false, null, null,
                                 null, null, null, null,
-                                ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_2$app_release(),
+                                AnimePlayerActivitySingletons.INSTANCE.getLambda_2$app_release(),
                                 composerImpl, 805306422, 508);
                     }
                     composerImpl.t(false);
@@ -293,7 +293,7 @@ public final class AnimePlayerItemContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.U(-678559409);
                         G0_2.k(new AnimePlayerActions(viewModel, 8), null, false, null, null, null, null, null, null,
-                                ComposableSingletons$AnimePlayerActivityKt.INSTANCE.getLambda_3$app_release(),
+                                AnimePlayerActivitySingletons.INSTANCE.getLambda_3$app_release(),
                                 composerImpl, 805306368, 510);
                     }
                     composerImpl.t(false);

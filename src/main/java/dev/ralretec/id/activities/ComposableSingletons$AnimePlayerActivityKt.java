@@ -4,11 +4,12 @@ import c0.a_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Static holder for the player screen's composable bodies, covering comment input, comment delete
+ * Static holder for the player screen's composable bodies (named apart from the class the Compose compiler
+ * generates from AnimePlayerActivity.kt), covering comment input, comment delete
  * and report actions, seek and settings buttons, and the video quality and settings labels.
  */
-public final class ComposableSingletons$AnimePlayerActivityKt {
-    public static final ComposableSingletons$AnimePlayerActivityKt INSTANCE = new ComposableSingletons$AnimePlayerActivityKt();
+final class AnimePlayerActivitySingletons {
+    public static final AnimePlayerActivitySingletons INSTANCE = new AnimePlayerActivitySingletons();
     /**
      * Keys are fixed numbers tied to each entry; reordering fields is harmless, but editing a key
      * changes which group the runtime matches.

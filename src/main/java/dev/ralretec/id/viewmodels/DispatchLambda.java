@@ -79,7 +79,7 @@ import z0.O;
 /**
  * Shared one-argument lambda; {@code kind} selects which body runs on the two captured values.
  */
-public class DispatchLambda extends Lambda implements Function1 {
+public class DispatchLambda extends Lambda implements S8.c_2 {
     public final Object first;
     public final Object second;
     public final int kind;

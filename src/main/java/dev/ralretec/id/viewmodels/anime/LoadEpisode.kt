@@ -71,7 +71,7 @@ internal suspend fun AnimePlayerViewModel.loadEpisode(episodeId: UUID) {
                 watchAds()
             } else {
                 scope.launch {
-                    prepareVideo()
+                    prepareVideo2()
                 }
             }
         } else {
