@@ -1,0 +1,58 @@
+package dev.ralretec.id;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import dev.ralretec.id.activities.AnimeDetailActivity;
+import dev.ralretec.id.utils.Preferences;
+import server.StandInServer;
+
+/** Jobs 32 (add/remove My List), 33 (subscribe) and 34 (download an episode) on one series' detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AnimeDetailJobsTest {
+    private static final String JADE_CLOUD_SECT = "a1000000-0000-4000-8000-000000000003";
+
+    @Test
+    public void detailBookmarksSubscribesAndDownloads() throws Exception {
+        AppDriver app = new AppDriver(System.out);
+        app.startSignedIn();
+        app.steps("Cari", "type Jade", "2 episode");
+        assertEquals(AnimeDetailActivity.class, app.top().getClass());
+
+        app.steps("ic_bookmark", "ic_notifications");
+        assertEquals(1, serverRows("bookmarks?filter[seri][_eq]=" + JADE_CLOUD_SECT));
+        assertEquals(1, serverRows("subscribers?filter[topic][_eq]=" + JADE_CLOUD_SECT));
+        app.steps("ic_bookmark_fill");
+        assertEquals(0, serverRows("bookmarks?filter[seri][_eq]=" + JADE_CLOUD_SECT));
+
+        app.steps("ic_download", "720p - 0.003M", "Unduh");
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) app.top().getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        assertTrue(app.screen().contains("Icon (ic_notifications_active_fill)"));
+    }
+
+    /** How many rows of the signed-in user's collection the stand-in server holds for the query. */
+    private static int serverRows(String query) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + StandInServer.DEFAULT_PORT + "/items/" + query);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + Preferences.INSTANCE.getAccessToken());
+        try (InputStreamReader reader = new InputStreamReader(connection.getInputStream())) {
+            return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("data").size();
+        }
+    }
+}
