@@ -90,6 +90,7 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
                         // The expiry date is read only when the user, the setting and the date are
                         // all present, and it is converted to local time. Its millisecond value is
                         // passed with expiryHandler. Any null in the chain skips that call.
+                        String remaining = "";
                         User currentUser = (User) this.viewModel.getCurrentUser().getValue();
                         if (currentUser != null) {
                             UserSetting userSetting = currentUser.getUserSetting();
@@ -98,14 +99,13 @@ public final class PremiumMembershipContent extends kotlin.jvm.internal.Lambda i
                                 if (expiryDate != null) {
                                     Date date = DateExtensionKt.toLocal(expiryDate);
                                     if (date != null) {
-                                        M3.f_2.M(date.getTime(), this.expiryHandler);
+                                        remaining = M3.f_2.M(date.getTime(), this.expiryHandler);
                                     }
                                 }
                             }
                         }
-                        // The shown remaining time is the fixed text "10 tahun" and does not
-                        // depend on the expiry date read above.
-                        N3_2.b(Q1.S_2.h("Keanggotaan premium akan berakhir dalam ", "10 tahun", "."), null, ColorExtensionKt.getTertiaryLabel(colorCompanion), FontExtensionKt.getNonScaledSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 384, 0, 131058);
+                        // The shown remaining time is the one read from the expiry date above.
+                        N3_2.b(Q1.S_2.h("Keanggotaan premium akan berakhir dalam ", remaining, "."), null, ColorExtensionKt.getTertiaryLabel(colorCompanion), FontExtensionKt.getNonScaledSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 384, 0, 131058);
                         m3.a_2.o(currentComposer, false, true, false, false);
                     }
                     return Unit.INSTANCE;

@@ -67,7 +67,7 @@ class PremiumViewModel : ViewModelBase() {
     }
 
     fun claimPurchase(token: String? = null) {
-        scope.launch { consumePurchase(token ?: Preferences.lastPurchaseToken) }
+        scope.launch { consumePurchaseCoroutine(this@PremiumViewModel, token ?: Preferences.lastPurchaseToken) }
     }
 
     private fun completePurchase(purchase: Purchase) {
@@ -100,6 +100,7 @@ class PremiumViewModel : ViewModelBase() {
                     isPurchaseLoading.value = false
                     alertDialogMessage.value = "Pembelian sukses di verifikasi"
                     showAlertDialog.value = true
+                    claimPurchase(purchaseToken)
                 } else {
                     val error = "Billing failure: ${purchaseTokenManaged.responseCode}"
                     isPurchaseLoading.value = false
@@ -141,6 +142,7 @@ class PremiumViewModel : ViewModelBase() {
         currentUser.value = Preferences.currentUser
         isGuestAccount.value = Preferences.isGuestAccount
         scope.launch {
+            loadData(this@PremiumViewModel)
             val sorted = subscriptions.sortedWith(PriceComparator())
             subscriptions.clear()
             subscriptions.addAll(sorted)
