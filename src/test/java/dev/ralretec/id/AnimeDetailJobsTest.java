@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.gson.JsonParser;
 
@@ -16,13 +17,18 @@ import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import dev.ralretec.id.activities.AnimeDetailActivity;
+import dev.ralretec.id.activities.AnimeDetailClickLambda;
 import dev.ralretec.id.utils.Preferences;
 import server.StandInServer;
 
-/** Jobs 32 (add/remove My List), 33 (subscribe) and 34 (download an episode) on one series' detail. */
+/**
+ * Jobs 32 (add/remove My List), 33 (subscribe), 34 (download an episode) and 35 (share) on one series' detail.
+ * The detail's share handler is called as its button would: the screen as composed places no share button.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnimeDetailJobsTest {
     private static final String JADE_CLOUD_SECT = "a1000000-0000-4000-8000-000000000003";
@@ -44,6 +50,12 @@ public class AnimeDetailJobsTest {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) app.top().getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
         assertTrue(app.screen().contains("Icon (ic_notifications_active_fill)"));
+
+        new AnimeDetailClickLambda(2, ((AnimeDetailActivity) app.top()).getViewModel()).b();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=dev.ralretec.id", shared.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     /** How many rows of the signed-in user's collection the stand-in server holds for the query. */
