@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
 
 object d_2 {
     private val main = Handler(Looper.getMainLooper())
-    private var applyScheduled = false
+    private val sendApplyNotifications = Runnable { Snapshot.sendApplyNotifications() }
     private var observingWrites = false
     private val compositions = java.util.WeakHashMap<C0.x_2, Composition>()
 
@@ -74,18 +74,15 @@ object d_2 {
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     }
 
-    /** Snapshot writes made outside a composition are sent to the recomposer on the next turn of the main looper. */
+    /**
+     * Snapshot writes made outside a composition are sent to the recomposer on the next turn of the main looper
+     * (posted once until it runs; a looper whose queue was emptied, as between tests, gets it posted again).
+     */
     private fun observeWrites() {
         if (observingWrites) return
         observingWrites = true
         Snapshot.registerGlobalWriteObserver {
-            if (!applyScheduled) {
-                applyScheduled = true
-                main.post {
-                    applyScheduled = false
-                    Snapshot.sendApplyNotifications()
-                }
-            }
+            if (!main.hasCallbacks(sendApplyNotifications)) main.post(sendApplyNotifications)
         }
     }
 
