@@ -45,13 +45,35 @@ object SessionManager {
     }
 
     /**
-     * After a sign-in: brings the user and the app settings in (updateUserAndSetting) off the main
-     * thread, then tells the callback on the main thread whether that worked.
+     * Copies the signed-in user's server rows (bookmarks, watch histories, subscriptions and
+     * episode likes) into Room, which the screens read; logging out deletes them again.
+     */
+    private suspend fun fetchUserData() {
+        val database = DatabaseManager.getInstance()
+        val bookmarks = Services.favorites.getAll()
+        if (!bookmarks.isSuccessful) throw IOException("items/bookmarks failed: HTTP ${bookmarks.code()}")
+        bookmarks.body()?.data?.forEach { database.favorite().upsert(it) }
+        val histories = Services.histories.getAll()
+        if (!histories.isSuccessful) throw IOException("items/watch_histories failed: HTTP ${histories.code()}")
+        histories.body()?.data?.forEach { database.watchHistory().upsert(it) }
+        val subscribers = Services.subscribers.getAll()
+        if (!subscribers.isSuccessful) throw IOException("items/subscribers failed: HTTP ${subscribers.code()}")
+        subscribers.body()?.data?.forEach { database.subscriber().upsert(it) }
+        val likes = Services.episodeLikes.getAll()
+        if (!likes.isSuccessful) throw IOException("items/episode_likes failed: HTTP ${likes.code()}")
+        likes.body()?.data?.forEach { database.episodeLikes().upsert(it) }
+    }
+
+    /**
+     * After a sign-in: brings the user and the app settings in (updateUserAndSetting) and the
+     * user's own rows into Room (fetchUserData) off the main thread, then tells the callback on the
+     * main thread whether that worked.
      */
     fun fetchInitData(callback: (Boolean) -> Any?) {
         scope.launch {
             val success = try {
                 updateUserAndSetting()
+                fetchUserData()
                 true
             } catch (e: Exception) {
                 Log.d(TAG, "fetchInitData failed: ${e.message}")
