@@ -37,6 +37,11 @@ final class ItemStore {
     private static final String CATALOG_FIELDS = "id,status,title,title_indonesian,duration,thumbnail_url,number,total_views,"
             + "total_like,total_dislike,date_created,seri.id,seri.title,seri.slug,seri.type,seri.season_status,seri.rating,"
             + "seri.image_url,seri.latest_episode,seri.date_created";
+    /** The fields the CDN's series groups and lists give for each series (what a series card shows). */
+    private static final String SERIES_CARD_FIELDS = "id,status,title,slug,type,season_status,rating,image_url,latest_episode,"
+            + "broadcast,release_date,date_created";
+    /** The home groups: a season status and the group's title. */
+    private static final String[][] HOME_GROUPS = {{"Ongoing", "Sedang Tayang"}, {"Completed", "Sudah Tamat"}};
 
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, JsonObject> singletons = new LinkedHashMap<>();
@@ -49,7 +54,10 @@ final class ItemStore {
     private final byte[] tokenSecret;
     final JsonObject crypto;
 
+    private final String cdnBaseUrl;
+
     ItemStore(String seedText, String cdnBaseUrl) {
+        this.cdnBaseUrl = cdnBaseUrl;
         JsonObject seed = JsonParser.parseString(seedText.replace("{cdn}", cdnBaseUrl)).getAsJsonObject();
         JsonObject schema = seed.getAsJsonObject("schema");
         relations = schema.getAsJsonObject("relations");
@@ -244,6 +252,78 @@ final class ItemStore {
         Fields fields = Fields.parse(CATALOG_FIELDS);
         for (JsonObject episode : page(episodes, limit, 0, null)) data.add(render("episodes", episode, fields, Map.of(), ""));
         return data;
+    }
+
+    /** Published series of a kind (all, anime: no Donghua genre, donghua), newest first; null for another kind. */
+    private List<JsonObject> seriesOfKind(String type) {
+        String kind = type.toLowerCase(Locale.ROOT);
+        if (!kind.equals("all") && !kind.equals("anime") && !kind.equals("donghua")) return null;
+        List<JsonObject> series = new ArrayList<>();
+        for (JsonObject seri : collections.get("series")) {
+            if (!"published".equals(text(seri.get("status")))) continue;
+            boolean donghua = matches("series", seri, List.of("genres", "genre", "name"), 0, "_eq", "Donghua");
+            if (kind.equals("all") || donghua == kind.equals("donghua")) series.add(seri);
+        }
+        series.sort(comparator(List.of("-date_created")));
+        return series;
+    }
+
+    private JsonArray cards(List<JsonObject> series, int limit) {
+        JsonArray data = new JsonArray();
+        Fields fields = Fields.parse(SERIES_CARD_FIELDS);
+        for (JsonObject seri : page(series, limit, 0, null)) data.add(render("series", seri, fields, Map.of(), ""));
+        return data;
+    }
+
+    private static JsonObject group(String title, String url, JsonArray data) {
+        JsonObject group = new JsonObject();
+        group.addProperty("title", title);
+        group.addProperty("url", url);
+        group.add("data", data);
+        return group;
+    }
+
+    /** The CDN's catalog/home_<kind>.json: the kind's series by season status, each group naming its whole list. */
+    synchronized JsonArray homeGroups(String kind) {
+        List<JsonObject> series = seriesOfKind(kind);
+        if (series == null) return null;
+        JsonArray groups = new JsonArray();
+        for (String[] home : HOME_GROUPS) {
+            List<JsonObject> members = withSeasonStatus(series, home[0]);
+            if (members.isEmpty()) continue;
+            String url = cdnBaseUrl + "/catalog/series_" + kind.toLowerCase(Locale.ROOT) + "_" + home[0].toLowerCase(Locale.ROOT) + ".json";
+            groups.add(group(home[1], url, cards(members, 10)));
+        }
+        return groups;
+    }
+
+    /** The CDN's catalog/series_<kind>_<status>.json: the kind's series of one season status; null for an unknown kind. */
+    synchronized JsonArray seriesList(String kind, String seasonStatus) {
+        List<JsonObject> series = seriesOfKind(kind);
+        return series == null ? null : cards(withSeasonStatus(series, seasonStatus), -1);
+    }
+
+    private static List<JsonObject> withSeasonStatus(List<JsonObject> series, String seasonStatus) {
+        List<JsonObject> members = new ArrayList<>(series);
+        members.removeIf(seri -> !seasonStatus.equalsIgnoreCase(text(seri.get("season_status"))));
+        return members;
+    }
+
+    /** The CDN's catalog/explore.json (the settings' explore_url): the series in one group per genre that has any. */
+    synchronized JsonArray exploreGroups() {
+        List<JsonObject> series = seriesOfKind("all");
+        List<JsonObject> genres = new ArrayList<>(collections.get("genres"));
+        genres.sort(comparator(List.of("name")));
+        JsonArray groups = new JsonArray();
+        for (JsonObject genre : genres) {
+            if (!"published".equals(text(genre.get("status")))) continue;
+            List<JsonObject> members = new ArrayList<>();
+            for (JsonObject seri : series) {
+                if (matches("series", seri, List.of("genres", "genre", "id"), 0, "_eq", text(genre.get("id")))) members.add(seri);
+            }
+            if (!members.isEmpty()) groups.add(group(text(genre.get("name")), null, cards(members, -1)));
+        }
+        return groups;
     }
 
     /** Jikan's top/anime: airing (airing ones by score), bypopularity, favorite, or by score without a filter. */

@@ -229,10 +229,18 @@ public final class StandInServer implements Closeable {
         }
     }
 
-    /** The CDN: catalog/episodes_<type>.json from the collections, other paths from the files beside the seed. */
+    /**
+     * The CDN: catalog/episodes_<type>.json, home_<type>.json, series_<type>_<season status>.json and explore.json
+     * from the collections, other paths from the files beside the seed.
+     */
     private Reply cdn(String path) {
-        if (path.startsWith("catalog/episodes_") && path.endsWith(".json")) {
-            JsonElement catalog = store.latestEpisodes(path.substring("catalog/episodes_".length(), path.length() - 5), 100);
+        if (path.startsWith("catalog/") && path.endsWith(".json")) {
+            String name = path.substring("catalog/".length(), path.length() - 5);
+            String[] parts = name.split("_");
+            JsonElement catalog = name.equals("explore") ? store.exploreGroups()
+                    : parts.length == 2 && parts[0].equals("episodes") ? store.latestEpisodes(parts[1], 100)
+                    : parts.length == 2 && parts[0].equals("home") ? store.homeGroups(parts[1])
+                    : parts.length == 3 && parts[0].equals("series") ? store.seriesList(parts[1], parts[2]) : null;
             if (catalog != null) return new Reply(200, "application/json", gson.toJson(catalog).getBytes(StandardCharsets.UTF_8), false);
         } else if (!path.contains("..")) {
             try (InputStream file = StandInServer.class.getResourceAsStream("/server/cdn/" + path)) {
