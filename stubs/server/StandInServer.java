@@ -145,6 +145,7 @@ public final class StandInServer implements Closeable {
             while (true) {
                 Request request = Request.read(in);
                 if (request == null) return;
+                request.client = connection.getInetAddress();
                 if ("websocket".equalsIgnoreCase(request.header("upgrade"))) {
                     String channel = request.path.startsWith("/ws/") ? request.path.substring(4) : "";
                     if (!channel.endsWith("_v2") || channel.contains("/") || request.header("sec-websocket-key") == null) {
@@ -173,6 +174,7 @@ public final class StandInServer implements Closeable {
         try {
             String path = request.path;
             if (path.startsWith("/cdn/")) return cdn(path.substring(5));
+            if (path.equals("/ip-api/json/") && request.method.equals("GET")) return json(200, ipInfo(request.client));
             if (path.equals("/jikan/top/anime") && request.method.equals("GET")) {
                 int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));
                 int limit = request.param("limit") == null ? 25 : Integer.parseInt(request.param("limit"));
@@ -227,10 +229,18 @@ public final class StandInServer implements Closeable {
         }
     }
 
-    /** The CDN: catalog/episodes_<type>.json from the collections, other paths from the files beside the seed. */
+    /**
+     * The CDN: catalog/episodes_<type>.json, home_<type>.json, series_<type>_<season status>.json and explore.json
+     * from the collections, other paths from the files beside the seed.
+     */
     private Reply cdn(String path) {
-        if (path.startsWith("catalog/episodes_") && path.endsWith(".json")) {
-            JsonElement catalog = store.latestEpisodes(path.substring("catalog/episodes_".length(), path.length() - 5), 100);
+        if (path.startsWith("catalog/") && path.endsWith(".json")) {
+            String name = path.substring("catalog/".length(), path.length() - 5);
+            String[] parts = name.split("_");
+            JsonElement catalog = name.equals("explore") ? store.exploreGroups()
+                    : parts.length == 2 && parts[0].equals("episodes") ? store.latestEpisodes(parts[1], 100)
+                    : parts.length == 2 && parts[0].equals("home") ? store.homeGroups(parts[1])
+                    : parts.length == 3 && parts[0].equals("series") ? store.seriesList(parts[1], parts[2]) : null;
             if (catalog != null) return new Reply(200, "application/json", gson.toJson(catalog).getBytes(StandardCharsets.UTF_8), false);
         } else if (!path.contains("..")) {
             try (InputStream file = StandInServer.class.getResourceAsStream("/server/cdn/" + path)) {
@@ -244,6 +254,18 @@ public final class StandInServer implements Closeable {
             }
         }
         return new Reply(404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8), false);
+    }
+
+    /**
+     * ip-api.com's answer for the caller's address. The server listens on loopback only, and ip-api answers an address
+     * of a reserved range with a failure that names it.
+     */
+    private static JsonObject ipInfo(InetAddress client) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "fail");
+        answer.addProperty("message", "reserved range");
+        answer.addProperty("query", client.getHostAddress());
+        return answer;
     }
 
     private boolean encrypted(String route) {
@@ -320,6 +342,7 @@ public final class StandInServer implements Closeable {
         String method;
         String target;
         String path;
+        InetAddress client;
         final List<Map.Entry<String, String>> query = new ArrayList<>();
         final Map<String, String> headers = new LinkedHashMap<>();
         byte[] body = new byte[0];
