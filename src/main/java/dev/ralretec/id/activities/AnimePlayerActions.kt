@@ -121,13 +121,15 @@ internal class AnimePlayerActions(private val viewModel: AnimePlayerViewModel, p
 
             21 -> {
                 // Throws if no comment is selected or it has no creator; the menu must only offer
-                // blocking for a selected comment.
-                viewModel.blockUser(viewModel.selectedComment.value?.userCreated!!)
+                // blocking for a selected comment. The user is read once: blockUser clears the
+                // selection on its own thread.
+                val user = viewModel.selectedComment.value?.userCreated!!
+                viewModel.blockUser(user)
                 viewModel.showCommentMenuDialog.value = false
                 viewModel.showErrorDialog.value = true
                 viewModel.errorDialogTitle.value = "Pengguna Diblokir"
                 viewModel.errorDialogMessage.value =
-                    "Pengguna \"${viewModel.selectedComment.value?.userCreated!!.fullName}\" telah diblokir. Kamu tidak akan lagi melihat komentar pengguna ini dan Anda dapat membuka blokir pengguna ini di pengaturan."
+                    "Pengguna \"${user.fullName}\" telah diblokir. Kamu tidak akan lagi melihat komentar pengguna ini dan Anda dapat membuka blokir pengguna ini di pengaturan."
             }
 
             22 -> {

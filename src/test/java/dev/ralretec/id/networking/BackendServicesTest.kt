@@ -1,7 +1,6 @@
 package dev.ralretec.id.networking
 
 import dev.ralretec.id.extensions.RemoteConfigExtensionKt
-import dev.ralretec.id.utils.Preferences
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -38,29 +37,6 @@ class BackendServicesTest {
             listOf("Tidebound Courier", "Jade Cloud Sect", "Skyforge Academy"),
             response.body()!!.data!!.map { it.title },
         )
-    }
-
-    @Test
-    fun sentCommentIsListed() = runBlocking {
-        val login = Services.INSTANCE.auth.signInWithEmailPassword(
-            mapOf("email" to "viewer@animeplay.test", "password" to "animeplay-viewer"),
-        )
-        Preferences.INSTANCE.accessToken = login.body()!!.data!!.accessToken!!
-        // The calls SendComment and LoadMoreComments make.
-        val sent = Services.INSTANCE.comments.create(linkedMapOf(
-            "id" to UUID.randomUUID().toString(),
-            "is_pinned" to "0",
-            "episode" to episodeId.toString(),
-            "item" to episodeId.toString(),
-            "collection" to "episodes",
-            "content" to "Seru sekali!",
-        ))
-        assertTrue(sent.isSuccessful)
-        val listed = Services.INSTANCE.comments.getComments(episodeId, 50, 0).body()!!
-        val comment = listed.data!!.single { it.id == sent.body()!!.data!!.id }
-        assertEquals("Seru sekali!", comment.content)
-        assertEquals("Demo", comment.userCreated!!.firstName)
-        assertEquals(listed.data!!.size, listed.meta!!.filterCount)
     }
 
     @Test

@@ -1,0 +1,147 @@
+package dev.ralretec.id
+
+import android.os.Looper
+import dev.ralretec.id.activities.WebBrowserActivity
+import dev.ralretec.id.common.ExoPlayerInstance
+import dev.ralretec.id.common.PlaybackState
+import dev.ralretec.id.managers.DatabaseManager
+import dev.ralretec.id.models.WatchHistory
+import dev.ralretec.id.networking.Services
+import dev.ralretec.id.utils.Preferences
+import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The player (jobs 36 to 51) as a user reaches it: signed in, a home card, the detail's episode 1 row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AnimePlayerTest {
+    private val episode1 = UUID.fromString("b2000000-0000-4000-8000-000000000001")
+    private val episode2 = UUID.fromString("b2000000-0000-4000-8000-000000000002")
+    private val histories = LinkedBlockingQueue<Pair<Int, WatchHistory>>()
+    private val historyListener = object : events.AppEventListener {
+        override fun listEvents() = intArrayOf(300, 301)
+        override fun onEvent(what: Int, vararg args: Any?) {
+            histories.add(what to args[0] as WatchHistory)
+        }
+    }
+
+    @After
+    fun unregister() = events.EventBus.unregister(historyListener)
+
+    /** Opens the player on episode 1 and sits through the pre-roll ad (the stand-in rewards it after a second). */
+    private fun openPlayer(): AppDriver {
+        val app = AppDriver(System.out)
+        app.startSignedIn()
+        app.steps("Ep 2", "1. Episode 1")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idleWebSocket()
+        app.settle()
+        return app
+    }
+
+    /**
+     * The websocket's reader thread sits in a blocking socket read, which AppDriver counts as busy, so every
+     * step would last its full 20 s; it is named as the driver's idle threads are.
+     */
+    private fun idleWebSocket() {
+        for (thread in Thread.getAllStackTraces().keys) if (thread.name.startsWith("OkHttp http")) thread.name = "stand-in-server"
+    }
+
+    private fun steps(app: AppDriver, vararg lines: String) {
+        for (line in lines) {
+            idleWebSocket()
+            app.steps(line)
+        }
+    }
+
+    // Jobs 36 (play), 37 (pre-roll ad), 38 (control playback), 39 (quality), 40 (another episode), 41 (save progress).
+    @Test
+    fun playsAfterTheAdAndKeepsProgressAcrossQualityAndEpisodeChanges() {
+        events.EventBus.register(historyListener)
+        val app = openPlayer()
+        // The rewarded ad opened the ad-free window before the video started.
+        assertTrue(Preferences.INSTANCE.nextShowAds > System.currentTimeMillis())
+        assertTrue(ExoPlayerInstance.isPlaying())
+        assertEquals(300, histories.poll(5, TimeUnit.SECONDS)!!.first)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        steps(app, "Play")
+        assertFalse(ExoPlayerInstance.isPlaying())
+        val saved = histories.poll(5, TimeUnit.SECONDS)!!
+        assertEquals(301, saved.first)
+        // The paused position, as the player holds it.
+        assertEquals(ExoPlayerInstance.position.toString(true), saved.second.videoPosition)
+        assertTrue(saved.second.videoPosition != "00:00:00")
+
+        steps(app, "Settings", "Kunci Layar")
+        assertTrue(app.screen().contains("Text \"Layar Terkunci\""))
+
+        steps(app, "Kualitas", "360p")
+        assertEquals("360p", Preferences.INSTANCE.streamingQuality)
+
+        steps(app, "2")
+        val next = generateSequence { histories.poll(5, TimeUnit.SECONDS) }.first { it.first == 300 }
+        assertEquals(episode2, next.second.episodeId)
+        // Loaded and ready; still paused, as the user left the player.
+        assertEquals(PlaybackState.READY, ExoPlayerInstance.state)
+    }
+
+    // Jobs 42 (like), 43 (read comments), 44 (post), 45 (pin, delete), 46 (report), 47 (block), 48 (live room).
+    @Test
+    fun likesAndWorksTheComments() {
+        val app = openPlayer()
+        assertTrue(app.screen().contains("Text \"Komentar 2\""))
+        assertTrue(app.screen().contains("Text \"Animasinya bagus sekali.\""))
+
+        steps(app, "Like")
+        runBlocking {
+            val likes = Services.INSTANCE.episodeLikes.getAll().body()!!.data!!
+            assertTrue(likes.any { it.episode == episode1 && it.type == "like" })
+        }
+
+        steps(app, "Tulis komentar...", "type Seru sekali!", "Kirim")
+        // The new comment comes back through the episode's websocket room.
+        assertTrue(app.screen().contains("Text \"Seru sekali!\""))
+        val sent = runBlocking { Services.INSTANCE.comments.getComments(episode1, 50, 0).body()!!.data!!.single { it.content == "Seru sekali!" } }
+
+        steps(app, "Seru sekali!", "Pin")
+        runBlocking { assertEquals(true, Services.INSTANCE.comments.getComments(episode1, 50, 0).body()!!.data!!.single { it.id == sent.id }.isPinned) }
+
+        steps(app, "Seru sekali!", "Hapus", "Hapus")
+        assertFalse(app.screen().contains("Text \"Seru sekali!\""))
+        runBlocking { assertTrue(Services.INSTANCE.comments.getComments(episode1, 50, 0).body()!!.data!!.none { it.id == sent.id }) }
+
+        steps(app, "Selamat menonton! Jangan lupa baca aturan komentar.", "Laporkan", "Spam", "Laporkan")
+        assertTrue(app.screen().contains("Text \"Komentar disembunyikan karena kamu melaporkan komentar ini\""))
+
+        steps(app, "Komentar disembunyikan karena kamu melaporkan komentar ini", "Blokir Pengguna")
+        assertFalse(app.screen().contains("Text \"Rina Saputri\""))
+    }
+
+    // Jobs 49 (download), 50 (report a video problem), 51 (banner ad).
+    @Test
+    fun downloadsReportsAndShowsTheBanner() {
+        val app = openPlayer()
+        assertTrue(app.screen().contains("MaxAdView"))
+
+        steps(app, "Unduh", "Unduh")
+        runBlocking { assertNotNull(DatabaseManager.getInstance().downloadHistory().getByEpisodeQuality(episode1, "720p")) }
+
+        steps(app, "Laporkan")
+        assertEquals(WebBrowserActivity::class.java, app.top().javaClass)
+        assertTrue(app.top().intent.getStringExtra("url")!!.contains("episode=$episode1"))
+    }
+}
