@@ -286,6 +286,8 @@ public class AppDriver {
             Thread thread = entry.getKey();
             StackTraceElement[] stack = entry.getValue();
             if (thread == Thread.currentThread() || IDLE_THREADS.contains(thread.getName()) || thread.getName().startsWith("surefire")) continue;
+            // An open websocket's reader waits in a socket read for the next message.
+            if (java.util.Arrays.stream(stack).anyMatch(frame -> frame.getClassName().startsWith("okhttp3.internal.ws."))) continue;
             if (thread.getState() == Thread.State.RUNNABLE) return true;
             if (stack.length > 0 && stack[0].getClassName().equals("java.lang.Thread") && stack[0].getMethodName().startsWith("sleep")) return true;
         }
