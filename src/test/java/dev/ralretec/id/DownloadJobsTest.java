@@ -21,26 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-import dev.ralretec.id.activities.AnimeDetailActivity;
 import dev.ralretec.id.activities.AnimePlayerActivity;
+import dev.ralretec.id.common.ExoPlayerInstance;
 
-/** Jobs 16 (my list by type) and 17-19 (view, play and delete a download), from the main tabs. */
+/** Jobs 17-19: a finished download is listed, plays in the app or another player, and is deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class MyListAndDownloadJobsTest {
-    @Test
-    public void favoriteShowsUnderItsTypeAndOpensDetail() throws Exception {
-        AppDriver app = new AppDriver(System.out);
-        app.startSignedIn();
-        app.steps("Ep 2", "ic_bookmark", "Kembali");
-        assertTrue(app.screen().contains("Text \"Hingga episode 2\""));
-
-        app.steps("Movie");
-        assertTrue(app.screen().contains("Text \"Daftar favorit movie mu kosong\""));
-
-        app.steps("TV", "Hingga episode 2");
-        assertEquals(AnimeDetailActivity.class, app.top().getClass());
-    }
-
+public class DownloadJobsTest {
     @Test
     public void finishedDownloadPlaysHereOrElsewhereAndIsDeleted() throws Exception {
         ByteArrayOutputStream transcript = new ByteArrayOutputStream();
@@ -52,6 +38,7 @@ public class MyListAndDownloadJobsTest {
 
         app.steps("download", "Episode 2", "Putar di AnimePlay (disarankan)");
         assertEquals(AnimePlayerActivity.class, app.top().getClass());
+        assertTrue(ExoPlayerInstance.INSTANCE.getInstance().getCurrentMediaItem().uri.toString().startsWith("content://dev.ralretec.id.provider/"));
 
         app.steps("back", "Episode 2", "Putar di Player Lain");
         assertTrue(transcript.toString().contains("act=android.intent.action.CHOOSER"));
