@@ -1,8 +1,9 @@
 // Stands for OneSignal 4's OneSignal: init with a context and app id, a device state whose player
-// id is made once per install, tags, email and external id kept as set, and notification opens
+// id and tags are kept per install, email and external id kept as set, and notification opens
 // delivered to the app's handler by a call (deliverNotificationOpened).
 package com.onesignal;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -59,7 +60,7 @@ public class OneSignal {
 
     private static final String PREFS = "OneSignal";
     private static final String PLAYER_ID = "player_id";
-    private static final Map<String, String> tags = new LinkedHashMap<>();
+    private static final String TAG_PREFIX = "tag.";
     private static final List<JSONObject> pendingOpens = new ArrayList<>();
 
     /** The application context, set by initWithContext. */
@@ -135,15 +136,20 @@ public class OneSignal {
     }
 
     public static void sendTag(String key, String value) {
-        synchronized (tags) {
-            tags.put(key, value);
-        }
+        installPreferences().edit().putString(TAG_PREFIX + key, value).apply();
     }
 
     public static Map<String, String> getTags() {
-        synchronized (tags) {
-            return Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+        Map<String, String> found = new LinkedHashMap<>();
+        for (Map.Entry<String, ?> entry : installPreferences().getAll().entrySet()) {
+            if (entry.getKey().startsWith(TAG_PREFIX)) found.put(entry.getKey().substring(TAG_PREFIX.length()), String.valueOf(entry.getValue()));
         }
+        return Collections.unmodifiableMap(found);
+    }
+
+    /** Tags belong to the install, as the player id does: they are kept in the running app's preferences. */
+    private static SharedPreferences installPreferences() {
+        return ActivityThread.currentApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static synchronized void setEmail(String address) {
