@@ -19,8 +19,6 @@ class DatabaseMigrationTest {
     fun version9DownloadsSurviveTheMigrationTo12() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         ContextManager.setCurrent(context)
-        // An earlier test in this JVM may have opened the database already: this one opens it afresh over a version-9 file.
-        DatabaseManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val id = UUID.randomUUID()
         SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("animeplay.db").apply { parentFile?.mkdirs() }, null).use { db ->
             for (table in listOf(
