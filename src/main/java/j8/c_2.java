@@ -1,10 +1,10 @@
 package j8;
 
 /**
- * Coroutine body run after a Google sign-in has fetched the session's initial data: restarts
+ * Coroutine body run after a Google sign-in (and, as f_2, an email sign-in) has fetched the session's initial data: restarts
  * the app on MainActivity (SessionRestartAction).
  */
-public final class c_2 extends M8.i_2 implements S8.e_2 {
+public class c_2 extends M8.i_2 implements S8.e_2 {
    private int label;
 
    public c_2(int arity, K8.d_2 continuation) {
