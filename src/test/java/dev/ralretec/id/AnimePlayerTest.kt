@@ -47,24 +47,8 @@ class AnimePlayerTest {
         app.startSignedIn()
         app.steps("Ep 2", "1. Episode 1")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        idleWebSocket()
         app.settle()
         return app
-    }
-
-    /**
-     * The websocket's reader thread sits in a blocking socket read, which AppDriver counts as busy, so every
-     * step would last its full 20 s; it is named as the driver's idle threads are.
-     */
-    private fun idleWebSocket() {
-        for (thread in Thread.getAllStackTraces().keys) if (thread.name.startsWith("OkHttp http")) thread.name = "stand-in-server"
-    }
-
-    private fun steps(app: AppDriver, vararg lines: String) {
-        for (line in lines) {
-            idleWebSocket()
-            app.steps(line)
-        }
     }
 
     // Jobs 36 (play), 37 (pre-roll ad), 38 (control playback), 39 (quality), 40 (another episode), 41 (save progress).
@@ -78,7 +62,7 @@ class AnimePlayerTest {
         assertEquals(300, histories.poll(5, TimeUnit.SECONDS)!!.first)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        steps(app, "Play")
+        app.steps("Play")
         assertFalse(ExoPlayerInstance.isPlaying())
         val saved = histories.poll(5, TimeUnit.SECONDS)!!
         assertEquals(301, saved.first)
@@ -86,13 +70,13 @@ class AnimePlayerTest {
         assertEquals(ExoPlayerInstance.position.toString(true), saved.second.videoPosition)
         assertTrue(saved.second.videoPosition != "00:00:00")
 
-        steps(app, "Settings", "Kunci Layar")
+        app.steps("Settings", "Kunci Layar")
         assertTrue(app.screen().contains("Text \"Layar Terkunci\""))
 
-        steps(app, "Kualitas", "360p")
+        app.steps("Kualitas", "360p")
         assertEquals("360p", Preferences.INSTANCE.streamingQuality)
 
-        steps(app, "2")
+        app.steps("2")
         val next = generateSequence { histories.poll(5, TimeUnit.SECONDS) }.first { it.first == 300 }
         assertEquals(episode2, next.second.episodeId)
         // Loaded and ready; still paused, as the user left the player.
@@ -106,28 +90,28 @@ class AnimePlayerTest {
         assertTrue(app.screen().contains("Text \"Komentar 2\""))
         assertTrue(app.screen().contains("Text \"Animasinya bagus sekali.\""))
 
-        steps(app, "Like")
+        app.steps("Like")
         runBlocking {
             val likes = Services.INSTANCE.episodeLikes.getAll().body()!!.data!!
             assertTrue(likes.any { it.episode == episode1 && it.type == "like" })
         }
 
-        steps(app, "Tulis komentar...", "type Seru sekali!", "Kirim")
+        app.steps("Tulis komentar...", "type Seru sekali!", "Kirim")
         // The new comment comes back through the episode's websocket room.
         assertTrue(app.screen().contains("Text \"Seru sekali!\""))
         val sent = runBlocking { Services.INSTANCE.comments.getComments(episode1, 50, 0).body()!!.data!!.single { it.content == "Seru sekali!" } }
 
-        steps(app, "Seru sekali!", "Pin")
+        app.steps("Seru sekali!", "Pin")
         runBlocking { assertEquals(true, Services.INSTANCE.comments.getComments(episode1, 50, 0).body()!!.data!!.single { it.id == sent.id }.isPinned) }
 
-        steps(app, "Seru sekali!", "Hapus", "Hapus")
+        app.steps("Seru sekali!", "Hapus", "Hapus")
         assertFalse(app.screen().contains("Text \"Seru sekali!\""))
         runBlocking { assertTrue(Services.INSTANCE.comments.getComments(episode1, 50, 0).body()!!.data!!.none { it.id == sent.id }) }
 
-        steps(app, "Selamat menonton! Jangan lupa baca aturan komentar.", "Laporkan", "Spam", "Laporkan")
+        app.steps("Selamat menonton! Jangan lupa baca aturan komentar.", "Laporkan", "Spam", "Laporkan")
         assertTrue(app.screen().contains("Text \"Komentar disembunyikan karena kamu melaporkan komentar ini\""))
 
-        steps(app, "Komentar disembunyikan karena kamu melaporkan komentar ini", "Blokir Pengguna")
+        app.steps("Komentar disembunyikan karena kamu melaporkan komentar ini", "Blokir Pengguna")
         assertFalse(app.screen().contains("Text \"Rina Saputri\""))
     }
 
@@ -137,10 +121,10 @@ class AnimePlayerTest {
         val app = openPlayer()
         assertTrue(app.screen().contains("MaxAdView"))
 
-        steps(app, "Unduh", "Unduh")
+        app.steps("Unduh", "Unduh")
         runBlocking { assertNotNull(DatabaseManager.getInstance().downloadHistory().getByEpisodeQuality(episode1, "720p")) }
 
-        steps(app, "Laporkan")
+        app.steps("Laporkan")
         assertEquals(WebBrowserActivity::class.java, app.top().javaClass)
         assertTrue(app.top().intent.getStringExtra("url")!!.contains("episode=$episode1"))
     }
