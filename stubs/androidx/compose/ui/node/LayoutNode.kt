@@ -16,7 +16,7 @@ package androidx.compose.ui.node
  * - `StandInMeasurePolicy(kind)`: a measure policy whose kind names the node it is set on ("Column", "Row",
  *   "Box"...), for the Java that emits its layout nodes itself with `B0.i_2` setters.
  * - `LayoutNode.find(text)`, `LayoutNode.clickable()`, `LayoutNode.backHandler()`, `LayoutNode.print()` for the start
- *   and the tests; a node's `onValueChange` takes the new value (a String for text fields).
+ *   and the tests, which see only what is on screen (a pager's selected page); a node's `onValueChange` takes the new value (a String for text fields).
  * - `w0.r_2` (PointerInputScope) carries the node a pointerInput block runs for: a gesture detector records the
  *   handlers it gets there (`onTap`, `onLongPress`).
  * - For setContent: `C0.x_2(context)` is the root view (`applier()` for the composition, `screen()` the text),
@@ -99,6 +99,7 @@ class LayoutNode(var kind: String = "Layout") {
     fun line(): String {
         val sb = StringBuilder(kind)
         view?.let { sb.append(' ').append(it.javaClass.simpleName) }
+        (view as? android.webkit.WebView)?.url?.let { sb.append(' ').append(it) }
         shownText?.let { sb.append(" \"").append(it).append('"') }
         shownDescription?.let { sb.append(" (").append(it).append(')') }
         testTag?.let { sb.append(" #").append(it) }
@@ -121,8 +122,11 @@ class LayoutNode(var kind: String = "Layout") {
     private fun print(sb: StringBuilder, depth: Int) {
         repeat(depth) { sb.append("  ") }
         sb.append(line()).append('\n')
-        children.forEach { it.print(sb, depth + 1) }
+        children.filter { it.onScreen }.forEach { it.print(sb, depth + 1) }
     }
+
+    /** A pager's page that is not selected is off screen; the pager composes it all the same. */
+    val onScreen: Boolean get() = kind != "Page" || selected == true
 
     /** Every node of this subtree, depth first. */
     fun all(): List<LayoutNode> {
@@ -132,11 +136,19 @@ class LayoutNode(var kind: String = "Layout") {
         return out
     }
 
-    /** The first node whose text or description is [shown]. */
-    fun find(shown: String): LayoutNode? = all().firstOrNull { it.shownText == shown || it.shownDescription == shown }
+    /** Every node of this subtree that is on screen, depth first. */
+    fun shown(): List<LayoutNode> {
+        val out = ArrayList<LayoutNode>()
+        fun walk(n: LayoutNode) { out.add(n); n.children.filter { it.onScreen }.forEach(::walk) }
+        walk(this)
+        return out
+    }
+
+    /** The first node on screen whose text or description is [shown]. */
+    fun find(shown: String): LayoutNode? = this.shown().firstOrNull { it.shownText == shown || it.shownDescription == shown }
 
     /** The back handler of the last shown node that has one (the topmost dialog), if any. */
-    fun backHandler(): (() -> Unit)? = all().lastOrNull { it.onBack != null }?.onBack
+    fun backHandler(): (() -> Unit)? = shown().lastOrNull { it.onBack != null }?.onBack
 
     /** The node itself or its nearest clickable ancestor. */
     fun clickable(): LayoutNode? {

@@ -514,7 +514,7 @@ class SheetStateLambda(@JvmField val r: Any?, @JvmField val kind: Int, @JvmField
 
             28 -> {
                 val block = LayoutStateCoroutine(arg as F.y_2, null)
-                d9.A_2.t(r as d9.y_2, null, null, block, 3)
+                d9.A_2.t(r as kotlinx.coroutines.CoroutineScope, null, null, block, 3)
                 return Unit
             }
 

@@ -4,31 +4,46 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StandInServer;
 
@@ -49,6 +64,8 @@ public class AppDriver {
     /** Threads that are runnable without doing the app's work. */
     private static final Set<String> IDLE_THREADS = Set.of("Signal Dispatcher", "Attach Listener", "Reference Handler",
             "Finalizer", "Common-Cleaner", "process reaper", "Notification Thread", "stand-in-server");
+    /** A typed line naming the N-th of equal texts: "TEXT #N". */
+    private static final Pattern NUMBERED = Pattern.compile("(.+) #(\\d+)");
 
     /** One activity of the task, with the request code its starter waits on (-1: none). */
     private static final class Shown {
@@ -69,14 +86,17 @@ public class AppDriver {
 
     private final Deque<Shown> task = new ArrayDeque<>();
     private final PrintStream out;
+    /** How many of the app's toasts have been printed. */
+    private int toastsShown;
     boolean stopped;
 
     AppDriver(PrintStream out) {
         this.out = out;
     }
 
-    /** Starts the manifest's launcher activity as Android's launcher would; false when there is none. */
+    /** Starts the manifest's launcher activity as Android's launcher would (again after the app closed); false when there is none. */
     boolean launch() throws InterruptedException {
+        stopped = false;
         Application application = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
         ResolveInfo launcher = application.getPackageManager().resolveActivity(launch, 0);
@@ -140,7 +160,7 @@ public class AppDriver {
         }
         if (line.startsWith("type ")) {
             LayoutNode field = null;
-            for (LayoutNode node : root.all()) {
+            for (LayoutNode node : root.shown()) {
                 if (node.getOnValueChange() == null) continue;
                 if (field == null || node.getFocused()) field = node;
                 if (node.getFocused()) break;
@@ -153,11 +173,18 @@ public class AppDriver {
             field.getOnValueChange().invoke(line.substring(5));
             return true;
         }
+        // "TEXT #N" names the N-th of equal texts on screen (unless the line itself is a text there).
+        Matcher numbered = NUMBERED.matcher(line);
+        String text = numbered.matches() && root.find(line) == null ? numbered.group(1) : line;
+        int nth = text == line ? 0 : Integer.parseInt(numbered.group(2));
         boolean shown = false;
-        for (LayoutNode node : root.all()) {
-            if (!line.equals(node.getShownText()) && !line.equals(node.getShownDescription())) continue;
+        int equal = 0;
+        for (LayoutNode node : root.shown()) {
+            if (!text.equals(node.getShownText()) && !text.equals(node.getShownDescription())) continue;
+            if (nth > 0 && ++equal != nth) continue;
             shown = true;
-            for (LayoutNode holder = node; holder != null; holder = holder.getParent()) {
+            LayoutNode holder = node;
+            for (; holder != null; holder = holder.getParent()) {
                 if (holder.isClickable()) {
                     if (!holder.getEnabled()) break;
                     Function0<kotlin.Unit> click = holder.getClick() != null ? holder.getClick() : holder.getLongClick();
@@ -169,9 +196,30 @@ public class AppDriver {
                     return true;
                 }
             }
+            if (holder == null && tapBeside(node)) return true;
         }
         out.println(shown ? "\"" + line + "\" is on screen but nothing enabled there takes a tap." : "No \"" + line + "\" on screen.");
         return false;
+    }
+
+    /**
+     * A label with no clickable around it taps the one clickable beside it that shows no text of its own, as a user
+     * taps a switch by its label or a card by the title under its poster.
+     */
+    private static boolean tapBeside(LayoutNode label) {
+        List<LayoutNode> untitled = new ArrayList<>();
+        for (LayoutNode sibling : label.getParent().getChildren()) {
+            if (sibling == label || !sibling.getOnScreen()) continue;
+            for (LayoutNode node : sibling.shown()) {
+                if (node.isClickable() && node.shown().stream().allMatch(inner -> inner.getShownText() == null || inner.getShownText().isEmpty())) {
+                    untitled.add(node);
+                }
+            }
+        }
+        if (untitled.size() != 1 || !untitled.get(0).getEnabled()) return false;
+        LayoutNode target = untitled.get(0);
+        (target.getClick() != null ? target.getClick() : target.getLongClick()).invoke();
+        return true;
     }
 
     /** Tapping a text field focuses it. */
@@ -225,7 +273,15 @@ public class AppDriver {
             open(started, requestCode);
             changed = true;
         }
-        for (Shown shown : new ArrayList<>(task)) {
+        // finishAffinity finishes the task's activities below its caller too, as Android does.
+        boolean belowCaller = false;
+        for (Shown shown : task) {
+            if (belowCaller) shown.activity().finish();
+            belowCaller |= ((AffinityShadowActivity) Shadow.extract(shown.activity())).affinityFinished;
+        }
+        // From the bottom up, so that only an activity that stays is brought back on top.
+        for (Iterator<Shown> bottomUp = new ArrayDeque<>(task).descendingIterator(); bottomUp.hasNext(); ) {
+            Shown shown = bottomUp.next();
             if (!shown.activity().isFinishing()) continue;
             boolean onTop = task.peek() == shown;
             task.remove(shown);
@@ -266,18 +322,52 @@ public class AppDriver {
                 worked = true;
             }
             worked |= follow();
+            worked |= finishDownloads();
             if (worked || backgroundBusy()) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= QUIET_MILLIS) {
                 Duration next = main.getNextScheduledTaskTime();
                 long due = next.isZero() ? -1 : next.toMillis() - SystemClock.uptimeMillis();
-                if (due < 0 || waited + due > WAIT_MILLIS) return;
+                if (due < 0 || waited + due > WAIT_MILLIS) break;
                 main.idleFor(Duration.ofMillis(Math.max(due, 1)));
                 waited += Math.max(due, 1);
                 continue;
             }
             Thread.sleep(10);
         }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            out.println("Toast \"" + ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text") + "\"");
+        }
+    }
+
+    /**
+     * Does the part of Android's download service: fetches each pending request's URI into its destination, marks it
+     * successful (failed when the fetch fails) and broadcasts DOWNLOAD_COMPLETE with its id; true when it did any.
+     */
+    private static boolean finishDownloads() {
+        Application application = RuntimeEnvironment.getApplication();
+        ShadowDownloadManager manager = shadowOf((DownloadManager) application.getSystemService(Context.DOWNLOAD_SERVICE));
+        boolean finished = false;
+        for (long id = 0, left = manager.getRequestCount(); left > 0; id++) {
+            if (manager.getRequest(id) == null) continue;
+            left--;
+            ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(id));
+            if (request.getStatus() == DownloadManager.STATUS_SUCCESSFUL || request.getStatus() == DownloadManager.STATUS_FAILED) continue;
+            try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+                Path file = Path.of(request.getDestination().getPath());
+                Files.createDirectories(file.getParent());
+                long size = Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
+                request.setTotalSize(size);
+                request.setBytesSoFar(size);
+                request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (IOException e) {
+                request.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            application.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            finished = true;
+        }
+        return finished;
     }
 
     /** Whether a thread other than this one is running or sleeping (not waiting for work) for the app. */

@@ -8,14 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import dev.ralretec.id.activities.AnimeBrowserActivity;
 import dev.ralretec.id.activities.AnimeDetailActivity;
 import dev.ralretec.id.activities.AnimeSearchActivity;
 import dev.ralretec.id.activities.EpisodeBrowserActivity;
 
-/** Jobs 28 (search), 29 (browse an anime list) and 30 (browse latest episodes), each from the home screen. */
+/** Jobs 28 (search), 29 (browse an anime list, by genre or a home group's catalog) and 30 (browse latest episodes). */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
     @Test
@@ -40,15 +38,16 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void latestEpisodesSeeAllListsEpisodesAndOpensSeries() throws Exception {
+    public void homeSeeAllsListSeriesAndLatestEpisodes() throws Exception {
         AppDriver app = new AppDriver(System.out);
         app.startSignedIn();
-        // "Semua" also names the first type tab, which AppDriver would tap: the see-all button is tapped here.
-        LayoutNode root = ((C0.x_2) ((android.view.ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-        for (LayoutNode node : root.all()) {
-            if (node.getKind().equals("TextButton") && "Semua".equals(node.getChildren().get(0).getShownText())) node.getClick().invoke();
-        }
-        app.settle();
+        // "Semua" #1 is the type tab; #2 to #4 are the see-alls of Episode Terbaru, Sedang Tayang and Sudah Tamat.
+        app.steps("Semua #3");
+        assertEquals(AnimeBrowserActivity.class, app.top().getClass());
+        assertTrue(app.screen().contains("Text \"Jade Cloud Sect\""));
+        assertFalse(app.screen().contains("Text \"Paper Moon Express\""));
+
+        app.steps("back", "Semua #2");
         assertEquals(EpisodeBrowserActivity.class, app.top().getClass());
         assertTrue(app.screen().contains("Text \"Tidebound Courier\""));
         app.steps("Ep 2");

@@ -2,6 +2,7 @@ package dev.ralretec.id;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import dev.ralretec.id.activities.SignInActivity;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisclaimerTest {
-    /** Job 7: "I Disagree" closes the disclaimer without accepting, so the next start asks again; "I Agree" is kept. */
+    /** Job 7: "I Disagree" closes the app without accepting, so the next start asks again; "I Agree" is kept. */
     @Test
     public void disagreeAsksAgainNextStartAndAgreeIsKept() throws Exception {
         AppDriver app = new AppDriver(System.out);
@@ -22,8 +23,7 @@ public class DisclaimerTest {
         assertEquals(ViewActivity.class, app.top().getClass());
 
         app.steps("I Disagree");
-        System.out.println("TOP " + app.top());
-        assertFalse(app.top() instanceof ViewActivity);
+        assertNull(app.top());
         assertFalse(Preferences.INSTANCE.getDisclaimerAccepted());
 
         app.launch();

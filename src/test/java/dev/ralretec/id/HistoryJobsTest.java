@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.LayoutNode;
-
 import java.util.List;
 import java.util.UUID;
 
@@ -40,16 +36,7 @@ public class HistoryJobsTest {
         EventBus.post(300, watched);
         app.settle();
 
-        // The "see all" button beside "Lanjutkan Menonton" shares its text with the type tabs: tapped as the next clickable.
-        boolean heading = false;
-        for (LayoutNode node : ((C0.x_2) ((ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0)).getRoot().all()) {
-            if ("Lanjutkan Menonton".equals(node.getShownText())) heading = true;
-            else if (heading && node.isClickable()) {
-                node.getClick().invoke();
-                break;
-            }
-        }
-        app.settle();
+        app.steps("Semua Histori");
         assertEquals(ViewActivity.class, app.top().getClass());
         assertTrue(app.screen().contains("Text \"Riwayat Saya\""));
         assertTrue(app.screen().contains("Text \"12:30 / 24:00\""));

@@ -1,12 +1,7 @@
 package dev.ralretec.id;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
-import androidx.compose.ui.node.LayoutNode;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +19,6 @@ public class InAppBrowserTest {
         app.launch();
         app.steps("I Agree", "Ketentuan Layanan");
         assertEquals("WebBrowserActivity", app.top().getClass().getSimpleName());
-        String loaded = null;
-        LayoutNode root = ((C0.x_2) ((ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-        for (LayoutNode node : root.all()) {
-            if (node.getView() instanceof WebView) loaded = shadowOf((WebView) node.getView()).getLastLoadedUrl();
-        }
-        assertEquals("https://app.example/tos.html", loaded);
+        assertTrue(app.screen().contains("AndroidView WebView https://app.example/tos.html"));
     }
 }

@@ -16,7 +16,7 @@ public class MyListJobTest {
     public void favoriteShowsUnderItsTypeAndOpensDetail() throws Exception {
         AppDriver app = new AppDriver(System.out);
         app.startSignedIn();
-        app.steps("Ep 2", "ic_bookmark", "Kembali");
+        app.steps("Ep 2", "ic_bookmark", "Kembali", "My List");
         assertTrue(app.screen().contains("Text \"Hingga episode 2\""));
 
         app.steps("Movie");

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.LayoutNode;
-
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -43,7 +39,7 @@ public class ProfileJobsTest {
 
         BlockedUser blocked = new BlockedUser(UUID.randomUUID(), "Spoiler Sam", "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DatabaseManager.getInstance().blockedUsers().insert(blocked, continuation));
-        app.steps("Pengguna Yang Diblokir");
+        app.steps("Profile", "Pengguna Yang Diblokir");
         assertTrue(app.screen().contains("Text \"Spoiler Sam\""));
         app.steps("Filled.Delete");
         assertTrue(app.screen().contains("Text \"Belum ada pengguna yang diblokir yang ditambahkan.\""));
@@ -53,13 +49,9 @@ public class ProfileJobsTest {
         app.steps("Streaming", "360p", "OK");
         assertEquals("360p", Preferences.INSTANCE.getStreamingQuality());
 
-        // The switch carries no text of its own, so it is toggled as a tap on it would.
-        LayoutNode notificationSwitch = null;
-        for (LayoutNode node : ((C0.x_2) ((ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0)).getRoot().all()) {
-            if (node.getKind().equals("Switch")) notificationSwitch = node;
-        }
-        notificationSwitch.getClick().invoke();
-        app.settle();
+        // The switch carries no text of its own: its label taps it.
+        app.steps("Dapatkan Notifikasi");
+        assertTrue(app.screen().contains("Switch [clickable] [unchecked]"));
         assertFalse(Preferences.INSTANCE.getPushNotifications());
 
         app.steps("🔥Telegram Channel 🔥");
