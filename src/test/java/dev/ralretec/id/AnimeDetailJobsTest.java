@@ -1,12 +1,15 @@
 package dev.ralretec.id;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.google.gson.JsonParser;
 
@@ -26,7 +29,7 @@ import dev.ralretec.id.utils.Preferences;
 import server.StandInServer;
 
 /**
- * Jobs 32 (add/remove My List), 33 (subscribe), 34 (download an episode) and 35 (share) on one series' detail.
+ * Jobs 31 (a related series opens its detail), 32 (add/remove My List), 33 (subscribe), 34 (download an episode) and 35 (share) on one series' detail.
  * The detail's share handler is called as its button would: the screen as composed places no share button.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +59,23 @@ public class AnimeDetailJobsTest {
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=dev.ralretec.id", shared.getStringExtra(Intent.EXTRA_TEXT));
+
+        // Job 31: a related card's poster takes the tap (its title sits below it) and opens that series' detail.
+        app.steps("Terkait");
+        LayoutNode root = ((C0.x_2) ((ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        for (LayoutNode node : root.all()) {
+            if (!"Image".equals(node.getKind()) || !String.valueOf(node.getValue()).endsWith("/lanterns-of-ashfall.jpg")) continue;
+            for (LayoutNode holder = node; holder != null; holder = holder.getParent()) {
+                if (holder.isClickable()) {
+                    holder.getClick().invoke();
+                    break;
+                }
+            }
+        }
+        app.settle();
+        assertEquals(AnimeDetailActivity.class, app.top().getClass());
+        assertTrue(app.screen().contains("Text \"Lanterns of Ashfall\""));
+        assertFalse(app.screen().contains("Jade Cloud Sect"));
     }
 
     /** How many rows of the signed-in user's collection the stand-in server holds for the query. */
