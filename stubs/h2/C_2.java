@@ -1,13 +1,19 @@
-// Stands for androidx.media3.exoplayer.ExoPlayerImpl as a plain player: takes the media item, goes idle -> buffering -> ready, plays when ready, advances its position with the clock and speed, seeks, ends at the duration; o = listener set, Q = currentPosition, V = duration.
+// Stands for androidx.media3.exoplayer.ExoPlayerImpl as a plain player: takes the media item, goes idle -> buffering -> ready, plays when ready, advances its position with the clock and speed, seeks (buffering, then ready again), ends at the duration (the platform's or the MP4's mvhd); o = listener set, Q = currentPosition, V = duration.
 package h2;
 
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.SystemClock;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import java.io.DataInputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -103,7 +109,7 @@ public class C_2 implements ExoPlayer {
         return mediaItem;
     }
 
-    /** Buffers by reading the duration off the media (where the platform can), then reports ready. */
+    /** Buffers by reading the duration off the media (the platform's retriever, else the MP4's movie header), then reports ready. */
     @Override
     public void prepare() {
         if (mediaItem == null || playbackState != STATE_IDLE) {
@@ -138,15 +144,48 @@ public class C_2 implements ExoPlayer {
                 retriever.setDataSource(context, item.uri);
             }
             String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return value == null ? TIME_UNSET : Long.parseLong(value);
+            return value == null ? readMovieHeader(item.uri) : Long.parseLong(value);
         } catch (RuntimeException unreadable) {
-            return TIME_UNSET;
+            return readMovieHeader(item.uri);
         } finally {
             try {
                 retriever.release();
             } catch (Exception ignored) {
                 // Nothing left to free.
             }
+        }
+    }
+
+    /** The duration the MP4's moov/mvhd box states (timescale and duration, version 0 or 1), read from the file or URL. */
+    private long readMovieHeader(Uri uri) {
+        String scheme = uri.getScheme();
+        try (InputStream in = "http".equals(scheme) || "https".equals(scheme) ? new URL(uri.toString()).openStream()
+                : scheme == null ? new FileInputStream(uri.getPath()) : context.getContentResolver().openInputStream(uri)) {
+            DataInputStream data = new DataInputStream(in);
+            while (true) {
+                long size = data.readInt() & 0xffffffffL;
+                int type = data.readInt();
+                long header = 8;
+                if (size == 1) {
+                    size = data.readLong();
+                    header = 16;
+                }
+                if (type == 0x6d766864) { // mvhd
+                    int version = data.readInt() >>> 24;
+                    data.skipNBytes(version == 1 ? 16 : 8);
+                    long timescale = data.readInt() & 0xffffffffL;
+                    long duration = version == 1 ? data.readLong() : data.readInt() & 0xffffffffL;
+                    return duration * 1000 / timescale;
+                }
+                if (type != 0x6d6f6f76) { // anything but moov, whose boxes follow, is skipped
+                    if (size < header) {
+                        return TIME_UNSET;
+                    }
+                    data.skipNBytes(size - header);
+                }
+            }
+        } catch (IOException | RuntimeException unreadable) {
+            return TIME_UNSET;
         }
     }
 
@@ -204,10 +243,18 @@ public class C_2 implements ExoPlayer {
             listener.onPositionDiscontinuity(1);
             listener.onPositionDiscontinuity(null, null, 1);
         }
-        if (playbackState == STATE_ENDED && (durationMs == TIME_UNSET || target < durationMs)) {
-            changeState(STATE_READY);
+        if (playbackState == STATE_READY || playbackState == STATE_ENDED && (durationMs == TIME_UNSET || target < durationMs)) {
+            // As media3 does: buffering at the new position, then ready (and playing again if it was).
+            final int token = ++preparation;
+            changeState(STATE_BUFFERING);
+            updatePlaying();
+            handler.post(() -> {
+                if (token == preparation) {
+                    changeState(STATE_READY);
+                    updatePlaying();
+                }
+            });
         }
-        updatePlaying();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Looper
 import dev.ralretec.id.activities.WebBrowserActivity
 import dev.ralretec.id.common.ExoPlayerInstance
 import dev.ralretec.id.common.PlaybackState
+import dev.ralretec.id.common.TimeSpan
 import dev.ralretec.id.managers.DatabaseManager
 import dev.ralretec.id.models.WatchHistory
 import dev.ralretec.id.networking.Services
@@ -69,6 +70,13 @@ class AnimePlayerTest {
         // The paused position, as the player holds it.
         assertEquals(ExoPlayerInstance.position.toString(true), saved.second.videoPosition)
         assertTrue(saved.second.videoPosition != "00:00:00")
+        // The episode's length, read off the video; forward 10 s from the paused position.
+        assertTrue(app.screen().contains("Text \"24:00\""))
+        val forward = ExoPlayerInstance.position + TimeSpan(10_000)
+        app.steps("KeyboardArrowRight")
+        Thread.sleep(1100) // the view's position timer ticks every second
+        app.settle()
+        assertTrue(app.screen().contains("Text \"$forward\"") && app.screen().contains("Slider = ${forward.rawValue / 1_440_000f}"))
 
         app.steps("Settings", "Kunci Layar")
         assertTrue(app.screen().contains("Text \"Layar Terkunci\""))
