@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.LayoutNode;
 
 import com.google.gson.JsonParser;
 
@@ -60,19 +58,8 @@ public class AnimeDetailJobsTest {
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=dev.ralretec.id", shared.getStringExtra(Intent.EXTRA_TEXT));
 
-        // Job 31: a related card's poster takes the tap (its title sits below it) and opens that series' detail.
-        app.steps("Terkait");
-        LayoutNode root = ((C0.x_2) ((ViewGroup) app.top().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
-        for (LayoutNode node : root.all()) {
-            if (!"Image".equals(node.getKind()) || !String.valueOf(node.getValue()).endsWith("/lanterns-of-ashfall.jpg")) continue;
-            for (LayoutNode holder = node; holder != null; holder = holder.getParent()) {
-                if (holder.isClickable()) {
-                    holder.getClick().invoke();
-                    break;
-                }
-            }
-        }
-        app.settle();
+        // Job 31: a related card (its title taps the poster above it) opens that series' detail.
+        app.steps("Terkait", "Lanterns of Ashfall");
         assertEquals(AnimeDetailActivity.class, app.top().getClass());
         assertTrue(app.screen().contains("Text \"Lanterns of Ashfall\""));
         assertFalse(app.screen().contains("Jade Cloud Sect"));

@@ -74,8 +74,6 @@ class AnimePlayerTest {
         assertTrue(app.screen().contains("Text \"24:00\""))
         val forward = ExoPlayerInstance.position + TimeSpan(10_000)
         app.steps("KeyboardArrowRight")
-        Thread.sleep(1100) // the view's position timer ticks every second
-        app.settle()
         assertTrue(app.screen().contains("Text \"$forward\"") && app.screen().contains("Slider = ${forward.rawValue / 1_440_000f}"))
 
         app.steps("Settings", "Kunci Layar")

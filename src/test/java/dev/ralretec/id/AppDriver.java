@@ -57,6 +57,8 @@ import server.StandInServer;
 public class AppDriver {
     /** Quiet time (no main-looper work, no busy background thread) that ends a step. */
     private static final long QUIET_MILLIS = 400;
+    /** While the app runs a java.util.Timer (the player's time, each second), a step lasts one of its ticks. */
+    private static final long TICK_MILLIS = 1_100;
     /** Longest real time a step waits for the app. */
     private static final long STEP_MILLIS = 20_000;
     /** Delayed main-looper work due within this much clock time is run at the end of a step, as if the user waited. */
@@ -313,6 +315,7 @@ public class AppDriver {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + STEP_MILLIS;
         long quietSince = System.currentTimeMillis();
+        long started = quietSince;
         long waited = 0;
         while (!stopped && System.currentTimeMillis() < deadline) {
             boolean worked = false;
@@ -325,7 +328,8 @@ public class AppDriver {
             worked |= finishDownloads();
             if (worked || backgroundBusy()) {
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince >= QUIET_MILLIS) {
+            } else if (System.currentTimeMillis() - quietSince >= QUIET_MILLIS
+                    && (System.currentTimeMillis() - started >= TICK_MILLIS || !timerScheduled())) {
                 Duration next = main.getNextScheduledTaskTime();
                 long due = next.isZero() ? -1 : next.toMillis() - SystemClock.uptimeMillis();
                 if (due < 0 || waited + due > WAIT_MILLIS) break;
@@ -368,6 +372,14 @@ public class AppDriver {
             finished = true;
         }
         return finished;
+    }
+
+    /** Whether a java.util.Timer of the app waits for a scheduled task. */
+    private static boolean timerScheduled() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-") && thread.getState() == Thread.State.TIMED_WAITING) return true;
+        }
+        return false;
     }
 
     /** Whether a thread other than this one is running or sleeping (not waiting for work) for the app. */
