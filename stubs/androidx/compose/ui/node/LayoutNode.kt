@@ -129,17 +129,15 @@ class LayoutNode(var kind: String = "Layout") {
     val onScreen: Boolean get() = kind != "Page" || selected == true
 
     /** Every node of this subtree, depth first. */
-    fun all(): List<LayoutNode> {
-        val out = ArrayList<LayoutNode>()
-        fun walk(n: LayoutNode) { out.add(n); n.children.forEach(::walk) }
-        walk(this)
-        return out
-    }
+    fun all(): List<LayoutNode> = subtree { true }
 
     /** Every node of this subtree that is on screen, depth first. */
-    fun shown(): List<LayoutNode> {
+    fun shown(): List<LayoutNode> = subtree { it.onScreen }
+
+    /** This node and, depth first, the nodes below it that [enter] lets the walk into. */
+    private fun subtree(enter: (LayoutNode) -> Boolean): List<LayoutNode> {
         val out = ArrayList<LayoutNode>()
-        fun walk(n: LayoutNode) { out.add(n); n.children.filter { it.onScreen }.forEach(::walk) }
+        fun walk(n: LayoutNode) { out.add(n); n.children.filter(enter).forEach(::walk) }
         walk(this)
         return out
     }

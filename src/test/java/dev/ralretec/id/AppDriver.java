@@ -177,8 +177,9 @@ public class AppDriver {
         }
         // "TEXT #N" names the N-th of equal texts on screen (unless the line itself is a text there).
         Matcher numbered = NUMBERED.matcher(line);
-        String text = numbered.matches() && root.find(line) == null ? numbered.group(1) : line;
-        int nth = text == line ? 0 : Integer.parseInt(numbered.group(2));
+        boolean numberedLine = numbered.matches() && root.find(line) == null;
+        String text = numberedLine ? numbered.group(1) : line;
+        int nth = numberedLine ? Integer.parseInt(numbered.group(2)) : 0;
         boolean shown = false;
         int equal = 0;
         for (LayoutNode node : root.shown()) {
