@@ -55,7 +55,7 @@ object SessionManager {
         bookmarks.body()?.data?.forEach { database.favorite().upsert(it) }
         val histories = Services.histories.getAll()
         if (!histories.isSuccessful) throw IOException("items/watch_histories failed: HTTP ${histories.code()}")
-        histories.body()?.data?.forEach { database.watchHistory().upsert(it) }
+        histories.body()?.data?.forEach { it.episodeId = it.episode?.id; database.watchHistory().upsert(it) }
         val subscribers = Services.subscribers.getAll()
         if (!subscribers.isSuccessful) throw IOException("items/subscribers failed: HTTP ${subscribers.code()}")
         subscribers.body()?.data?.forEach { database.subscriber().upsert(it) }
