@@ -34,6 +34,14 @@ open class x_2(context: Context) : FrameLayout(context) {
         override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
     }
 
+    /** Told of each configuration the view is given, as the composition's configuration local follows it. */
+    var configurationChangeObserver: (android.content.res.Configuration) -> Unit = {}
+
+    override fun onConfigurationChanged(newConfig: android.content.res.Configuration) {
+        super.onConfigurationChanged(newConfig)
+        configurationChangeObserver(newConfig)
+    }
+
     /** A fresh applier over [root] for the composition. */
     fun applier(): UiApplier = UiApplier(root)
 

@@ -10,6 +10,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 
 @JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
@@ -46,18 +50,22 @@ class AndroidDensity(context: Context) : V0.b_2 {
 }
 
 /**
- * Provides the Android locals for content set on [owner] (the root view): its context, the context's
- * configuration, the context as lifecycle owner (when it is one), the view itself, its density and a
- * left-to-right direction.
+ * Provides the Android locals for content set on [owner] (the root view): its context, a copy of the context's
+ * configuration that each configuration change of the view replaces, the context as lifecycle owner (when it
+ * is one), the view itself, its density and a left-to-right direction.
  */
 @Composable
 fun ProvideAndroidCompositionLocals(owner: C0.x_2, content: @Composable () -> Unit) {
     val context = owner.context
+    var configuration by remember { mutableStateOf(Configuration(context.resources.configuration)) }
+    owner.configurationChangeObserver = { configuration = Configuration(it) }
+    // The same density each time: a new one would change the static locals and recompose all the content.
+    val density = remember { AndroidDensity(context) }
     val values = arrayListOf(
         LocalContext provides context,
-        LocalConfiguration provides context.resources.configuration,
+        LocalConfiguration provides configuration,
         LocalView provides owner,
-        LocalDensity provides AndroidDensity(context),
+        LocalDensity provides density,
         LocalLayoutDirection provides V0.l_2.Ltr,
     )
     if (context is androidx.lifecycle.LifecycleOwner) values.add(LocalLifecycleOwner provides context)

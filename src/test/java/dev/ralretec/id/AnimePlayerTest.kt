@@ -76,17 +76,22 @@ class AnimePlayerTest {
         app.steps("KeyboardArrowRight")
         assertTrue(app.screen().contains("Text \"$forward\"") && app.screen().contains("Slider = ${forward.rawValue / 1_440_000f}"))
 
+        // Fullscreen turns the screen to the landscape controls, at the same position; their next button loads episode 2.
+        app.steps("KeyboardArrowUp")
+        assertTrue(app.screen().contains("Text \"Tidebound Courier\"") && app.screen().contains("Text \"$forward\""))
+        app.steps("Selanjutnya")
+        val next = generateSequence { histories.poll(5, TimeUnit.SECONDS) }.first { it.first == 300 }
+        assertEquals(episode2, next.second.episodeId)
+        // Loaded and ready; still paused, as the user left the player.
+        assertEquals(PlaybackState.READY, ExoPlayerInstance.state)
+        app.steps("back")
+        assertTrue(app.screen().contains("Text \"Episode\""))
+
         app.steps("Settings", "Kunci Layar")
         assertTrue(app.screen().contains("Text \"Layar Terkunci\""))
 
         app.steps("Kualitas", "360p")
         assertEquals("360p", Preferences.INSTANCE.streamingQuality)
-
-        app.steps("2")
-        val next = generateSequence { histories.poll(5, TimeUnit.SECONDS) }.first { it.first == 300 }
-        assertEquals(episode2, next.second.episodeId)
-        // Loaded and ready; still paused, as the user left the player.
-        assertEquals(PlaybackState.READY, ExoPlayerInstance.state)
     }
 
     // Jobs 42 (like), 43 (read comments), 44 (post), 45 (pin, delete), 46 (report), 47 (block), 48 (live room).

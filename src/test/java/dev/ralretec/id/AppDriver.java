@@ -7,7 +7,9 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -66,6 +68,10 @@ public class AppDriver {
     /** Threads that are runnable without doing the app's work. */
     private static final Set<String> IDLE_THREADS = Set.of("Signal Dispatcher", "Attach Listener", "Reference Handler",
             "Finalizer", "Common-Cleaner", "process reaper", "Notification Thread", "stand-in-server");
+    /** The orientations an activity asks for that turn the device to landscape. */
+    private static final Set<Integer> LANDSCAPE = Set.of(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE,
+            ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE,
+            ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE);
     /** A typed line naming the N-th of equal texts: "TEXT #N". */
     private static final Pattern NUMBERED = Pattern.compile("(.+) #(\\d+)");
 
@@ -326,6 +332,7 @@ public class AppDriver {
                 worked = true;
             }
             worked |= follow();
+            worked |= turn();
             worked |= finishDownloads();
             if (worked || backgroundBusy()) {
                 quietSince = System.currentTimeMillis();
@@ -344,6 +351,22 @@ public class AppDriver {
         for (; toastsShown < toasts.size(); toastsShown++) {
             out.println("Toast \"" + ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text") + "\"");
         }
+    }
+
+    /**
+     * Turns the device as the top activity asks, as Android does: to landscape for a landscape orientation, back to
+     * portrait (the device held upright) for any other; the activity takes the change in place when its manifest
+     * entry declares it, else it is recreated. True when the device turned.
+     */
+    private boolean turn() {
+        if (task.isEmpty()) return false;
+        boolean landscape = LANDSCAPE.contains(top().getRequestedOrientation());
+        Configuration device = RuntimeEnvironment.getApplication().getResources().getConfiguration();
+        if (landscape == (device.orientation == Configuration.ORIENTATION_LANDSCAPE)) return false;
+        RuntimeEnvironment.setQualifiers(landscape ? "+land" : "+port");
+        task.peek().controller.configurationChange();
+        out.println("-- turned to " + (landscape ? "landscape" : "portrait"));
+        return true;
     }
 
     /**
