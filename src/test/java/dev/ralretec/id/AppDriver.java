@@ -93,6 +93,8 @@ public class AppDriver {
     }
 
     private final Deque<Shown> task = new ArrayDeque<>();
+    /** Stops and destroys of finished activities, done when the app is next idle. */
+    private final List<Runnable> ending = new ArrayList<>();
     private final PrintStream out;
     /** How many of the app's toasts have been printed. */
     private int toastsShown;
@@ -305,9 +307,9 @@ public class AppDriver {
                     }
                     below.controller.restart().resume();
                 }
-                shown.controller.stop();
             }
-            shown.controller.destroy();
+            // Android stops and destroys a finished activity only once the app is idle, so the work its pause posted runs first.
+            ending.add(onTop ? () -> shown.controller.stop().destroy() : () -> shown.controller.destroy());
             changed = true;
         }
         if (task.isEmpty() && !stopped) {
@@ -338,6 +340,10 @@ public class AppDriver {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= QUIET_MILLIS
                     && (System.currentTimeMillis() - started >= TICK_MILLIS || !timerScheduled())) {
+                if (endFinished()) {
+                    quietSince = System.currentTimeMillis();
+                    continue;
+                }
                 Duration next = main.getNextScheduledTaskTime();
                 long due = next.isZero() ? -1 : next.toMillis() - SystemClock.uptimeMillis();
                 if (due < 0 || waited + due > WAIT_MILLIS) break;
@@ -347,10 +353,20 @@ public class AppDriver {
             }
             Thread.sleep(10);
         }
+        endFinished();
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
             out.println("Toast \"" + ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text") + "\"");
         }
+    }
+
+    /** Stops and destroys the finished activities; true when there were any. */
+    private boolean endFinished() {
+        if (ending.isEmpty()) return false;
+        List<Runnable> now = new ArrayList<>(ending);
+        ending.clear();
+        now.forEach(Runnable::run);
+        return true;
     }
 
     /**

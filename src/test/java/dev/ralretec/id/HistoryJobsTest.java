@@ -38,9 +38,9 @@ public class HistoryJobsTest {
         assertTrue(app.screen().contains("Text \"12:30\""));
         app.steps("back");
 
-        // Playing added today's entry above the synced one, which is removed here.
+        // Playing added today's entry above the synced one (of 10 Nov), which is removed here.
         app.steps("Skyforge Academy #2", "Hapus");
-        assertFalse(app.screen().contains("Text \"12:30 / 24:00\""));
+        assertFalse(app.screen().contains("Text \"10 Nov 2026\""));
         assertFalse(((Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> Services.histories.getById(SEEDED_HISTORY, continuation))).isSuccessful());
         assertEquals(1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
