@@ -363,9 +363,8 @@ public class AppDriver {
     /** Stops and destroys the finished activities; true when there were any. */
     private boolean endFinished() {
         if (ending.isEmpty()) return false;
-        List<Runnable> now = new ArrayList<>(ending);
+        ending.forEach(Runnable::run);
         ending.clear();
-        now.forEach(Runnable::run);
         return true;
     }
 
