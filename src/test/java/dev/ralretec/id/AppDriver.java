@@ -28,6 +28,7 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -107,6 +108,8 @@ public class AppDriver {
     /** Starts the manifest's launcher activity as Android's launcher would (again after the app closed); false when there is none. */
     boolean launch() throws InterruptedException {
         stopped = false;
+        // A device's clock reads the real time: Robolectric's clock runs on from now (it never goes back).
+        SystemClock.setCurrentTimeMillis(new Date().getTime());
         Application application = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
         ResolveInfo launcher = application.getPackageManager().resolveActivity(launch, 0);

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import dev.ralretec.id.managers.DatabaseManager;
 import dev.ralretec.id.networking.Services;
+import dev.ralretec.id.networking.types.ApiResult;
 import retrofit2.Response;
 
 /** Jobs 26 (watch history from the home screen's "see all", played from where it was left) and 27 (remove a history entry). */
@@ -24,6 +25,7 @@ public class HistoryJobsTest {
     private static final UUID SEEDED_HISTORY = UUID.fromString("e7000000-0000-4000-8000-000000000001");
 
     @Test
+    @SuppressWarnings("unchecked")
     public void historyListsWatchedEpisodeAndRemovesIt() throws Exception {
         AppDriver app = new AppDriver(System.out);
         app.startSignedIn();
@@ -37,8 +39,14 @@ public class HistoryJobsTest {
         assertEquals(dev.ralretec.id.activities.AnimePlayerActivity.class, app.top().getClass());
         assertTrue(app.screen().contains("Text \"12:30\""));
         app.steps("back");
+        assertTrue(app.screen().contains("Text \"Hari Ini\""));
 
-        // Playing added today's entry above the synced one (of 10 Nov), which is removed here.
+        // Playing added today's entry above the synced one (of 10 Nov); playing it again the same day adds none.
+        app.steps("Skyforge Academy", "Putar", "back");
+        assertEquals(2, ((Response<ApiResult<List<?>>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> Services.histories.getAll(100, continuation))).body().getData().size());
+
+        // The synced entry is removed here.
         app.steps("Skyforge Academy #2", "Hapus");
         assertFalse(app.screen().contains("Text \"10 Nov 2026\""));
         assertFalse(((Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
