@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import dev.ralretec.id.managers.DatabaseManager;
+import dev.ralretec.id.models.WatchHistory;
 import dev.ralretec.id.networking.Services;
 import dev.ralretec.id.networking.types.ApiResult;
 import retrofit2.Response;
@@ -51,7 +52,14 @@ public class HistoryJobsTest {
         assertFalse(app.screen().contains("Text \"10 Nov 2026\""));
         assertFalse(((Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> Services.histories.getById(SEEDED_HISTORY, continuation))).isSuccessful());
-        assertEquals(1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> DatabaseManager.getInstance().watchHistory().getAll(continuation))).size());
+        List<WatchHistory> left = (List<WatchHistory>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DatabaseManager.getInstance().watchHistory().getAll(continuation));
+        assertEquals(1, left.size());
+
+        // Playing another series' episode (Tidebound Courier) leaves this one's saved position as it was.
+        app.steps("back", "Ep 2", "1. Episode 1", "back", "back");
+        assertEquals(left.get(0).getVideoPosition(), ((WatchHistory) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DatabaseManager.getInstance().watchHistory()
+                        .getByEpisodeId(left.get(0).getEpisodeId(), continuation))).getVideoPosition());
     }
 }

@@ -154,6 +154,7 @@ fun AnimePlayerScreen(
             act.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             model.cancelHideControlTimer()
             model.disconnectWebSocket()
+            events.EventBus.unregister(model)
 
             ViewModelCleaner.clear(model)
             // Once the screen is disposed the shared player is released, so after this point
