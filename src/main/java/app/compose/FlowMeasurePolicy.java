@@ -285,8 +285,8 @@ public final class FlowMeasurePolicy implements z0.F_2 {
         }
         // Largest cross-axis size among the items.
         if (size2 == 0) {
-            // An empty list ends here with NoSuchElementException.
-            throw new NoSuchElementException();
+            // An empty list has no width.
+            return 0;
         }
         int maxCross = crossSizes[0];
         int cursor = 1;
