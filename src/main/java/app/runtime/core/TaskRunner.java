@@ -957,7 +957,7 @@ public class TaskRunner implements EventLogger, EventReceiver, ic, D4_2, Gq, Sou
          FlingResult result = FlingSpline.position(progress);
          // Duration is in milliseconds, so the factor 1000 gives units per second: a coefficient
          // of 1 on a distance of 100 over 500 ms gives 200 per second.
-         velocityVector.set((float)Math.signum(info.velocity) * result.distanceCoefficient * info.distance / (float)duration * 1000.0F, index);
+         velocityVector.set((float)Math.signum(info.velocity) * result.velocityCoefficient * info.distance / (float)duration * 1000.0F, index);
       }
 
       velocityVector = (ValueVector)this.tertiary;
