@@ -120,6 +120,10 @@ class AnimePlayerTest {
         assertFalse(app.screen().contains("Text \"Seru sekali!\""))
         runBlocking { assertTrue(Services.INSTANCE.comments.getComments(episode1, 50, 0).body()!!.data!!.none { it.id == sent.id }) }
 
+        // With every listed comment pinned, a new comment goes to the end of the list.
+        app.steps("Animasinya bagus sekali.", "Pin", "Tulis komentar...", "type Mantap!", "Kirim")
+        assertTrue(app.screen().contains("Text \"Mantap!\""))
+
         app.steps("Selamat menonton! Jangan lupa baca aturan komentar.", "Laporkan", "Spam", "Laporkan")
         assertTrue(app.screen().contains("Text \"Komentar disembunyikan karena kamu melaporkan komentar ini\""))
 

@@ -186,10 +186,10 @@ public final class AnimePlayerCallback extends Lambda implements Function1 {
                                                     // Example: with pinned flags [true, true, false],
                                                     // the new comment lands at index 2, after the pinned
                                                     // ones. If every comment is pinned, or all flags are
-                                                    // null, the loop ends without inserting, yet the
-                                                    // count below still increases.
+                                                    // null, the new comment goes to the end of the list.
                                                     while (true) {
                                                         if (index >= count) {
+                                                            viewModel.getComments().add(comment);
                                                             break;
                                                         }
                                                         Boolean pinned = ((Comment) viewModel.getComments().get(index)).isPinned();
