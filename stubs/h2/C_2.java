@@ -22,8 +22,8 @@ import Y1.M_2;
 import Y1.P;
 
 public class C_2 implements ExoPlayer {
-    /** Duration when it is not known: media3's C.TIME_UNSET. */
-    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+    /** Duration when it is not known. */
+    public static final long TIME_UNSET = androidx.media3.common.C.TIME_UNSET;
 
     /** Stands for androidx.media3.common.util.ListenerSet: a = add. */
     public static final class ListenerSet {

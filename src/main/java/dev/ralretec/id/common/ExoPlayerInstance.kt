@@ -2,6 +2,7 @@ package dev.ralretec.id.common
 
 import android.util.Log
 import androidx.annotation.OptIn
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.database.StandaloneDatabaseProvider
@@ -106,7 +107,8 @@ object ExoPlayerInstance {
 
     val duration : TimeSpan @UnstableApi get() {
         if(exoPlayer?.mediaItemCount == 0) return TimeSpan(0)
-        return TimeSpan(exoPlayer?.duration ?: 0L)
+        val duration = exoPlayer?.duration ?: 0L
+        return TimeSpan(if (duration == C.TIME_UNSET) 0L else duration)
     }
 
     val instance : ExoPlayer? get() {
