@@ -212,9 +212,8 @@ public final class VideoViewKt {
                             PlaybackState paused = PlaybackState.PAUSED;
                             onPlaybackStateChanged.invoke(paused);
                             EventBus.post(201, new Object[]{paused});
-                            // After a pause is reported, the saved state is set to PLAYING rather
-                            // than PAUSED. A later stop is therefore also reported as a pause.
-                            instance.setState(PlaybackState.PLAYING);
+                            // After a pause is reported, the saved state is set to PAUSED.
+                            instance.setState(paused);
                         }
 
                     }
