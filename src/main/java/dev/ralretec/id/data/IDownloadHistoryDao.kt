@@ -26,6 +26,7 @@ suspend fun syncStatusFromAndroid(dao: IDownloadHistoryDao) {
         // is posted.
         if (!c.moveToFirst()) {
             // Android has no record of this download anymore
+            c.close()
             dao.delete(item.id)
             EventBus.post(603, item)
             continue
@@ -36,6 +37,7 @@ suspend fun syncStatusFromAndroid(dao: IDownloadHistoryDao) {
         // 603.
         if (statusCol < 0) {
             // No status column, drop the row as well
+            c.close()
             dao.delete(item.id)
             EventBus.post(603, item)
             continue
@@ -43,7 +45,9 @@ suspend fun syncStatusFromAndroid(dao: IDownloadHistoryDao) {
 
         // Only successful downloads change the row; running, paused or failed ones stay pending
         // for the next sync.
-        if (c.getInt(statusCol) == DownloadManager.STATUS_SUCCESSFUL) {
+        val downloadStatus = c.getInt(statusCol)
+        c.close()
+        if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL) {
             val uri = Downloader.getUriFromDownloadId(item.downloadId)
             // With no resolvable location the row stays pending rather than being marked success
             // without a path.

@@ -76,7 +76,6 @@ class Downloader {
             var localPath = ""
             val mgr = ContextManager.current.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             val query = DownloadManager.Query().setFilterById(id)
-            // The cursor is not closed here.
             val cursor: Cursor = mgr.query(query)
             if (cursor.moveToFirst()) {
                 val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
@@ -84,6 +83,7 @@ class Downloader {
                     localPath = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
                 }
             }
+            cursor.close()
             return localPath
         }
 
