@@ -13,9 +13,9 @@ abstract class E_2 {
     @JvmStatic @JvmName("a")
     fun a(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: Any?): s_2 = s_2(s_2.pack(alpha, red, green, blue))
 
-    /** A colour given as RRGGBBAA, as its callers give it. */
+    /** Color(0xAARRGGBB as an Int). */
     @JvmStatic @JvmName("b")
-    fun b(rgba: Int): s_2 = c(((rgba ushr 8).toLong() and 0xFFFFFFL) or ((rgba and 0xFF).toLong() shl 24))
+    fun b(argb: Int): s_2 = c(argb.toLong())
 
     /** Color(0xAARRGGBB). */
     @JvmStatic @JvmName("c")

@@ -66,19 +66,18 @@ val r_2.quaternaryLabel: s_2
     get() = E_2.c(0xFF5F5F61)
 
 /**
- * These colors are given in RRGGBBAA order through E_2.b, while the ones above use AARRGGBB
- * through E_2.c.
+ * These colors are given in AARRGGBB order through E_2.c, like the ones above.
  */
 val r_2.systemBackground: s_2
-    get() = E_2.b(0x000000FF)
+    get() = E_2.c(0xFF000000)
 val r_2.secondarySystemBackground: s_2
-    get() = E_2.b(0x1C1C1EFF)
+    get() = E_2.c(0xFF1C1C1E)
 val r_2.tertiarySystemBackground: s_2
-    get() = E_2.b(0x1C1C1EFF)
+    get() = E_2.c(0xFF1C1C1E)
 
 val r_2.separator: s_2
-    get() = E_2.b(0x54545899)
+    get() = E_2.c(0x99545458)
 val r_2.opaqueSeparator: s_2
-    get() = E_2.b(0x38383AFF)
+    get() = E_2.c(0xFF38383A)
 val r_2.placeholderText: s_2
     get() = E_2.c(0xFFEBEBF5)
