@@ -2,6 +2,7 @@ package dev.ralretec.id.managers;
 
 import D7.a_2;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -20,8 +21,12 @@ public abstract class ListConverters<T> {
 
 
     public final List<T> mapStringToList(String str) {
-            Type type = new a_2<List<T>>() {
-            }.getType();
+            final Type elementType = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            Type type = new ParameterizedType() {
+                public Type[] getActualTypeArguments() { return new Type[]{elementType}; }
+                public Type getRawType() { return List.class; }
+                public Type getOwnerType() { return null; }
+            };
             // Unlike the other converters, a parse failure here is thrown to the caller.
             Object fromJson = new l_2().c(str, a_2.get(type));
             return (List) fromJson;
