@@ -17,9 +17,12 @@ class AdService {
     fun cancelAd() {
         // Both the provider and AppLovin ad type come from this object's settings.
         val context = v6.b_2.x()
-        if (getAdsProvider(context) == "admob") {
-            // Cancels only the instance the current provider setting points to; with "switch" it
-            // falls to the AppLovin branch.
+        var adsProvider = getAdsProvider(context)
+        if (adsProvider == "switch")
+            adsProvider = if (Preferences.lastAdsProvider == "admob") "applovin" else "admob"
+        if (adsProvider == "admob") {
+            // Cancels only the instance the provider setting points to; "switch" resolves the
+            // same way as in loadAd.
             AdMobRewardedAd.getInstance().cancelAd()
         }
         else {
