@@ -48,9 +48,10 @@ public final class BonusAdShowCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         z9.l_2.z(result);
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-        // Returns early with no callback when nothing is loaded, unlike the not-ready branch
+        // Returns early and reports false when nothing is loaded, like the not-ready branch
         // below.
         if(this.bonusAd.rewardedAd == null) {
+            this.bonusAd.processCallback(false);
             return Unit.INSTANCE;
         }
         f5.a_2 ad = this.bonusAd.rewardedAd;
