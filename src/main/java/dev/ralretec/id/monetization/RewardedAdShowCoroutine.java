@@ -48,9 +48,10 @@ public final class RewardedAdShowCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         z9.l_2.z(result);
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-        // Returns early with no callback when nothing is loaded, unlike the not-ready branch
+        // Returns early when nothing is loaded, reporting false like the not-ready branch
         // below.
         if(this.rewardedAd.rewardedAd == null) {
+            this.rewardedAd.processCallback(false);
             return Unit.INSTANCE;
         }
         e5.b_2 ad = this.rewardedAd.rewardedAd;
