@@ -50,9 +50,9 @@ public final class DecryptionInterceptor implements Interceptor {
                     decrypted = companion.decrypt(encryptedBody);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // A failed decryption leaves the body null instead of throwing, so the caller
-                    // gets a response with no body rather than the error path.
-                    decrypted = null;
+                    // A failed decryption is rethrown so the caller gets the error path rather
+                    // than a successful response with no body.
+                    throw new IllegalStateException("Failed to decrypt response body", e);
                 }
     
                 if (decrypted != null) {
@@ -62,8 +62,7 @@ public final class DecryptionInterceptor implements Interceptor {
                     responseBody = ResponseBody.create(decrypted, mediaType);
                 }
     
-                // Assigned even when decryption failed, which replaces the consumed body with
-                // null.
+                // Replaces the consumed body with the decrypted one.
                 responseBuilder.body(responseBody);
                 response = responseBuilder.build();
             }
