@@ -1,6 +1,8 @@
 package dev.ralretec.id.networking;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
@@ -22,12 +24,12 @@ public final class IgnoreFailureTypeAdapterFactory implements TypeAdapterFactory
             public Object read(JsonReader in) throws IOException {
                 Intrinsics.checkNotNullParameter(in, "in");
                 Object result;
+                // The whole value is consumed first so the reader stays positioned for the
+                // next token even when conversion fails.
+                JsonElement element = new JsonParser().parse(in);
                 try {
-                    result = delegate.read(in);
+                    result = delegate.fromJsonTree(element);
                 } catch (Exception e) {
-                    // Skips the rest of the failed value so the reader stays positioned for the
-                    // next token.
-                    in.skipValue();
                     result = null;
                 }
 
