@@ -40,7 +40,15 @@ public final class FetchLatestEpisodes extends M8.i_2 implements S8.e_2 {
         // The visible list is cleared before parsing, so a parse failure leaves it empty rather
         // than stale.
         this.this$0.getLatestEpisodes().clear();
-        Object[] episodes = (Object[]) RetrofitHelper.INSTANCE.getGson().b(Episode[].class, this.$result);
+        Object[] episodes;
+        try {
+            episodes = (Object[]) RetrofitHelper.INSTANCE.getGson().b(Episode[].class, this.$result);
+        } catch (RuntimeException e) {
+            episodes = null;
+        }
+        if (episodes == null) {
+            return G8.l_2.a;
+        }
         List latestEpisodes;
         // Keep at most the first 15 episodes.
         if (15 < episodes.length) {
