@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 class AnimePlayerTest {
     private val episode1 = UUID.fromString("b2000000-0000-4000-8000-000000000001")
     private val episode2 = UUID.fromString("b2000000-0000-4000-8000-000000000002")
+    private val skyforgeEpisode1 = UUID.fromString("b1000000-0000-4000-8000-000000000001")
     private val histories = LinkedBlockingQueue<Pair<Int, WatchHistory>>()
     private val historyListener = object : events.AppEventListener {
         override fun listEvents() = intArrayOf(300, 301)
@@ -42,11 +43,11 @@ class AnimePlayerTest {
     @After
     fun unregister() = events.EventBus.unregister(historyListener)
 
-    /** Opens the player on episode 1 and sits through the pre-roll ad (the stand-in rewards it after a second). */
-    private fun openPlayer(): AppDriver {
+    /** Opens the player on episode 1 of the card's series and sits through the pre-roll ad (the stand-in rewards it after a second). */
+    private fun openPlayer(card: String = "Ep 2"): AppDriver {
         val app = AppDriver(System.out)
         app.startSignedIn()
-        app.steps("Ep 2", "1. Episode 1")
+        app.steps(card, "1. Episode 1")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         app.settle()
         return app
@@ -93,6 +94,18 @@ class AnimePlayerTest {
 
         app.steps("Kualitas", "360p")
         assertEquals("360p", Preferences.INSTANCE.streamingQuality)
+    }
+
+    // Job 40 (another episode) while the video plays: the old episode keeps its position.
+    @Test
+    fun keepsThePositionWhenTheNextEpisodeLoadsDuringPlay() {
+        // Skyforge Academy, which the other tests leave alone.
+        val app = openPlayer("⭐️ 8.1")
+        app.steps("KeyboardArrowUp")
+        val watched = ExoPlayerInstance.position.toString(true)
+        assertTrue(ExoPlayerInstance.isPlaying() && watched != "00:00:00")
+        app.steps("Selanjutnya")
+        assertEquals(watched, runBlocking { DatabaseManager.getInstance().watchHistory().getByEpisodeId(skyforgeEpisode1) }!!.videoPosition)
     }
 
     // Jobs 42 (like), 43 (read comments), 44 (post), 45 (pin, delete), 46 (report), 47 (block), 48 (live room).

@@ -316,32 +316,31 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
             .cancelAd()
 
         val player = ExoPlayerInstance
-        if (player.isPlaying()) {
-            scope.launch {
+        scope.launch {
+            if (player.isPlaying()) {
+                // The watch history is saved before the player is stopped and cleared and before
+                // episodeId changes, so the old position is kept.
                 updateWatchHistory()
+                player.stop()
             }
-            // The watch history coroutine is launched before stop, but it runs on the main
-            // dispatcher after this function returns. By then episodeId has changed and the player
-            // has been stopped and cleared, so the old position may be lost.
-            player.stop()
-        }
-        showVideoShimmer.value = true
-        player.removeMediaItem()
-        this.episodeId.value = id
-        episode.value = null
-        comments.clear()
-        videos.clear()
-        videoStateLayout.value = VideoStateLayout.LOADING
-        videoProgress.value = 0f
-        commentReports.clear()
-        blockedUsers.clear()
+            showVideoShimmer.value = true
+            player.removeMediaItem()
+            episodeId.value = id
+            episode.value = null
+            comments.clear()
+            videos.clear()
+            videoStateLayout.value = VideoStateLayout.LOADING
+            videoProgress.value = 0f
+            commentReports.clear()
+            blockedUsers.clear()
 
-        isLiked.value = false
-        isDisliked.value = false
-        totalLike.intValue = 0
-        totalDislike.intValue = 0
-        totalViews.intValue = 0
-        scopeIO.launch { loadEpisode(id) }
+            isLiked.value = false
+            isDisliked.value = false
+            totalLike.intValue = 0
+            totalDislike.intValue = 0
+            totalViews.intValue = 0
+            scopeIO.launch { loadEpisode(id) }
+        }
     }
 
     /**
@@ -751,7 +750,7 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
         selectedVideo.value = video
 
         // The local file is used only if the stored download matches the new quality. Otherwise
-        // this streams, and a null streamingUrl throws.
+        // this streams, and a null streamingUrl leaves the current source in place.
         if (downloadHistory.value != null) {
             if (downloadHistory.value!!.quality == selectedVideo.value?.quality && downloadHistory.value!!.path != null) {
                 val videoFile = Uri.parse(downloadHistory.value!!.path).path?.let { File(it) }
@@ -771,8 +770,9 @@ class AnimePlayerViewModel : ViewModelBase(), events.AppEventListener {
             }
         }
 
+        val streamingUrl = video.streamingUrl ?: return
         mediaItemSetDate.value = Date()
-        ExoPlayerInstance.setVideoSource(video.streamingUrl!!, position.rawValue)
+        ExoPlayerInstance.setVideoSource(streamingUrl, position.rawValue)
     }
 
     fun navigateToAnimeDetail() {
