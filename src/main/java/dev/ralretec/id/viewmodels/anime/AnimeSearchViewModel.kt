@@ -37,7 +37,10 @@ class AnimeSearchViewModel : ViewModelBase() {
     }
 
     fun search(page: Int = 1) {
-        if (isBusy.value) return // prevent double fetching
+        if (isBusy.value) { // prevent double fetching; a first-page search retries after the debounce delay
+            if (page == 1) timer.start()
+            return
+        }
         if (searchQuery.value.isEmpty()) return
         val query = searchQuery.value
         Analytics.logEvent("Anime Search", mapOf("query" to query))
