@@ -83,9 +83,8 @@ class LoadAnimeDetailContinuation(private val viewModel: AnimeDetailViewModel) {
                     .sortedByDescending { it.episode.number }
                     .firstOrNull()
                 val firstEpisode = viewModel.firstEpisode
-                // Picks the smallest label as text, so "10" comes before "2"; the !! holds because
-                // the list is not empty here.
-                firstEpisode.value = viewModel.tempEpisodeHistoryList.minByOrNull { it.episode.formattedNumber }!!.episode
+                // Picks the smallest episode number; the !! holds because the list is not empty here.
+                firstEpisode.value = viewModel.tempEpisodeHistoryList.minByOrNull { it.episode.number }!!.episode
             }
             // Set last, so observers see the series only after episodes and history are in place.
             viewModel.anime.value = seri
