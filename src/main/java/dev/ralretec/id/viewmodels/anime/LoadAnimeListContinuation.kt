@@ -43,8 +43,8 @@ class LoadAnimeListContinuation(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            // A thrown error leaves the list as it was and shows SUCCESS, not ERROR.
-            model.stateLayout.value = StateLayout.SUCCESS
+            // A thrown error leaves the list as it was and shows ERROR.
+            model.stateLayout.value = StateLayout.ERROR
         }
         // Runs on every path, so the busy flag is cleared after success, failure or exception.
         model.isBusy.value = false

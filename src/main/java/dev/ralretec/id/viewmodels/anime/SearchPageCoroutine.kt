@@ -22,8 +22,8 @@ internal suspend fun AnimeSearchViewModel.searchPage(page: Int) {
             stateLayout.value = StateLayout.ERROR
     } catch (ex: Exception) {
         ex.printStackTrace()
-        // A thrown request leaves the list as it was and shows it rather than an error.
-        stateLayout.value = StateLayout.SUCCESS
+        // A thrown request leaves the list as it was and shows ERROR.
+        stateLayout.value = StateLayout.ERROR
     }
     // Cleared on every path so later searches are not blocked.
     isBusy.value = false
