@@ -59,8 +59,8 @@ public final class LoadEpisodesCoroutine extends M8.i_2 implements S8.e_2 {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            // A thrown exception here ends in the SUCCESS state, not ERROR.
-            this.this$0.getStateLayout().setValue(StateLayout.SUCCESS);
+            // A thrown exception here ends in the ERROR state.
+            this.this$0.getStateLayout().setValue(StateLayout.ERROR);
         }
         // The busy flag is cleared on every path, so load() can run again.
         this.this$0.isBusy().setValue(Boolean.FALSE);
