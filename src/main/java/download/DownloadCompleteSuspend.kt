@@ -47,6 +47,7 @@ suspend fun downloadCompleteSuspend(
                         downloadChunkEntity.status = "pending"
                         dm.downloadHistory().upsert(downloadChunkEntity)
                         EventBus.post(602, downloadChunkEntity)
+                        return
                     } else if (cursor.getInt(columnIndex) == DownloadManager.STATUS_RUNNING) {
                         Log.d("DownloadCompleteReceiver", "Download status: running")
                         val downloadChunkEntity =
@@ -54,6 +55,7 @@ suspend fun downloadCompleteSuspend(
                         downloadChunkEntity.status = "process"
                         dm.downloadHistory().upsert(downloadChunkEntity)
                         EventBus.post(602, downloadChunkEntity)
+                        return
                     }
                 }
             }
