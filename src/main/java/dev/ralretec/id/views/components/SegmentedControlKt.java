@@ -40,7 +40,7 @@ import app.graphics.L_2;
 
 
 
-import modifiers.AppContextHolder;
+import androidx.compose.ui.ZIndexModifierKt;
 
 
 /**
@@ -178,53 +178,53 @@ public final class SegmentedControlKt {
             }
             String str = (String) item;
             B.d0_2 offsetFinalFixModifier = new B.d0_2(0, 0, 0, 0);
-            g0.l_2 alpha3;
+            g0.l_2 segmentModifier;
             if (i6 == 0) {
                 g0.l_2 height;
-                float alpha;
+                float zIndex;
                 // Equal mode gives every segment the common width; otherwise each segment is sized
                 // to its content.
                 if (segmentedButton4_Equal) {
                     height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(companion,
                             segmentCommonWidth2), segmentHeight2), 0f, 0f);
-                    // Only the selected segment gets alpha 1; every other segment gets alpha 0.
+                    // Only the selected segment gets zIndex 1, so it draws above its neighbours.
                     if (((Number) compositionContext.getValue()).intValue() != i6) {
-                        alpha = 0.0f;
+                        zIndex = 0.0f;
                     } else {
-                        alpha = 1.0f;
+                        zIndex = 1.0f;
                     }
                 } else {
                     height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(companion,
                             null, 3), segmentHeight2), 0f, 0f);
                     if (((Number) compositionContext.getValue()).intValue() != i6) {
-                        alpha = 0.0f;
+                        zIndex = 0.0f;
                     } else {
-                        alpha = 1.0f;
+                        zIndex = 1.0f;
                     }
                 }
-                alpha3 = AppContextHolder.alpha(height, alpha);
+                segmentModifier = ZIndexModifierKt.zIndex(height, zIndex);
             } else {
                 // Later segments are shifted left by their index
                 g0.l_2 height;
-                float alpha;
+                float zIndex;
                 if (segmentedButton4_Equal) {
                     height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(companion,
                             segmentCommonWidth2), segmentHeight2), i6 * -1, 0f);
                     if (((Number) compositionContext.getValue()).intValue() != i6) {
-                        alpha = 0.0f;
+                        zIndex = 0.0f;
                     } else {
-                        alpha = 1.0f;
+                        zIndex = 1.0f;
                     }
                 } else {
                     height = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(companion,
                             null, 3), segmentHeight2), i6 * -1, 0f);
                     if (((Number) compositionContext.getValue()).intValue() != i6) {
-                        alpha = 0.0f;
+                        zIndex = 0.0f;
                     } else {
-                        alpha = 1.0f;
+                        zIndex = 1.0f;
                     }
                 }
-                alpha3 = AppContextHolder.alpha(height, alpha);
+                segmentModifier = ZIndexModifierKt.zIndex(height, zIndex);
             }
             // Only the outer corners of the first and last segments are rounded
             I.d_2 roundedCornerShape = i6 == 0 ? I.e_2.c(rounderCornersRadiusDp2, 0, 0, rounderCornersRadiusDp2) : i6 == items.size() + -1 ? I.e_2.c(0, rounderCornersRadiusDp2, rounderCornersRadiusDp2, 0) : I.e_2.c(0, 0, 0, 0);
@@ -266,7 +266,7 @@ public final class SegmentedControlKt {
 
             // The integers at the end are changed and default flags for SegmentedButton and should
             // follow its parameter order.
-            ButtonKt.OutlinedButton((Function0) rememberedValue2, alpha3, false, roundedCornerShape, colors, null, borderStroke, offsetFinalFixModifier, null,
+            ButtonKt.OutlinedButton((Function0) rememberedValue2, segmentModifier, false, roundedCornerShape, colors, null, borderStroke, offsetFinalFixModifier, null,
                     f_2.b(composer2, -1132734669, new OutlinedButtonLabel(compositionContext, i6, selectedContainerColor2, labelColor2, str,
                             labelFontSize2, i4)), composer2, 817889280, 292);
             i6 = i7;
