@@ -24,7 +24,7 @@ public final class U0_2 extends T8.k implements S8.c_2 {
         switch (this.$r8$classId) {
             case 2:
                 // LazyImage's onState: the painter reported its state, so the placeholder goes
-                LazyImageKt.setImageLoaded((MutableState) this.captured, false);
+                LazyImageKt.setImageLoading((MutableState) this.captured, false);
                 return G8.l_2.a;
             case 7: {
                 // AndroidView factory: a web view with scripts enabled that opens links inside itself

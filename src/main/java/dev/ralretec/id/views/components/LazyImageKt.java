@@ -107,10 +107,10 @@ public final class LazyImageKt {
             composer$Impl.updateRememberedValue(rememberedValue);
         }
         composer$Impl.t(false);
-        MutableState compositionContext = (MutableState) rememberedValue;
+        MutableState loadingState = (MutableState) rememberedValue;
         composer$Impl.startReplaceGroup(-486100248);
         // Placeholder box shown until the image has loaded
-        if (isImageLoaded(compositionContext)) {
+        if (isImageLoading(loadingState)) {
             g0.l_2 placeholderModifier = c_2.c(c_2.e(g0.i_2.c, 1.0f), 1.0f);
             Intrinsics.checkNotNullParameter(placeholderModifier, "<this>");
             B.s_2.a(androidx.compose.foundation.a_2.b(a_2.l(placeholderModifier, new ComposeSwitchLambda(loadingEffect, 7)), m0.s_2.h, E_2.a), composer$Impl, 0);
@@ -128,10 +128,10 @@ public final class LazyImageKt {
         // The state-change callback is rebuilt only when the remembered flag object changes. In
         // practice it is built once, because that object is remembered for the lifetime of this
         // call site.
-        boolean changed = composer$Impl.changed(compositionContext);
+        boolean changed = composer$Impl.changed(loadingState);
         Object rememberedValue2 = composer$Impl.rememberedValue();
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new U0_2(compositionContext, 2);
+            rememberedValue2 = new U0_2(loadingState, 2);
             composer$Impl.updateRememberedValue(rememberedValue2);
         }
         composer$Impl.t(false);
@@ -171,14 +171,14 @@ public final class LazyImageKt {
         }
     }
 
-    private static final boolean isImageLoaded(MutableState compositionContext) {
-        return ((Boolean) compositionContext.getValue()).booleanValue();
+    private static final boolean isImageLoading(MutableState loadingState) {
+        return ((Boolean) loadingState.getValue()).booleanValue();
     }
 
     /**
      * Writing false hides the placeholder. Writing true shows it again.
      */
-    public static final void setImageLoaded(MutableState compositionContext, boolean z) {
-        compositionContext.setValue(Boolean.valueOf(z));
+    public static final void setImageLoading(MutableState loadingState, boolean loading) {
+        loadingState.setValue(Boolean.valueOf(loading));
     }
 }
