@@ -112,9 +112,9 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
             z0.O placeable = (z0.O)this.source;
             z0.H_2 measureScope = (z0.H_2)this.target;
             if (reverse) {
-               z0.N.g(placementScope, placeable, measureScope.c0(node.paddingStart), measureScope.c0(node.paddingEnd));
+               z0.N.g(placementScope, placeable, measureScope.c0(node.x), measureScope.c0(node.y));
             } else {
-               z0.N.d(placementScope, placeable, measureScope.c0(node.paddingStart), measureScope.c0(node.paddingEnd));
+               z0.N.d(placementScope, placeable, measureScope.c0(node.x), measureScope.c0(node.y));
             }
 
             return G8.l_2.a;

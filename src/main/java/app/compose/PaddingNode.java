@@ -1,12 +1,11 @@
 package app.compose;
 
 /**
- * Places its child offset by paddingStart and paddingEnd, with layout size equal to the child's
- * own size.
+ * Places its child offset by x and y, with layout size equal to the child's own size.
  */
 public final class PaddingNode extends g0.k implements B0.z_2 {
-   public float paddingStart;
-   public float paddingEnd;
+   public float x;
+   public float y;
    public boolean reverseLayout;
 
    @Override
