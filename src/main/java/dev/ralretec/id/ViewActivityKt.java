@@ -42,7 +42,7 @@ public final class ViewActivityKt {
          // For an empty route the user sees a toast, the activity finishes, and the restart scope
          // is registered before the early return.
          if (route.length() == 0) {
-            Toast.makeText(activity, (CharSequence) "Route is empty!", 0).show();
+            Toast.makeText(activity, (CharSequence) "Route is empty!", Toast.LENGTH_SHORT).show();
             activity.finish();
             n0_2 scope = composerImpl.v();
             if (scope != null) {

@@ -37,7 +37,7 @@ public final class AnimeDetailActivity extends ActivityBase {
 
         getWindow().setNavigationBarColor(app.graphics.E_2.B(
                 ColorExtensionKt.getDark1(m0.s_2.b)));
-        // 67108864 is FLAG_TRANSLUCENT_STATUS, which lets content draw behind the status bar.
-        getWindow().addFlags(67108864);
+        // Lets content draw behind the status bar.
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 }

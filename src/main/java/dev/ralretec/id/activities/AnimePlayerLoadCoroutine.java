@@ -60,7 +60,7 @@ public final class AnimePlayerLoadCoroutine extends M8.i_2 implements S8.e_2 {
             android.widget.Toast.makeText(
                     activity,
                     "Tidak dapat memuat episode",
-                    0
+                    android.widget.Toast.LENGTH_SHORT
             ).show();
             activity.finish();
             return G8.l_2.a;
@@ -74,8 +74,8 @@ public final class AnimePlayerLoadCoroutine extends M8.i_2 implements S8.e_2 {
         java.util.UUID episodeUuid = java.util.UUID.fromString(episodeId);
         T8.j_2.e(episodeUuid, "fromString(episodeId)");
         this.viewModel.load(episodeUuid);
-        // Flag 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake during playback.
-        activity.getWindow().addFlags(128);
+        // Keeps the display awake during playback.
+        activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         events.EventBus.register(this.viewModel);
         this.viewModel.startHideControlTimer();
         android.content.res.Configuration configuration = this.configuration;

@@ -29,7 +29,7 @@ public final class DownloadAction extends kotlin.jvm.internal.Lambda implements 
             // A pending download blocks a second one; any other status lets the stale history be
             // deleted before retrying.
             if (T8.Intrinsics.a(((DownloadHistory) value2).getStatus(), "pending")) {
-                Toast.makeText(ContextManager.INSTANCE.getCurrent(), "Video sedang diunduh", 0).show();
+                Toast.makeText(ContextManager.INSTANCE.getCurrent(), "Video sedang diunduh", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }
             d9.A_2.t(viewModel.getScope(), null, null, new DeleteDownloadHistoryAction(viewModel, null), 3);

@@ -32,7 +32,7 @@ public final class SignInActionHandler extends T8.k implements S8.c_2 {
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT; the shown context is application-wide, not
                     // an activity.
-                    Toast.makeText(ContextManager.INSTANCE.getContext(), "Sign in failed or invalid credentials", 0).show();
+                    Toast.makeText(ContextManager.INSTANCE.getContext(), "Sign in failed or invalid credentials", Toast.LENGTH_SHORT).show();
                 }
                 return G8.l_2.a;
             case 1:

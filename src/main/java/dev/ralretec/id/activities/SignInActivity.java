@@ -56,7 +56,7 @@ public final class SignInActivity extends ActivityBase {
         getWindow().setNavigationBarColor(app.graphics.E_2.B(m0.s_2.j));
         // The window flag is applied after setContent and the navigation bar color, and it affects
         // only this activity's window.
-        getWindow().addFlags(67108864);
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // The remote config value is read as it is now. If a fetch has not finished, the update
         // check follows whatever value is active.
         if (RemoteConfigExtensionKt.getAutoUpdate(v6.b_2.x())) {

@@ -34,7 +34,7 @@ public final class SignInIntentLauncher extends T8.k implements S8.a_2 {
         boolean value = ActivityExtensionKt.isGooglePlayServicesAvailable(contextmanager.getCurrent());
         if (!value) {
             Log.d("SignInViewModel", "Google Play Services is not available");
-            Toast.makeText(contextmanager.getContext(), "Layanan Google Play tidak tersedia di perangkat kamu", 0).show();
+            Toast.makeText(contextmanager.getContext(), "Layanan Google Play tidak tersedia di perangkat kamu", Toast.LENGTH_SHORT).show();
         } else {
             // The busy flag is set before launching. Resetting it is left to whoever handles the
             // launcher result.
