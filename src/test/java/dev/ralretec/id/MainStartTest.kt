@@ -1,5 +1,7 @@
 package dev.ralretec.id
 
+import android.app.DownloadManager
+import android.net.Uri
 import android.os.Looper
 import com.onesignal.OneSignal
 import dev.ralretec.id.managers.ContextManager
@@ -12,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,20 +31,31 @@ import java.util.UUID
 class MainStartTest {
 
     /**
-     * Job 2: the delayed startup sync drops a pending download that Android no longer knows, and brings the user and
-     * the device's ip info in from the servers.
+     * Job 2: the delayed startup sync drops a pending download that Android no longer knows, restarts one that
+     * Android still holds as pending, and brings the user and the device's ip info in from the servers.
      */
     @Test
     fun startupSyncDropsLostDownloadsAndRefreshesUserAndIpInfo() {
         val lost = DownloadHistory(UUID.randomUUID(), 4242L, "Lanterns of Ashfall", 1.0, "720p", UUID.randomUUID(),
             UUID.randomUUID(), Date(), "", null, 0.0, "http://127.0.0.1/video.mp4", null, "pending")
-        signIn { DatabaseManager.getInstance().downloadHistory().upsert(lost) }
+        val manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)!!
+        val oldId = manager.enqueue(DownloadManager.Request(Uri.parse("http://127.0.0.1/video.mp4")))
+        shadowOf(shadowOf(manager).getRequest(oldId)).setStatus(DownloadManager.STATUS_PENDING)
+        val pending = lost.copy(id = UUID.randomUUID(), downloadId = oldId)
+        signIn {
+            DatabaseManager.getInstance().downloadHistory().upsert(lost)
+            DatabaseManager.getInstance().downloadHistory().upsert(pending)
+        }
 
         Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitFor { Preferences.currentUser != null && Preferences.ipInfo != null }
+        val restarted = { runBlocking { DatabaseManager.getInstance().downloadHistory().getById(pending.id) } }
+        waitFor { Preferences.currentUser != null && Preferences.ipInfo != null && restarted()?.status == "process" && restarted()?.downloadId != oldId }
 
         assertNull(runBlocking { DatabaseManager.getInstance().downloadHistory().getById(lost.id) })
+        // The history follows the restarted download, not the removed one.
+        assertNull(shadowOf(manager).getRequest(oldId))
+        assertNotNull(shadowOf(manager).getRequest(restarted()!!.downloadId))
         assertEquals("viewer@animeplay.test", Preferences.currentUser?.email)
         assertEquals("127.0.0.1", Preferences.ipInfo?.query)
     }

@@ -166,15 +166,16 @@ class Downloader {
                         if (downloadHistory != null) {
                             downloadHistory.status = "process"
                             DatabaseManager.getInstance().downloadHistory().upsert(downloadHistory)
-                            // The new download id returned here is not written back, so the
-                            // history keeps the removed id.
-                            downloadFile(
+                            // The new download id is written back, so the history follows the
+                            // restarted download instead of the removed one.
+                            downloadHistory.downloadId = downloadFile(
                                 "EP${downloadHistory.number}-${downloadHistory.quality}.mp4",
                                 downloadHistory.title.slugify(),
                                 downloadHistory.title,
                                 "Episode ${downloadHistory.number}",
                                 downloadHistory.url
                             )
+                            DatabaseManager.getInstance().downloadHistory().upsert(downloadHistory)
                         }
                     }
                 }
