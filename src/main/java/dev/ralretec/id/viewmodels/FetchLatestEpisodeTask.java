@@ -37,7 +37,9 @@ public final class FetchLatestEpisodeTask extends M8.i_2 implements S8.e_2 {
     public final Object j(Object $result) {
         z9.l_2.z($result);
         try {
-            List collection = (List) ((Map) this.this$0.allEpisode.getValue()).get(this.this$0.getSelectedAnimeType().getValue());
+            // The type is read once, so the download and its cache entry are for the same type.
+            final Object animeType = this.this$0.getSelectedAnimeType().getValue();
+            List collection = (List) ((Map) this.this$0.allEpisode.getValue()).get(animeType);
             // A type with no map entry is treated as an empty cache, so it triggers a download.
             List latest = collection != null ? collection : H8.v_2.c;
             final boolean cacheIsEmpty = latest.isEmpty();
@@ -48,13 +50,13 @@ public final class FetchLatestEpisodeTask extends M8.i_2 implements S8.e_2 {
                 final String baseUrl = RemoteConfigExtensionKt.getCdnBaseUrl(v6.b_2.x());
                 // "Semua" maps to the "all" slug; any other type is lower-cased with Locale.ROOT
                 // so the URL does not depend on the device locale.
-                final String slug = T8.j_2.a(this.this$0.getSelectedAnimeType().getValue(), "Semua") ? "all" : ((String) this.this$0.getSelectedAnimeType().getValue()).toLowerCase(Locale.ROOT);
+                final String slug = T8.j_2.a(animeType, "Semua") ? "all" : ((String) animeType).toLowerCase(Locale.ROOT);
                 final String url = baseUrl + "/catalog/episodes_" + slug + ".json";
 
                 final String result = HttpHelper.INSTANCE.get(url);
 
                 d9.y_2 $this$launch = this.this$0.scope;
-                FetchLatestEpisodes latestEpisodes = new FetchLatestEpisodes(this.this$0, result, null);
+                FetchLatestEpisodes latestEpisodes = new FetchLatestEpisodes(this.this$0, result, animeType, null);
 
                 d9.A_2.t($this$launch, null, null, latestEpisodes, 3);
             } else {

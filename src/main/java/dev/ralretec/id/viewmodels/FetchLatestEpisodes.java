@@ -12,21 +12,23 @@ import java.util.Map;
 
 /**
  * Coroutine body that parses a JSON episode array, trims it to the first 15 and publishes it to
- * the per-type cache and the visible list.
+ * the cache of the type it was downloaded for and, while that type is selected, the visible list.
  */
 public final class FetchLatestEpisodes extends M8.i_2 implements S8.e_2 {
     public final HomeViewModel this$0;
     public final String $result;
+    public final Object $animeType;
 
-    public FetchLatestEpisodes(final HomeViewModel $receiver, final String $result, K8.d_2 $completion) {
+    public FetchLatestEpisodes(final HomeViewModel $receiver, final String $result, final Object $animeType, K8.d_2 $completion) {
         super(2, $completion);
         this.this$0 = $receiver;
         this.$result = $result;
+        this.$animeType = $animeType;
     }
 
     @Override
     public final K8.d_2 h(K8.d_2 $completion, Object value) {
-        return new FetchLatestEpisodes(this.this$0, this.$result, $completion);
+        return new FetchLatestEpisodes(this.this$0, this.$result, this.$animeType, $completion);
     }
 
     @Override
@@ -37,9 +39,14 @@ public final class FetchLatestEpisodes extends M8.i_2 implements S8.e_2 {
     @Override
     public final Object j(Object $result) {
         z9.l_2.z($result);
+        // The episodes are cached under the type they were downloaded for, and shown only while
+        // that type is still selected.
+        boolean selected = T8.j_2.a(this.this$0.getSelectedAnimeType().getValue(), this.$animeType);
         // The visible list is cleared before parsing, so a parse failure leaves it empty rather
         // than stale.
-        this.this$0.getLatestEpisodes().clear();
+        if (selected) {
+            this.this$0.getLatestEpisodes().clear();
+        }
         Object[] episodes;
         try {
             episodes = (Object[]) RetrofitHelper.INSTANCE.getGson().b(Episode[].class, this.$result);
@@ -66,12 +73,14 @@ public final class FetchLatestEpisodes extends M8.i_2 implements S8.e_2 {
         }
         MutableState allEpisode = this.this$0.allEpisode;
         // The cache map is edited in place and then set again so the state holder sees a new
-        // assignment for the selected type.
+        // assignment for the downloaded type.
         Map episodesByType = (Map) this.this$0.allEpisode.getValue();
-        episodesByType.put(this.this$0.getSelectedAnimeType().getValue(), latestEpisodes);
+        episodesByType.put(this.$animeType, latestEpisodes);
         allEpisode.setValue(episodesByType);
         // The visible list gets the same trimmed list that was stored in the cache.
-        this.this$0.getLatestEpisodes().addAll((Collection) latestEpisodes);
+        if (selected) {
+            this.this$0.getLatestEpisodes().addAll((Collection) latestEpisodes);
+        }
         return G8.l_2.a;
     }
 }
