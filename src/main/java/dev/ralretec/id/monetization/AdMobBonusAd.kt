@@ -16,13 +16,9 @@ import java.util.Date
  * Iklan AdMob Bonus.
  */
 class AdMobBonusAd : AdLoadCallback<f5.a_2>(), IPopupAd {
-    /**
-     * The singleton here is typed and built as AdMobRewardedAd, so getInstance returns the shared
-     * rewarded-ad object, not an AdMobBonusAd.
-     */
     companion object {
-        private var instance: AdMobRewardedAd? = null
-        fun getInstance(): AdMobRewardedAd = if (instance != null) instance!! else AdMobRewardedAd().apply { instance = this }
+        private var instance: AdMobBonusAd? = null
+        fun getInstance(): AdMobBonusAd = if (instance != null) instance!! else AdMobBonusAd().apply { instance = this }
     }
 
     // __________________________________________________________
