@@ -1,7 +1,7 @@
 package app.compose;
 
 /**
- * Places a placeable on one axis only: x when the alignment is not an alignment line, otherwise y.
+ * Places a placeable on one axis only: y when the alignment line is horizontal, otherwise x.
  */
 public final class AlignedPlacement extends T8.k implements S8.c_2 {
     public final z0.l_2 alignment;
@@ -26,8 +26,8 @@ public final class AlignedPlacement extends T8.k implements S8.c_2 {
     @Override
     public final Object invoke(Object n) {
         z0.N scope = (z0.N)n;
-        // Alignment is declared as z0.l_2, so this is true for any non-null value.
-        boolean isAlignmentLine = alignment instanceof z0.l_2;
+        // Only a horizontal alignment line offsets the child along y.
+        boolean isHorizontal = alignment instanceof androidx.compose.ui.layout.HorizontalAlignmentLine;
         z0.O placeable = this.placeable;
         int placeableWidth = this.placeableWidth;
         int maxWidth = this.maxWidth;
@@ -35,8 +35,8 @@ public final class AlignedPlacement extends T8.k implements S8.c_2 {
         float fraction = this.fraction;
         // A NaN fraction means the offset is counted back from the far edge; for example maxWidth
         // 100, placeableWidth 20 and child width 30 give x 50.
-        int x = isAlignmentLine ? 0 : (!V0.e_2.a(fraction, (float)Float.NaN) ? startOffset : maxWidth - placeableWidth - placeable.c);
-        int y = !isAlignmentLine ? 0 : (!V0.e_2.a(fraction, (float)Float.NaN) ? startOffset : totalHeight - placeableWidth - placeable.d);
+        int x = isHorizontal ? 0 : (!V0.e_2.a(fraction, (float)Float.NaN) ? startOffset : maxWidth - placeableWidth - placeable.c);
+        int y = !isHorizontal ? 0 : (!V0.e_2.a(fraction, (float)Float.NaN) ? startOffset : totalHeight - placeableWidth - placeable.d);
         z0.N.g(scope, placeable, x, y);
         return G8.l_2.a;
     }
