@@ -555,7 +555,7 @@ public final class BranchingLambda extends T8.k implements S8.c_2 {
             long origin;
             if (originState != null) {
                app.graphics.O originValue = (app.graphics.O)originState.getValue();
-               origin = 0L;
+               origin = originValue.value;
                originValue.getClass();
             } else {
                origin = app.graphics.O.a;
