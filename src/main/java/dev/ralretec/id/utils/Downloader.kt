@@ -165,7 +165,6 @@ class Downloader {
                         downloadManager.remove(downloadId)
                         if (downloadHistory != null) {
                             downloadHistory.status = "process"
-                            DatabaseManager.getInstance().downloadHistory().upsert(downloadHistory)
                             // The new download id is written back, so the history follows the
                             // restarted download instead of the removed one.
                             downloadHistory.downloadId = downloadFile(
